@@ -1,0 +1,50 @@
+package app.auth;
+
+import q0.a7;
+
+/**
+ * An index of 0 draws the label as TextButton content with a fixed colour and u2.l_2.i. Any other
+ * index draws it plainly inside a FilledTonalButton.
+ */
+public final class ButtonContent implements g5.f_2 {
+
+    public final int index;
+    public final u4.f_2 label;
+
+    /**
+     * The pair comes before the index here, the reverse of the field order.
+     */
+    public ButtonContent(u4.f_2 labelPair, int index) {
+        this.index = index;
+        this.label = labelPair;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                t.q0_2 scope = (t.q0_2) obj;
+                u0.q_2 composer = (u0.q_2) obj2;
+                int intValue = (Integer) obj3;
+                h5.k_2.e(scope, "$this$TextButton");
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    // label.d must be a String, or the cast throws ClassCastException.
+                    a7.b((String) this.label.d, null, n1.q_2.d, 0L, null, u2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                } else {
+                    composer.Q();
+                }
+                return u4.m_2.a;
+            default:
+                t.q0_2 scope2 = (t.q0_2) obj;
+                u0.q_2 composer2 = (u0.q_2) obj2;
+                int intValue2 = (Integer) obj3;
+                h5.k_2.e(scope2, "$this$FilledTonalButton");
+                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    a7.b((String) this.label.d, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.Q();
+                }
+                return u4.m_2.a;
+        }
+    }
+}

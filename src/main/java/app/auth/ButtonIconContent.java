@@ -1,0 +1,81 @@
+package app.auth;
+
+import q0.z4_2;
+
+/**
+ * Wraps z4_2.f around one of six fixed contents chosen by caseId: 0 close, 1 back, 2 menu, 3 add,
+ * 4 refresh, and any other value settings. Every case passes the same $onClick and the same
+ * trailing values 1572864 and 62.
+ */
+public final class ButtonIconContent implements g5.e_2 {
+    public final int caseId;
+    public final g5.a_2 $onClick;
+
+    public ButtonIconContent(g5.a_2 onClick, int i) {
+        this.caseId = i;
+        this.$onClick = onClick;
+    }
+
+    @Override // g5.e_2
+    public final Object e(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                u0.q_2 composer = (u0.q_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // The button is emitted only when composer.N returns true; otherwise composer.Q()
+                // runs. For changed = 2 the second argument is false, and for 0, 1 or 3 it is
+                // true. The remaining cases repeat this gate unchanged.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    z4_2.f(this.$onClick, null, false, null, null, ComposeScreens.closeButtonContent, composer, 1572864, 62);
+                } else {
+                    composer.Q();
+                }
+                return u4.m_2.a;
+            case 1:
+                u0.q_2 composer2 = (u0.q_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                    z4_2.f(this.$onClick, null, false, null, null, ComposeScreens.backButtonContent, composer2, 1572864, 62);
+                } else {
+                    composer2.Q();
+                }
+                return u4.m_2.a;
+            case 2:
+                u0.q_2 composer3 = (u0.q_2) obj;
+                int changed3 = ((Number) obj2).intValue();
+                if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
+                    z4_2.f(this.$onClick, null, false, null, null, ComposeScreens.menuButtonContent, composer3, 1572864, 62);
+                } else {
+                    composer3.Q();
+                }
+                return u4.m_2.a;
+            case 3:
+                u0.q_2 composer4 = (u0.q_2) obj;
+                int changed4 = ((Number) obj2).intValue();
+                if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
+                    z4_2.f(this.$onClick, null, false, null, null, ComposeScreens.addButtonContent, composer4, 1572864, 62);
+                } else {
+                    composer4.Q();
+                }
+                return u4.m_2.a;
+            case 4:
+                u0.q_2 composer5 = (u0.q_2) obj;
+                int changed5 = ((Number) obj2).intValue();
+                if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
+                    z4_2.f(this.$onClick, null, false, null, null, ComposeScreens.refreshButtonContent, composer5, 1572864, 62);
+                } else {
+                    composer5.Q();
+                }
+                return u4.m_2.a;
+            default:
+                u0.q_2 composer6 = (u0.q_2) obj;
+                int changed6 = ((Number) obj2).intValue();
+                if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
+                    z4_2.f(this.$onClick, null, false, null, null, ComposeScreens.settingsButtonContent, composer6, 1572864, 62);
+                } else {
+                    composer6.Q();
+                }
+                return u4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.auth;
+
+import app.debug.JsValue;
+
+/**
+ * mixed selects the behaviour. A value of 0 calls DebugValueViews.ValueLabel directly. A value of
+ * 1 wraps it in a column, with a 16-unit spacer first when host is non-null.
+ */
+public final class ConnectionSection implements g5.e_2 {
+
+    public final int mixed;
+    public final String host;
+    public final JsValue settings;
+    public final Integer port;
+
+    /**
+     * This constructor yields mixed 1, the column layout.
+     */
+    public ConnectionSection(String host, JsValue settings, Integer port) {
+        this.mixed = 1;
+        this.host = host;
+        this.settings = settings;
+        this.port = port;
+    }
+
+    /**
+     * The extra int only selects mixed 0; its value is ignored.
+     */
+    public ConnectionSection(String host, JsValue settings, Integer port, int unused) {
+        this.mixed = 0;
+        this.host = host;
+        this.settings = settings;
+        this.port = port;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (mixed) {
+            case 0:
+                u0.q_2 compose = (u0.q_2) obj;
+                ((Integer) obj2).intValue();
+
+                int changed = u0.b_2.y(1);
+                DebugValueViews.ValueLabel(host, settings, port, compose, changed);
+                return u4.m_2.a;
+            default:
+                u0.q_2 composer = (u0.q_2) obj;
+                int intValue = (Integer) obj2;
+                // This mask is 3 with skip pattern 2, not the 0x11 and 16 used by the item
+                // lambdas.
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                    return u4.m_2.a;
+                }
+                t.p0_2 column = t.o0.a(t.i_2.a, g1.c_2.m, composer, 0);
+                int currentKey = Long.hashCode(composer.T);
+                u0.k1_2 currentMap = composer.l();
+                g1.r_2 modifier = g1.a_2.c(g1.o_2.a, composer);
+                f2.l_2.a.getClass();
+                f2.j_2 emit = f2.k_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(emit);
+                } else {
+                    composer.j0();
+                }
+                u0.b_2.v(f2.k_2.f, column, composer);
+                u0.b_2.v(f2.k_2.e, currentMap, composer);
+                f2.i_2 restoring = f2.k_2.g;
+                if (composer.S || !h5.k_2.a(composer.K(), currentKey)) {
+                    b1.c_2.s(currentKey, composer, currentKey, restoring);
+                }
+                u0.b_2.v(f2.k_2.d, modifier, composer);
+                String str = host;
+                if (str != null) {
+                    // Both branches call W with different constants and share the p(false) below,
+                    // so only the spacer depends on host.
+                    composer.W(-1188857517);
+                    t.c_2.a(androidx.compose.foundation.layout.c_2.l(16), composer);
+                } else {
+                    composer.W(1795332364);
+                }
+                composer.p(false);
+                // ValueLabel always runs here, even when host is null.
+                DebugValueViews.ValueLabel(str, settings, port, composer, 0);
+                composer.p(true);
+                return u4.m_2.a;
+        }
+    }
+}

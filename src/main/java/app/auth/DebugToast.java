@@ -1,0 +1,81 @@
+package app.auth;
+
+import material.Texts;
+
+/**
+ * Text content for a count label. The constructor takes count first, then kind.
+ */
+public final class DebugToast implements functions.Function2 {
+    public final int kind;
+    public final int count;
+
+    public DebugToast(int count, int kind) {
+        this.kind = kind;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                int snapshot = ((Number) obj2).intValue();
+                // Skipped only when snapshot & 3 equals 2, meaning nothing changed.
+                if (composer.shouldExecute(snapshot & 1, (snapshot & 3) != 2)) {
+                    // Kind 0 shows the clear label; for count 3 it reads "Clear 3 shown".
+                    Texts.text(
+                            util.Helpers.concat("Clear ", this.count, " shown"),
+                            null,
+                            0L, 0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262142
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                int snapshot = ((Number) obj2).intValue();
+                // Any non-zero kind lands here; for count 3 the label reads "3 selected".
+                if (composer.shouldExecute(snapshot & 1, (snapshot & 3) != 2)) {
+                    Texts.text(
+                            this.count + " selected",
+                            null,
+                            0L, 0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

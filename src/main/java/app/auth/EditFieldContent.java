@@ -1,0 +1,31 @@
+package app.auth;
+
+/**
+ * Calls ComposeScreens.showTitledSection again with the values captured at construction and a
+ * fixed flag of u0.b_2.y(24577). 24577 is the 24576 that ScreenContent passes, with bit 0 also
+ * set.
+ */
+public final class EditFieldContent implements g5.e_2 {
+    public final String $title;
+    public final boolean $checked;
+    public final String $value;
+    public final boolean $readOnly;
+    public final g5.a_2 $onConfirm;
+    public final g5.a_2 $onCancel;
+
+    public EditFieldContent(String str, boolean z, String str2, boolean z3, g5.a_2 onConfirm, g5.a_2 onCancel, int i) {
+        this.$title = str;
+        this.$checked = z;
+        this.$value = str2;
+        this.$readOnly = z3;
+        this.$onConfirm = onConfirm;
+        this.$onCancel = onCancel;
+    }
+
+    @Override // g5.e_2
+    public final Object e(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ComposeScreens.showTitledSection(this.$title, this.$checked, this.$value, this.$readOnly, this.$onConfirm, this.$onCancel, (u0.q_2) obj, u0.b_2.y(24577));
+        return u4.m_2.a;
+    }
+}

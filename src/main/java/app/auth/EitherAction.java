@@ -1,0 +1,22 @@
+package app.auth;
+
+public final class EitherAction implements functions.Function0 {
+    public final boolean flag;
+    public final functions.Function0 whenTrue;
+    public final functions.Function0 whenFalse;
+
+    public EitherAction(functions.Function0 whenTrue, functions.Function0 whenFalse, boolean flag) {
+        this.flag = flag;
+        this.whenTrue = whenTrue;
+        this.whenFalse = whenFalse;
+    }
+
+    @Override
+    public final Object invoke() {
+        // flag is final, so the chosen function is fixed at construction and every invoke runs the
+        // same one.
+        functions.Function0 chosen = this.flag ? this.whenTrue : this.whenFalse;
+        chosen.invoke();
+        return core.Unit.INSTANCE;
+    }
+}

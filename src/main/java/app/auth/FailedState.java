@@ -1,0 +1,40 @@
+package app.auth;
+
+/**
+ * Two FailedState values are equal when their text is equal. hashCode uses only text, so equal
+ * values hash alike.
+ */
+public final class FailedState extends ResultState {
+
+    public final String text;
+
+    public FailedState(String str) {
+        super();
+        h5.k_2.e(str, "text");
+        this.text = str;
+    }
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FailedState)) {
+            return false;
+        }
+        FailedState failed = (FailedState) other;
+        if (!h5.k_2.a(this.text, failed.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return b1.c_2.k("Failed(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,61 @@
+package app.auth;
+
+import app.messages.MessageViewModel;
+
+import q0.a7;
+
+/**
+ * Content bound to one MessageViewModel: 0 the clear prompt text, 1 passes checkedState to
+ * q0.t0_2.a, any other index the keep count text.
+ */
+public final class MessageCountLambda implements g5.e_2 {
+    public final int caseIndex;
+    public final MessageViewModel viewModel;
+
+    public MessageCountLambda(MessageViewModel viewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object flagsArg) {
+        switch (this.caseIndex) {
+            case 0: {
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int intValue = (Integer) flagsArg;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    // The count is read from getMessages() on each composition, so 12 messages
+                    // give "Clear all 12 messages?".
+                    a7.b(b1.c_2.j("Clear all ", this.viewModel.getMessages().size(), " messages?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return u4.m_2.a;
+            }
+            case 1: {
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int intValue = (Integer) flagsArg;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    // checkedState must be a u0.f1_2 holding a Boolean, or these casts throw
+                    // ClassCastException.
+                    q0.t0_2.a((Boolean) ((u0.f1_2) this.viewModel.checkedState).getValue(), null, null, false, null, composer, 48, 60);
+                } else {
+                    composer.Q();
+                }
+                return u4.m_2.a;
+            }
+            default: {
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int intValue = (Integer) flagsArg;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    // keepCount must hold a Number. Only its intValue is shown, so 7.9 would
+                    // appear as 7.
+                    a7.b(b1.c_2.j("Keep ", ((Number) ((u0.f1_2) this.viewModel.keepCount).getValue()).intValue(), " messages"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return u4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.auth;
+
+import q0.z4_2;
+
+/**
+ * Dropdown menu body. The first and last items are always shown; up to three optional items
+ * between them depend on the has flags.
+ */
+public final class MessageMenuContent implements g5.f_2 {
+    public final g5.a_2 onPrimaryClick;
+    public final boolean hasSecondary;
+    public final g5.a_2 onSecondaryClick;
+    public final boolean hasTertiary;
+    public final g5.c_2 tertiaryAction;
+    public final boolean hasQuaternary;
+    public final g5.a_2 onLastClick;
+    public final u0.x0_2 expanded;
+
+    public MessageMenuContent(g5.a_2 onPrimaryClick, boolean hasSecondary, g5.a_2 onSecondaryClick, boolean hasTertiary, g5.c_2 tertiaryAction, boolean hasQuaternary, g5.a_2 onLastClick, u0.x0_2 expanded) {
+        this.onPrimaryClick = onPrimaryClick;
+        this.hasSecondary = hasSecondary;
+        this.onSecondaryClick = onSecondaryClick;
+        this.hasTertiary = hasTertiary;
+        this.tertiaryAction = tertiaryAction;
+        this.hasQuaternary = hasQuaternary;
+        this.onLastClick = onLastClick;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+        t.r_2 columnScope = (t.r_2) scopeArg;
+        u0.q_2 composer = (u0.q_2) composerArg;
+        int intValue = (Integer) flagsArg;
+        h5.k_2.e(columnScope, "$this$DropdownMenu");
+        // Only flags & 17 equal to 16 passes false. Any other value lets the items be emitted.
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            c1.e_2 primaryText = ComposeScreens.composableLambda101;
+            g5.a_2 onPrimaryClick = this.onPrimaryClick;
+            boolean primaryChanged = composer.f(onPrimaryClick);
+            Object primaryAction = composer.K();
+            u0.x0_2 expanded = this.expanded;
+            u0.t0_2 empty = u0.m_2.a;
+            // Each click handler is rebuilt only when its callback changes or nothing is stored
+            // yet. expanded is captured but is not part of that check.
+            if (primaryChanged || primaryAction == empty) {
+                primaryAction = new ResetRunner(onPrimaryClick, expanded, 9);
+                composer.g0(primaryAction);
+            }
+            q0.o_2.b(primaryText, (g5.a_2) primaryAction, null, ComposeScreens.composableLambda102, null, false, null, null, composer, 3078, 500);
+            if (this.hasSecondary) {
+                // Each optional item opens a group with its own key, and the absent case opens one
+                // keyed -273338954. The p(false) after the if/else closes either one, so the group
+                // count stays the same whether or not the item shows.
+                composer.W(-265184807);
+                c1.e_2 secondaryText = ComposeScreens.composableLambda103;
+                g5.a_2 onSecondaryClick = this.onSecondaryClick;
+                boolean secondaryChanged = composer.f(onSecondaryClick);
+                Object secondaryAction = composer.K();
+                if (secondaryChanged || secondaryAction == empty) {
+                    secondaryAction = new ResetRunner(onSecondaryClick, expanded, 10);
+                    composer.g0(secondaryAction);
+                }
+                q0.o_2.b(secondaryText, (g5.a_2) secondaryAction, null, ComposeScreens.composableLambda104, null, false, null, null, composer, 3078, 500);
+            } else {
+                composer.W(-273338954);
+            }
+            composer.p(false);
+            g5.c_2 tertiaryAction = this.tertiaryAction;
+            if (this.hasTertiary) {
+                composer.W(-264929956);
+                c1.e_2 tertiaryText = ComposeScreens.composableLambda105;
+                boolean tertiaryChanged = composer.f(tertiaryAction);
+                Object tertiaryClick = composer.K();
+                if (tertiaryChanged || tertiaryClick == empty) {
+                    tertiaryClick = new MenuCallbackAction(tertiaryAction, expanded, 2);
+                    composer.g0(tertiaryClick);
+                }
+                q0.o_2.b(tertiaryText, (g5.a_2) tertiaryClick, null, ComposeScreens.composableLambda106, null, false, null, null, composer, 3078, 500);
+            } else {
+                composer.W(-273338954);
+            }
+            composer.p(false);
+            if (this.hasQuaternary) {
+                composer.W(-264675911);
+                c1.e_2 quaternaryText = ComposeScreens.composableLambda107;
+                // The fourth item also uses tertiaryAction. It differs from the third only in the
+                // index passed to MenuCallbackAction, 3 instead of 2.
+                boolean quaternaryChanged = composer.f(tertiaryAction);
+                Object quaternaryClick = composer.K();
+                if (quaternaryChanged || quaternaryClick == empty) {
+                    quaternaryClick = new MenuCallbackAction(tertiaryAction, expanded, 3);
+                    composer.g0(quaternaryClick);
+                }
+                q0.o_2.b(quaternaryText, (g5.a_2) quaternaryClick, null, ComposeScreens.composableLambda108, null, false, null, null, composer, 3078, 500);
+            } else {
+                composer.W(-273338954);
+            }
+            composer.p(false);
+            // Emitted whatever the has flags are, so it always sits directly above the last item.
+            z4_2.e(null, 0.0f, 0L, composer, 0, 7);
+            c1.e_2 lastText = ComposeScreens.composableLambda109;
+            g5.a_2 onLastClick = this.onLastClick;
+            boolean lastChanged = composer.f(onLastClick);
+            Object lastAction = composer.K();
+            if (lastChanged || lastAction == empty) {
+                lastAction = new ResetRunner(onLastClick, expanded, 11);
+                composer.g0(lastAction);
+            }
+            q0.o_2.b(lastText, (g5.a_2) lastAction, null, ComposeScreens.composableLambda110, null, false, null, null, composer, 3078, 500);
+        } else {
+            composer.Q();
+        }
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.auth;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import app.debug.DebugMessage;
+
+/**
+ * One detail row per index: 0 node name, 1 received time, 2 node ID, 3 property, and any other
+ * value the format shown as Type.
+ */
+public final class NodeDetailItem implements g5.f_2 {
+    public final int index;
+    public final DebugMessage node;
+
+    public NodeDetailItem(DebugMessage node, int index) {
+        this.index = index;
+        this.node = node;
+    }
+
+    @Override
+    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (index) {
+            case 0: {
+                v.c_2 itemScope = (v.c_2) scopeObj;
+                u0.q_2 composer = (u0.q_2) composerObj;
+                int changed = (Integer) changedObj;
+                h5.k_2.e(itemScope, "$this$item");
+                // Every branch uses the same guard: (changed & 0x11) != 16 is false only with bit
+                // 16 set and bit 0 clear.
+                if (composer.N(changed & 1, (changed & 0x11) != 16))
+                    app.auth.ComposeScreens.showLabeledSwitch("Node", node.getDisplayName(), false, composer, 6, 4);
+                else
+                    composer.Q();
+                return u4.m_2.a;
+            }
+            case 1: {
+                // receivedAt is in epoch milliseconds and is read before the guard.
+                long receivedAt = node.receivedAt;
+                v.c_2 itemScope = (v.c_2) scopeObj;
+                u0.q_2 composer = (u0.q_2) composerObj;
+                int changed = (Integer) changedObj;
+                h5.k_2.e(itemScope, "$this$item");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    DateTimeFormatter dateTimeFormat = DateFormats.timeFormat;
+                    // Both texts format the same instant in the device's default zone, and the row
+                    // reads "date-time (time)".
+                    String temp = DateFormats.dateTimeFormat.format(Instant.ofEpochMilli(receivedAt).atZone(ZoneId.systemDefault()));
+                    h5.k_2.d(temp, "format(...)");
+                    String temp2 = DateFormats.timeFormat.format(Instant.ofEpochMilli(receivedAt).atZone(ZoneId.systemDefault()));
+                    h5.k_2.d(temp2, "format(...)");
+                    app.auth.ComposeScreens.showLabeledSwitch("Received", temp + " (" + temp2 + ")", false, composer, 6, 4);
+                } else {
+                    composer.Q();
+                }
+                return u4.m_2.a;
+            }
+            case 2: {
+                v.c_2 itemScope = (v.c_2) scopeObj;
+                u0.q_2 composer = (u0.q_2) composerObj;
+                int changed = (Integer) changedObj;
+                h5.k_2.e(itemScope, "$this$item");
+                if (composer.N(changed & 1, (changed & 0x11) != 16))
+                    app.auth.ComposeScreens.showLabeledSwitch("Node ID", node.nodeId, true, composer, 390, 0);
+                else
+                    composer.Q();
+                return u4.m_2.a;
+            }
+            case 3: {
+                v.c_2 itemScope = (v.c_2) scopeObj;
+                u0.q_2 composer = (u0.q_2) composerObj;
+                int changed = (Integer) changedObj;
+                h5.k_2.e(itemScope, "$this$item");
+                if (composer.N(changed & 1, (changed & 0x11) != 16))
+                    app.auth.ComposeScreens.showLabeledSwitch("Property", node.getMessageKey(), true, composer, 390, 0);
+                else
+                    composer.Q();
+                return u4.m_2.a;
+            }
+            default: {
+                v.c_2 itemScope = (v.c_2) scopeObj;
+                u0.q_2 composer = (u0.q_2) composerObj;
+                int changed = (Integer) changedObj;
+                h5.k_2.e(itemScope, "$this$item");
+                if (composer.N(changed & 1, (changed & 0x11) != 16))
+                    app.auth.ComposeScreens.showLabeledSwitch("Type", node.format, true, composer, 390, 0);
+                else
+                    composer.Q();
+                return u4.m_2.a;
+            }
+        }
+    }
+}

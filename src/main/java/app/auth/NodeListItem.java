@@ -1,0 +1,125 @@
+package app.auth;
+
+import java.util.List;
+import java.util.Set;
+
+import material.Widgets;
+
+/**
+ * Renders one row of the debug-node list: the message at the given index, followed by a divider.
+ */
+public final class NodeListItem implements functions.Function4 {
+    public final List nodes;
+    public final app.connection.ServerConnection flowsState;
+    public final boolean selectable;
+    public final functions.Function1 onSelect;
+    public final runtime.MutableState queryState;
+    public final debuglog.MessageStore settingsStore;
+    public final runtime.MutableState selectedIds;
+
+    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, functions.Function1 onSelect, runtime.MutableState queryState, debuglog.MessageStore settingsStore, runtime.MutableState selectedIds) {
+        this.nodes = nodes;
+        this.flowsState = flowsState;
+        this.selectable = selectable;
+        this.onSelect = onSelect;
+        this.queryState = queryState;
+        this.settingsStore = settingsStore;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        runtime.Composer composer = (runtime.Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int flags = changed;
+        // The low bits of changed carry change info per argument. When the itemScope slot (mask 6)
+        // is empty, the composer is asked and 4 (changed) or 2 (unchanged) is recorded. The index
+        // slot works the same way with mask 48 and the values 32 or 16.
+        if ((changed & 6) == 0) {
+            flags |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
+        }
+        // The row is skipped only when the masked flags equal 146, meaning both arguments were
+        // reported unchanged. Otherwise the row is rebuilt.
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            app.debug.DebugMessage msg = (app.debug.DebugMessage) this.nodes.get(index);
+            composer.startReplaceableGroup(985416761);
+            app.debug.FlowIndex idx = (app.debug.FlowIndex) this.flowsState.sessionFlow.getValue();
+            String flowName = null;
+            // flowName stays null when the message has no flowId or when the index has no tab for
+            // it.
+            if (msg.flowId != null) {
+                flowName = (String) idx.tabs.get(msg.flowId);
+            }
+
+            runtime.MutableState selectedIds = this.selectedIds;
+            Set selectedSet = (Set) selectedIds.getValue();
+            boolean selected = selectedSet.contains(msg.id);
+            runtime.MutableState query = this.queryState;
+            String q = (String) query.getValue();
+            boolean filterMatch = jvm.Intrinsics.areEqual(q, msg.nodeId);
+
+            // A different msg at this index forces every handler below to be rebuilt, so none of
+            // them acts on the previous message.
+            boolean clearRequested = composer.changed(msg);
+
+            // Each rememberedValue call reads the next slot, so these four blocks must keep their
+            // order. Each block rebuilds its value when its keys change or when its slot is still
+            // Empty.
+            Object toggleValue = composer.rememberedValue();
+            if (clearRequested || toggleValue == runtime.ComposerKt.Empty) {
+                SelectionUpdater updater = new SelectionUpdater(msg, selectedIds, 0);
+                composer.updateRememberedValue(updater);
+                toggleValue = updater;
+            }
+            functions.Function0 onToggleSelection = (functions.Function0) toggleValue;
+
+            functions.Function1 cb = this.onSelect;
+            boolean selectionChanged = composer.changed(cb) | composer.changed(msg);
+            Object callbackValue = composer.rememberedValue();
+            if (selectionChanged || callbackValue == runtime.ComposerKt.Empty) {
+                callbackValue = new callbacks.SelectionCallback(2, cb, msg);
+                composer.updateRememberedValue(callbackValue);
+            }
+            functions.Function0 onSelectMsg = (functions.Function0) callbackValue;
+
+            boolean filterChanged = composer.changed(query) | composer.changed(msg);
+            Object filterUpdater = composer.rememberedValue();
+            if (filterChanged || filterUpdater == runtime.ComposerKt.Empty) {
+                filterUpdater = new SelectionUpdater(msg, query, 1);
+                composer.updateRememberedValue(filterUpdater);
+            }
+            functions.Function0 setFilter = (functions.Function0) filterUpdater;
+
+            // Both store actions use the same keys, but each sits in its own slot, so modes 0 and
+            // 1 are remembered separately.
+            boolean settingChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
+            Object settingsValue = composer.rememberedValue();
+            if (settingChanged || settingsValue == runtime.ComposerKt.Empty) {
+                settingsValue = new MessageStoreAction(this.settingsStore, msg, 0);
+                composer.updateRememberedValue(settingsValue);
+            }
+            functions.Function0 updateSettings = (functions.Function0) settingsValue;
+
+            boolean secondChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
+            Object secondValue = composer.rememberedValue();
+            if (secondChanged || secondValue == runtime.ComposerKt.Empty) {
+                secondValue = new MessageStoreAction(this.settingsStore, msg, 1);
+                composer.updateRememberedValue(secondValue);
+            }
+            functions.Function0 updateSettings2 = (functions.Function0) secondValue;
+
+            ComposeScreens.showConfigForm(msg, flowName, selectable, selected, filterMatch, onToggleSelection, onSelectMsg, setFilter, updateSettings, updateSettings2, composer, 0);
+
+            Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth;
+
+import app.debug.DebugNodeInfo;
+import app.debug.ServerConfig;
+import app.net.CommsClient;
+import app.store.DebugNodeOverrides;
+
+/**
+ * Adapts ComposeScreens.isNodeSelected to a one-argument function over DebugNodeInfo. The
+ * overrides, server and client are fixed at construction. The 1 passed to super matches that
+ * single argument.
+ */
+public final class NodeOverrideFilter extends h5.i_2 implements g5.c_2 {
+    public final DebugNodeOverrides overrides;
+
+    public final ServerConfig serverConfig;
+
+    public final CommsClient commsClient;
+
+    public NodeOverrideFilter(DebugNodeOverrides overrides, ServerConfig serverConfig, CommsClient client) {
+        super(1, h5.j_2.class, "isOn", "DebugNodesScreen$isOn(Lcom/example/fielddebug/store/DebugNodeOverrides;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/net/CommsClient;Lcom/example/fielddebug/model/DebugNodeInfo;)Z", 0);
+        this.overrides = overrides;
+        this.serverConfig = serverConfig;
+        this.commsClient = client;
+    }
+    @Override
+    public final Object f(Object obj) {
+        DebugNodeInfo debugNodeInfo = (DebugNodeInfo) obj;
+        h5.k_2.e(debugNodeInfo, "p0");
+        ServerConfig server = this.serverConfig;
+        CommsClient client = this.commsClient;
+        return ComposeScreens.isNodeSelected(this.overrides, server, client, debugNodeInfo);
+    }
+}

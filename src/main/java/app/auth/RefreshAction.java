@@ -1,0 +1,42 @@
+package app.auth;
+
+import app.debug.DebugNodeInfo;
+import app.connection.ServerConnection;
+import app.connection.NodeRedApi;
+import app.debug.ServerConfig;
+import app.layout.FormBuilder;
+import java.util.List;
+import p5.s_2;
+import u0.x0_2;
+
+public final class RefreshAction implements g5.c_2 {
+    public final DebugNodeInfo config;
+    public final ServerConnection client;
+    public final FormBuilder scope;
+    public final ServerConfig request;
+    public final s_2 settings;
+    public final x0_2 visible;
+    public final NodeRedApi source;
+    public final String key;
+    public final x0_2 loading;
+
+    public RefreshAction(DebugNodeInfo config, ServerConnection client, FormBuilder scope, ServerConfig request, s_2 settings, x0_2 visible, NodeRedApi source, String key, x0_2 loading) {
+        this.config = config;
+        this.client = client;
+        this.scope = scope;
+        this.request = request;
+        this.settings = settings;
+        this.visible = visible;
+        this.source = source;
+        this.key = key;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        boolean enabled = ((Boolean) obj).booleanValue();
+        List selectionForKey = t3.a_2.l(this.config);
+        ComposeScreens.updateSelection(this.client, this.scope, this.request, this.settings, this.visible, this.source, this.key, this.loading, selectionForKey, enabled);
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+import app.model.SelectionModel;
+import java.util.Set;
+
+public final class ResetAction implements g5.a_2 {
+    public final int variant;
+    public final SelectionModel owner;
+    public final u0.x0_2 state;
+
+    public ResetAction(int variant, SelectionModel owner, u0.x0_2 state) {
+        this.variant = variant;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Hand the selected set to the model, then clear the selection.
+                u0.x0_2 mutableState = this.state;
+                // getValue is read before setValue, so the model receives the current selection
+                // rather than v4.u_2.d.
+                this.owner.applySelection((Set) mutableState.getValue());
+                mutableState.setValue(v4.u_2.d);
+                return u4.m_2.a;
+            default:
+                ((u0.f1_2) this.owner.entries).setValue(v4.s_2.d);
+                Boolean falseValue = Boolean.FALSE;
+                this.state.setValue(falseValue);
+                return u4.m_2.a;
+        }
+    }
+}

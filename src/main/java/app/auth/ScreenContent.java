@@ -1,0 +1,239 @@
+package app.auth;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.debug.ServerConfig;
+import q0.m4_2;
+import q0.z4_2;
+
+/**
+ * Lays out the connection form inside the given padding. It shows workspace and auth fields, then
+ * either a titled section (when $title is non-null) or model and password fields. Below those come
+ * the connect button and a status row driven by $activeTabIndex.
+ */
+public final class ScreenContent implements g5.f_2 {
+    public final u0.x0_2 $workspace;
+    public final u0.x0_2 $auth;
+    public final String $title;
+    public final ServerConfig $server;
+    public final f6.g_2 $session;
+    public final u0.x0_2 $model;
+    public final u0.x0_2 $password;
+    public final p5.s_2 $interpreter;
+    public final q3.h_2 $navigator;
+    public final u0.x0_2 $showUrl;
+    public final u0.x0_2 $status;
+    public final u0.x0_2 $error;
+    public final u0.x0_2 $showAuth;
+    public final u0.x0_2 $activeTabIndex;
+    public final u0.x0_2 $message;
+
+    public ScreenContent(u0.x0_2 workspace, u0.x0_2 auth, String str, ServerConfig serverConfig, f6.g_2 session, u0.x0_2 model, u0.x0_2 password, p5.s_2 interpreter, q3.h_2 navigator, u0.x0_2 showUrl, u0.x0_2 status, u0.x0_2 error, u0.x0_2 showAuth, u0.x0_2 activeTabIndex, u0.x0_2 message) {
+        this.$workspace = workspace;
+        this.$auth = auth;
+        this.$title = str;
+        this.$server = serverConfig;
+        this.$session = session;
+        this.$model = model;
+        this.$password = password;
+        this.$interpreter = interpreter;
+        this.$navigator = navigator;
+        this.$showUrl = showUrl;
+        this.$status = status;
+        this.$error = error;
+        this.$showAuth = showAuth;
+        this.$activeTabIndex = activeTabIndex;
+        this.$message = message;
+    }
+
+    @Override // g5.f_2
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        t.j0_2 padding = (t.j0_2) obj;
+        u0.q_2 composer = (u0.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        h5.k_2.e(padding, "padding");
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+            g1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(x1.c_2.K(g1.a_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding), new t.y0_2()), x1.c_2.J(composer), true), 16, 8);
+            t.q_2 columnPolicy = t.o_2.a(t.i_2.g(12), g1.c_2.p, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            u0.k1_2 locals = composer.l();
+            g1.r_2 materialized = g1.a_2.c(modifier, composer);
+            f2.j_2 nodeFactory = f2.k_2.b;
+            composer.Z();
+            // composer.S selects between k(nodeFactory) and j0(). The policy, locals, hash and
+            // modifier are then written in that order.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            u0.b_2.v(f2.k_2.f, columnPolicy, composer);
+            u0.b_2.v(f2.k_2.e, locals, composer);
+            f2.i_2 setHash = f2.k_2.g;
+            // The hash is rewritten only when composer.S is true or the stored slot differs from
+            // hashCode.
+            if (composer.S || !h5.k_2.a(composer.K(), hashCode)) {
+                b1.c_2.s(hashCode, composer, hashCode, setHash);
+            }
+            u0.b_2.v(f2.k_2.d, materialized, composer);
+            u0.x0_2 workspace = this.$workspace;
+            String workspaceValue = (String) workspace.getValue();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.v1_2 workspaceKeyboard = new a0.v1_2(0, 6, 119);
+            boolean workspaceChanged = composer.f(workspace);
+            Object workspaceSetter = composer.K();
+            u0.t0_2 empty = u0.m_2.a;
+            // The setter is kept in the composer slot and rebuilt only when f(workspace) is true
+            // or the slot still holds the empty marker u0.m_2.a. Otherwise the same instance is
+            // reused on every pass.
+            if (workspaceChanged || workspaceSetter == empty) {
+                workspaceSetter = new a0.w_2(workspace, 12);
+                composer.g0(workspaceSetter);
+            }
+            m4_2.a(workspaceValue, (g5.c_2) workspaceSetter, fillMaxWidth, false, null, ComposeScreens.workspaceLabel, ComposeScreens.workspacePlaceholder, null, null, null, workspaceKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            u0.x0_2 auth = this.$auth;
+            String authValue = (String) auth.getValue();
+            a0.v1_2 authKeyboard = new a0.v1_2(5, 6, 113);
+            boolean authChanged = composer.f(auth);
+            Object authSetter = composer.K();
+            if (authChanged || authSetter == empty) {
+                authSetter = new a0.w_2(auth, 13);
+                composer.g0(authSetter);
+            }
+            m4_2.a(authValue, (g5.c_2) authSetter, fillMaxWidth, false, null, ComposeScreens.authLabel, ComposeScreens.authPlaceholder, null, ComposeScreens.authSupportingText, null, authKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
+            ComposeScreens.showSpacer(6, composer);
+            String str2 = this.$title;
+            ServerConfig serverConfig = this.$server;
+            u0.x0_2 model = this.$model;
+            u0.x0_2 password = this.$password;
+            if (str2 != null) {
+                // Each branch opens with its own W key and is closed by p(false) before the branch
+                // ends.
+                composer.W(-1197759788);
+                u0.m2_2 showUrl = this.$showUrl;
+                boolean checked = (Boolean) showUrl.getValue();
+                u0.m2_2 status = this.$status;
+                String statusValue = (String) status.getValue();
+                // This is the fourth argument, the one EditFieldContent calls $readOnly.
+                boolean hasUrl = serverConfig.getUrl() != null;
+                Object toggle = composer.K();
+                // The StateToggle is built only when the slot is empty, so it keeps the first
+                // $error it captured.
+                if (toggle == empty) {
+                    toggle = new StateToggle(this.$error, 4);
+                    composer.g0(toggle);
+                }
+                g5.a_2 onConfirm = (g5.a_2) toggle;
+                f6.g_2 session = this.$session;
+                // The non-short-circuit | makes both composer.h and composer.f run on every pass.
+                boolean sessionChanged = composer.h(session) | composer.f(serverConfig);
+                Object onCancel = composer.K();
+                if (sessionChanged || onCancel == empty) {
+                    l.g0_2 cancelAction = new l.g0_2(session, serverConfig, showUrl, status, 2);
+                    composer.g0(cancelAction);
+                    onCancel = cancelAction;
+                }
+                ComposeScreens.showTitledSection(str2, checked, statusValue, hasUrl, onConfirm, (g5.a_2) onCancel, composer, 24576);
+                composer.p(false);
+            } else {
+                composer.W(-1197281365);
+                String modelValue = (String) model.getValue();
+                a0.v1_2 modelKeyboard = new a0.v1_2(0, 6, 117);
+                boolean modelChanged = composer.f(model);
+                Object modelSetter = composer.K();
+                if (modelChanged || modelSetter == empty) {
+                    modelSetter = new a0.w_2(model, 14);
+                    composer.g0(modelSetter);
+                }
+                m4_2.a(modelValue, (g5.c_2) modelSetter, fillMaxWidth, false, null, ComposeScreens.modelLabel, null, null, null, null, modelKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                String passwordValue = (String) password.getValue();
+                u0.x0_2 showAuth = this.$showAuth;
+                // The password shows plainly through v2.d0_2.d when showAuth is true; otherwise a
+                // new v2.q_2 is made each pass.
+                v2.e0_2 transformation = ((Boolean) showAuth.getValue()).booleanValue() ? v2.d0_2.d : new v2.q_2();
+                a0.v1_2 passwordKeyboard = new a0.v1_2(7, 7, 115);
+                boolean passwordChanged = composer.f(password);
+                Object passwordSetter = composer.K();
+                if (passwordChanged || passwordSetter == empty) {
+                    passwordSetter = new a0.w_2(password, 15);
+                    composer.g0(passwordSetter);
+                }
+                m4_2.a(passwordValue, (g5.c_2) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.l_2(showAuth, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
+                composer.p(false);
+            }
+            t.c_2.a(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 4), composer);
+            y5.o_2 url = serverConfig.getUrl();
+            u0.x0_2 activeTabIndex = this.$activeTabIndex;
+            // The button is disabled when there is no URL or while ConnectionCheckRunning is the
+            // current state, so a second check cannot start during one.
+            boolean enabled = url != null && !h5.k_2.a((ConnectionCheckState) activeTabIndex.getValue(), ConnectionCheckRunning.INSTANCE);
+            p5.s_2 interpreter = this.$interpreter;
+            // Every input the ConnectAction captures feeds this check, and | keeps all the calls
+            // running.
+            boolean inputsChanged = composer.h(interpreter) | composer.f(serverConfig) | composer.f(model) | composer.f(password);
+            q3.h_2 navigator = this.$navigator;
+            boolean anyChanged = inputsChanged | composer.h(navigator);
+            Object onClick = composer.K();
+            if (anyChanged || onClick == empty) {
+                ConnectAction connectAction = new ConnectAction(interpreter, activeTabIndex, serverConfig, navigator, model, password, this.$message);
+                composer.g0(connectAction);
+                onClick = connectAction;
+            }
+            z4_2.h((g5.a_2) (h5.i_2) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new StateContent(activeTabIndex, 2), composer), composer, 805306416, 504);
+            ConnectionCheckState checkState = (ConnectionCheckState) activeTabIndex.getValue();
+            // Success and failure each show a status row; any other state opens and closes an
+            // empty group.
+            if (checkState instanceof ConnectionCheckSuccess) {
+                composer.W(-1562580658);
+                ComposeScreens.showStatusRow(g6.d_2.w(), ((ConnectionCheckSuccess) checkState).message, n1.d0_2.d(4281245252L), composer, 384);
+                composer.p(false);
+            } else if (checkState instanceof ConnectionCheckFailure) {
+                composer.W(-1562577354);
+                t1.g_2 errorIcon = g6.l_2.c;
+                // Builds the filled error icon once and caches it
+                if (errorIcon == null) {
+                    t1.e_2 iconBuilder = new t1.e_2("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = t1.j0_2.a;
+                    n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
+                    t1.h_2 path = new t1.h_2(0);
+                    path.j(12.0F, 2.0F);
+                    path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.c();
+                    path.j(13.0F, 17.0F);
+                    path.g(-2.0F);
+                    path.q(-2.0F);
+                    path.g(2.0F);
+                    path.q(2.0F);
+                    path.c();
+                    path.j(13.0F, 13.0F);
+                    path.g(-2.0F);
+                    path.h(11.0F, 7.0F);
+                    path.g(2.0F);
+                    path.q(6.0F);
+                    path.c();
+                    t1.e_2.a(iconBuilder, path.a, fill);
+                    errorIcon = iconBuilder.b();
+                    g6.l_2.c = errorIcon;
+                }
+                // The failure row takes its color from q0.g1_2.a, while the success row uses a
+                // fixed color.
+                ComposeScreens.showStatusRow(errorIcon, ((ConnectionCheckFailure) checkState).message, ((q0.f1_2) composer.j(q0.g1_2.a)).w, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1562574349);
+                composer.p(false);
+            }
+            // p(true) pairs with the composer.Z() call made before the column's contents.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return u4.m_2.a;
+    }
+}

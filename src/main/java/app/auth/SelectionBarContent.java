@@ -1,0 +1,134 @@
+package app.auth;
+
+import app.messages.MessageViewModel;
+import app.debug.ServerConfig;
+import app.server.ServerSession;
+
+import java.util.List;
+import java.util.Set;
+
+import q0.q3_2;
+
+/**
+ * Top bar content with three modes: multiSelect shows the selection buttons; otherwise
+ * expandedState picks the search bar or the normal bar.
+ */
+public final class SelectionBarContent implements g5.e_2 {
+    public final boolean multiSelect;
+    public final List items;
+    public final MessageViewModel viewModel;
+    public final u0.x0_2 selectionState;
+    public final u0.x0_2 expandedState;
+    public final u0.x0_2 countState;
+    public final ServerConfig actions;
+    public final ServerSession menuState;
+    public final g5.a_2 onClose;
+    public final f6.g_2 resources;
+    public final g5.a_2 onDismiss;
+    public final u0.x0_2 searchState;
+    public final u0.x0_2 errorState;
+
+    public SelectionBarContent(boolean multiSelect, List items, MessageViewModel viewModel, u0.x0_2 selectionState, u0.x0_2 expandedState, u0.x0_2 countState, ServerConfig actions, ServerSession menuState, g5.a_2 onClose, f6.g_2 resources, g5.a_2 onDismiss, u0.x0_2 searchState, u0.x0_2 errorState) {
+        this.multiSelect = multiSelect;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.selectionState = selectionState;
+        this.expandedState = expandedState;
+        this.countState = countState;
+        this.actions = actions;
+        this.menuState = menuState;
+        this.onClose = onClose;
+        this.resources = resources;
+        this.onDismiss = onDismiss;
+        this.searchState = searchState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object flagsArg) {
+        u0.q_2 composer = (u0.q_2) composerArg;
+        int intValue = (Integer) flagsArg;
+        // Starts true and is cleared only in the multiSelect branch.
+        boolean allSelected = true;
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            List items = this.items;
+            MessageViewModel viewModel = this.viewModel;
+            u0.t0_2 empty = u0.m_2.a;
+            if (this.multiSelect) {
+                // Each branch opens a group with its own key and closes it with p(false) before
+                // leaving.
+                composer.W(999593846);
+                u0.x0_2 countState = this.countState;
+                int size = ((Set) countState.getValue()).size();
+                // Only the sizes are compared. 3 selected of 5 items gives false, and an empty
+                // selection over an empty list gives true.
+                if (((Set) countState.getValue()).size() != items.size()) {
+                    allSelected = false;
+                }
+                // Stored once with no key, so a later countState holder does not replace the
+                // stored clear action.
+                Object clearAction = composer.K();
+                if (clearAction == empty) {
+                    clearAction = new a0.b0_2(countState, 18);
+                    composer.g0(clearAction);
+                }
+                g5.a_2 onClear = (g5.a_2) clearAction;
+                // Rebuilt whenever items changes, so a new list gets a new select-all action.
+                boolean itemsChanged = composer.h(items);
+                Object selectAllAction = composer.K();
+                if (itemsChanged || selectAllAction == empty) {
+                    selectAllAction = new a0.o_2(19, items, countState);
+                    composer.g0(selectAllAction);
+                }
+                g5.a_2 onSelectAll = (g5.a_2) selectAllAction;
+                // Checked against viewModel only, so a different countState keeps the stored
+                // action.
+                boolean viewModelChanged = composer.h(viewModel);
+                Object selectionAction = composer.K();
+                if (viewModelChanged || selectionAction == empty) {
+                    selectionAction = new SelectionAction(0, viewModel, countState);
+                    composer.g0(selectionAction);
+                }
+                ComposeScreens.showStyledButtons(size, allSelected, onClear, onSelectAll, (g5.a_2) selectionAction, composer, 384);
+                composer.p(false);
+            } else {
+                u0.x0_2 expanded = this.expandedState;
+                boolean booleanValue = (Boolean) expanded.getValue();
+                u0.x0_2 searchText = this.selectionState;
+                // selectionState holds the search text here. It goes to the search bar when
+                // expanded and to ServerTopBar otherwise.
+                if (booleanValue) {
+                    composer.W(999609126);
+                    String value = (String) searchText.getValue();
+                    boolean textChanged = composer.f(searchText);
+                    Object textAction = composer.K();
+                    if (textChanged || textAction == empty) {
+                        textAction = new a0.w_2(searchText, 9);
+                        composer.g0(textAction);
+                    }
+                    g5.c_2 onTextChange = (g5.c_2) textAction;
+                    boolean stateChanged = composer.f(expanded) | composer.f(searchText);
+                    Object closeAction = composer.K();
+                    if (stateChanged || closeAction == empty) {
+                        closeAction = new SearchStateAction(expanded, searchText, 2);
+                        composer.g0(closeAction);
+                    }
+                    ComposeScreens.showSearchBar(value, onTextChange, (g5.a_2) closeAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(999614812);
+                    ServerConfig actions = this.actions;
+                    ServerSession menuState = this.menuState;
+                    q0.w_2.c(c1.k_2.d(-2095475826, new q3_2(actions, menuState, items, viewModel, 2), composer), null,
+                            c1.k_2.d(231686544, new ButtonIconContent(this.onClose, 1), composer),
+                            c1.k_2.d(846490681, new ServerTopBar(expanded, viewModel, this.resources, actions, menuState, items, this.onDismiss, this.searchState, searchText, this.errorState), composer), 0.0f, null, null,
+                            composer, 3462, 242);
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.Q();
+        }
+        return u4.m_2.a;
+    }
+}

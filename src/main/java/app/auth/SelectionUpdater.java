@@ -1,0 +1,38 @@
+package app.auth;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.debug.DebugMessage;
+
+/**
+ * caseId 0 hands the preferences a set holding only this message's id through k. Any other caseId
+ * hands them the message's nodeId through l.
+ */
+public final class SelectionUpdater implements g5.a_2 {
+    public final int caseId;
+    public final a4.g_2 $sharedPreferences;
+    public final DebugMessage $userModel;
+
+    public SelectionUpdater(a4.g_2 preferences, DebugMessage debugMessage, int i) {
+        this.caseId = i;
+        this.$sharedPreferences = preferences;
+        this.$userModel = debugMessage;
+    }
+
+    @Override // g5.a_2
+    public final Object a() {
+        switch (this.caseId) {
+            case 0:
+                // Collections.singleton yields an immutable set with exactly one element, so k
+                // receives no other ids.
+                Set singleton = Collections.singleton(Long.valueOf(this.$userModel.id));
+                h5.k_2.d(singleton, "singleton(...)");
+                this.$sharedPreferences.k(singleton);
+                return u4.m_2.a;
+            default:
+                this.$sharedPreferences.l(this.$userModel.nodeId);
+                return u4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.auth;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+
+import app.actions.RevokeTokenTask;
+import app.connection.DisconnectedState;
+import app.connection.ServerConnection;
+import app.debug.ServerConfig;
+import app.layout.AppStateHolder;
+import app.session.DebugSessionDeps;
+import app.storage.PreferenceStore;
+import app.store.ServerStore;
+
+/**
+ * kind 0 hides the dialog and connects to server; any other kind deletes server and what is stored
+ * under its id.
+ */
+public final class ServerDeleteAction implements g5.a_2 {
+    public final int kind;
+    public final DebugSessionDeps debugSession;
+    public final ServerConfig server;
+    public final u0.x0_2 dialogState;
+
+    public ServerDeleteAction(DebugSessionDeps debugSession, ServerConfig server, u0.x0_2 dialogState, int kind) {
+        super();
+        this.kind = kind;
+        this.debugSession = debugSession;
+        this.server = server;
+        this.dialogState = dialogState;
+    }   // ServerDeleteAction
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default: {
+                DebugSessionDeps session = debugSession;
+                PreferenceStore prefs = (PreferenceStore) session.secureStore;
+                ServerConfig serverConfig = server;
+                String id = serverConfig.id;
+                ServerConnection connection = (ServerConnection) session.connection;
+                ServerConfig currentServer = connection.getServer();
+                // Only when the deleted server is the current one: disconnect, clear retryPending
+                // and set Disconnected before the message state is replaced.
+                if (h5.k_2.a(currentServer != null ? currentServer.id : null, id)) {
+                    connection.disconnect();
+                    connection.retryPending = false;
+                    connection.setStatus(DisconnectedState.INSTANCE);
+                    ((u0.f1_2) ((ServerStore) session.serverStore).messagesState).setValue(v4.s_2.d);
+                }
+                // Read before removeServer(id), so the token is still available to hand to
+                // RevokeTokenTask.
+                String token = prefs.read("token.".concat(id));
+                if (token != null) {
+                    p5.u_2.q((u5.c_2) session.scope, null, new RevokeTokenTask(serverConfig, token, null, 0), 3);
+                }
+                prefs.removeServer(id);
+                AppStateHolder appState = (AppStateHolder) session.appState;
+                SharedPreferences preferences = (SharedPreferences) appState.preferences;
+                Iterable allServers = appState.getServers();
+                // Copy of the list without entries whose id matches; with no match the copy has
+                // the same content.
+                ArrayList servers = new ArrayList<>();
+                for (Object element : allServers) {
+                    if (!((ServerConfig) element).id.equals(id)) {
+                        servers.add(element);
+                    }
+                }
+                ((u0.f1_2) appState.serversState).setValue(servers);
+                PreferenceStore passwordStore = (PreferenceStore) appState.secureStore;
+                String passwordKey = "password.".concat(id);
+                ((SharedPreferences) passwordStore.preferences).edit().remove(passwordKey).apply();
+                // lastUsed is cleared only when it points at the deleted id.
+                if (h5.k_2.a(preferences.getString("servers.lastUsed", null), id)) {
+                    preferences.edit().putString("servers.lastUsed", null).apply();
+                }
+                // Saved after serversState has been updated; the dialog is closed last by setting
+                // null.
+                appState.saveServers();
+                dialogState.setValue(null);
+                break;
+            }
+            case 0: {
+                app.auth.ComposeScreens.setDialogVisible(dialogState, false);
+                debugSession.connect(server);
+                break;
+            }
+        }
+        return u4.m_2.a;
+    }
+}

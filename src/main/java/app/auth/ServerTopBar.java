@@ -1,0 +1,107 @@
+package app.auth;
+
+import java.util.List;
+
+import app.connection.ConnectionState;
+import app.debug.ServerConfig;
+import app.layout.StateAction;
+import app.layout.StoreItemsAction;
+import app.session.DebugSessionDeps;
+import app.store.ServerStore;
+import q0.z4_2;
+
+/**
+ * Builds the top-bar content for the server screen: two icon buttons, then the token section fed
+ * with counts, flags and cached actions.
+ */
+public final class ServerTopBar implements g5.f_2 {
+    public final u0.x0_2 confirmState;
+    public final ServerStore serverStore;
+    public final DebugSessionDeps debugSession;
+    public final ServerConfig selectedServer;
+    public final ConnectionState nodeType;
+    public final List items;
+    public final g5.a_2 onBack;
+    public final u0.x0_2 dismissState;
+    public final u0.x0_2 titleState;
+    public final u0.x0_2 menuState;
+
+    public ServerTopBar(u0.x0_2 confirmState, ServerStore serverStore, DebugSessionDeps debugSession,
+                        ServerConfig selectedServer, ConnectionState nodeType, List items,
+                        g5.a_2 onBack, u0.x0_2 dismissState, u0.x0_2 titleState,
+                        u0.x0_2 menuState) {
+        this.confirmState = confirmState;
+        this.serverStore = serverStore;
+        this.debugSession = debugSession;
+        this.selectedServer = selectedServer;
+        this.nodeType = nodeType;
+        this.items = items;
+        this.onBack = onBack;
+        this.dismissState = dismissState;
+        this.titleState = titleState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object c(Object topAppBarObj, Object composerObj, Object changedObj) {
+        t.q0_2 topAppBar = (t.q0_2) topAppBarObj;
+        u0.q_2 composer = (u0.q_2) composerObj;
+        int changed = (Integer) changedObj;
+        h5.k_2.e(topAppBar, "$this$TopAppBar");
+        // (changed & 0x11) != 16 is false only when bit 16 is set and bit 0 is clear; changed 16
+        // gives false, 17 gives true.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            u0.x0_2 confirm = confirmState;
+            boolean confirmChanged = composer.f(confirm);
+            Object confirmAction = composer.K();
+            u0.t0_2 empty = u0.m_2.a;
+            // The confirm action is rebuilt whenever confirmState differs from the one it was made
+            // for.
+            if (confirmChanged || confirmAction == empty) {
+                confirmAction = new StateAction(confirm, 20);
+                composer.g0(confirmAction);
+            }
+            z4_2.f((g5.a_2) confirmAction, null, false, null, null, app.auth.ComposeScreens.composableLambda21, composer, 1572864, 62);
+            Object dismissAction = composer.K();
+            u0.x0_2 componentState = dismissState;
+            // Built only when the slot holds the empty marker, so this action and the reopen
+            // action keep the dismissState seen at first creation.
+            if (dismissAction == empty) {
+                dismissAction = new StateAction(componentState, 21);
+                composer.g0(dismissAction);
+            }
+            g5.a_2 onDismiss = (g5.a_2) dismissAction;
+            ServerStore store = serverStore;
+            // The third argument is true only when the store holds at least one message.
+            z4_2.f(onDismiss, null, !store.getMessages().isEmpty(), null, null, app.auth.ComposeScreens.composableLambda22, composer, 1572870, 58);
+            List serverList = items;
+            int count = serverList.size();
+            // titleState must hold a non-null String, since length() is called on it directly.
+            String title = (String) titleState.getValue();
+            int titleLength = title.length();
+            u0.m2_2 menu = menuState;
+            // True when the title is non-empty or the menu value is non-null; title "" with menu
+            // null gives false.
+            boolean hasContent = titleLength > 0 || (String) menu.getValue() != null;
+            String menuValue = (String) menu.getValue();
+            // The non-short-circuit | makes both calls run on every pass.
+            boolean storeChanged = composer.h(store) | composer.h(serverList);
+            Object itemsAction = composer.K();
+            if (storeChanged || itemsAction == empty) {
+                itemsAction = new StoreItemsAction(20, store, serverList);
+                composer.g0(itemsAction);
+            }
+            g5.a_2 onItems = (g5.a_2) itemsAction;
+            Object reopenAction = composer.K();
+            if (reopenAction == empty) {
+                reopenAction = new StateAction(componentState, 22);
+                composer.g0(reopenAction);
+            }
+            g5.a_2 onReopen = (g5.a_2) reopenAction;
+            app.auth.ComposeScreens.showTokenSection(debugSession, selectedServer, nodeType, count, hasContent, menuValue, onItems, onReopen, onBack, composer, 12582912);
+        } else {
+            composer.Q();
+        }
+        return u4.m_2.a;
+    }
+}

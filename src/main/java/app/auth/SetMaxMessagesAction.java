@@ -1,0 +1,46 @@
+package app.auth;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+public final class SetMaxMessagesAction implements functions.Function0 {
+    public final debuglog.MessageStore settings;
+    public final int maxMessages;
+    public final runtime.MutableState showDialog;
+
+    public SetMaxMessagesAction(int maxMessages, debuglog.MessageStore settings, runtime.MutableState showDialog) {
+        this.settings = settings;
+        this.maxMessages = maxMessages;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        debuglog.MessageStore store = this.settings;
+        int limit = this.maxMessages;
+
+        // The new limit goes into state before it is saved under "maxMessages", so the trim below
+        // reads the new value.
+        runtime.MutableValue maxState = (runtime.MutableValue) store.maxMessages;
+        maxState.setValue(limit);
+
+        ((SharedPreferences) store.preferences).edit().putInt("maxMessages", limit).apply();
+
+        // Keeps the first limit entries. For example, 120 messages with a limit of 100 keeps the
+        // first 100. Messages are reassigned even when nothing is cut.
+        List msgs = store.getMessages();
+        if (msgs.size() > ((Number) ((runtime.MutableValue) store.maxMessages).getValue()).intValue()) {
+            int take = ((Number) ((runtime.MutableValue) store.maxMessages).getValue()).intValue();
+            msgs = collections.ListsKt.take(take, msgs);
+        }
+        runtime.MutableValue messagesState = (runtime.MutableValue) store.messages;
+        messagesState.setValue(msgs);
+
+        // The dialog closes only after the limit has been applied.
+        Boolean closed = Boolean.FALSE;
+        this.showDialog.setValue(closed);
+
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.debug.JsValue;
+
+/**
+ * Menu action for an account. kind 0 shares link(), and any other kind shares the details text. In
+ * both cases the menu is closed before sharing.
+ */
+public final class ShareTextAction implements g5.a_2 {
+    public final int kind;
+    public final Context context;
+    public final JsValue account;
+    public final u0.x0_2 showMenu;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    showMenu.setValue(Boolean.FALSE);
+
+                    String runnerLink = account.link();
+                    Sharing.shareText(context, runnerLink);
+                    break;
+                }
+            default:
+                {
+                    showMenu.setValue(Boolean.FALSE);
+
+                    String details = account.details().d(true);
+                    Sharing.shareText(context, details);
+                    break;
+                }
+        }
+        return u4.m_2.a;
+    }
+
+    public ShareTextAction(
+        Context context,
+        JsValue account,
+        u0.x0_2 showMenu,
+        int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.account = account;
+        this.showMenu = showMenu;
+    }
+}

@@ -1,0 +1,66 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+import app.connection.CredentialsRequiredException
+import app.connection.LoginType
+import app.connection.NodeRedApi
+import app.connection.NodeRedRequestException
+import app.connection.SignInRequiredException
+import app.debug.ServerConfig
+import app.prefs.PreferenceStore
+import app.util.errorMessage
+import java.util.concurrent.CancellationException
+
+class SignInCoroutine(
+    private val credentials: ServerConfig,
+    private val preferences: PreferenceStore,
+    private val adminFlow: MutableState<String>,
+    private val tokenFlow: MutableState<String>,
+    private val outcomeFlow: MutableState<LoginType>,
+    private val initialFlow: MutableState<TestResult>,
+) {
+
+    suspend operator fun invoke() {
+        val repo = NodeRedApi(credentials)
+        var token: String? = null
+        var who = "no adminAuth"
+        // The state is written once: Ok when every step succeeds, otherwise Failed with the error
+        // message.
+        initialFlow.value = try {
+            when (val login = repo.loginType()) {
+                LoginType.NoAuth -> Unit
+                is LoginType.Error -> throw NodeRedRequestException(login.type)
+                LoginType.Credentials -> {
+                    // A credentials login needs an admin name, so it fails here before any request
+                    // is sent.
+                    if (adminFlow.value.isEmpty()) throw CredentialsRequiredException.CREDENTIALS_REQUIRED
+                    token = repo.login(tokenFlow.value)
+                    who = "logged in as ${adminFlow.value}"
+                }
+                is LoginType.StrategyError -> {
+                    // Reuses the token stored for this username; with none stored, the user must
+                    // sign in first.
+                    token = preferences.get("token.${credentials.username}")
+                        ?: throw SignInRequiredException.SIGN_IN_REQUIRED
+                    who = repo.getUsername(token)?.let { "signed in as $it" }
+                        ?: throw NodeRedRequestException(
+                            "Sign-in failed: the session has expired; sign in again",
+                            isRecoverable = true
+                        )
+                }
+            }
+            // Refresh the login type; keep the previous one if the request fails
+            outcomeFlow.value = runCatching { repo.loginType() }.getOrNull() ?: outcomeFlow.value
+            // The flow count is optional: if this request fails, the message leaves it out, e.g.
+            // "Reachable, no adminAuth" instead of "Reachable, no adminAuth, 3 flows".
+            val index = runCatching { repo.getNodeLabels(token) }.getOrNull()
+            val flows = index?.let { ", ${it.tabs.size} flows" }.orEmpty()
+            TestResult.Ok("Reachable, $who$flows")
+        } catch (e: Exception) {
+            // Rethrow cancellation so that a cancelled check is never shown as a failed test.
+            if (e is CancellationException) throw e
+            TestResult.Failed(errorMessage(e))
+        }
+    }
+
+}

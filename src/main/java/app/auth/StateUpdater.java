@@ -1,0 +1,35 @@
+package app.auth;
+
+/**
+ * Stores five arguments and forwards them unchanged to ComposeScreens.showStyledButtons on every
+ * call to e.
+ */
+public final class StateUpdater implements g5.e_2 {
+
+    public final int count;
+    public final boolean enabled;
+    public final g5.a_2 first;
+    public final g5.a_2 second;
+    public final g5.a_2 third;
+
+    /**
+     * The trailing int parameter is never stored or read.
+     */
+    public StateUpdater(int count, boolean enabled, g5.a_2 first, g5.a_2 second, g5.a_2 third, int unused) {
+        this.count = count;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object e(Object composer, Object num) {
+        u0.q_2 currentComposer = (u0.q_2) composer;
+        ((Integer) num).intValue();
+
+        int changed = u0.b_2.y(385);
+        ComposeScreens.showStyledButtons(count, enabled, first, second, third, currentComposer, changed);
+        return u4.m_2.a;
+    }
+}

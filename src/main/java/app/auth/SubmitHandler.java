@@ -1,0 +1,42 @@
+package app.auth;
+
+import app.connection.ServerConnection;
+import app.debug.ServerConfig;
+import app.layout.AppStateHolder;
+import u0.x0_2;
+
+public final class SubmitHandler implements g5.a_2 {
+    public final f6.g_2 $holder;
+    public final ServerConfig $field;
+    public final g5.a_2 $onDone;
+    public final x0_2 $text;
+    public final x0_2 $status;
+
+    public SubmitHandler(f6.g_2 holder, g5.a_2 onDone, ServerConfig serverConfig, x0_2 text, x0_2 status) {
+        this.$holder = holder;
+        this.$field = serverConfig;
+        this.$onDone = onDone;
+        this.$text = text;
+        this.$status = status;
+    }
+
+    @Override // g5.a_2
+    public final Object a() {
+        f6.g_2 holder = this.$holder;
+        AppStateHolder appStateHolder = (AppStateHolder) holder.d;
+        ServerConfig serverConfig = this.$field;
+        // OAuth servers store an empty string instead of the typed text.
+        appStateHolder.updateServer(serverConfig, serverConfig.usesOAuth ? "" : (String) this.$text.getValue());
+        this.$status.setValue(Boolean.TRUE);
+        ServerConnection serverConnection = (ServerConnection) holder.f;
+        ServerConfig serverConfig2 = serverConnection.getServer();
+        // The live connection takes the new config only when its current server has the same id
+        // and connectionJob is non-null. In all other cases updateServer is the only change made.
+        if (h5.k_2.a(serverConfig2 != null ? serverConfig2.id : null, serverConfig.id) && serverConnection.connectionJob != null) {
+            serverConnection.setServer(serverConfig);
+        }
+        // onDone runs last, after the config is saved and the status flag is set to true.
+        this.$onDone.a();
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.auth;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Callable reference of arity 0 to the local test function. Invoking it resets testing and starts
+ * the connection check.
+ */
+public final class TestConnectionAction extends jvm.FunctionReference implements functions.Function0 {
+    public final runtime.MutableState loading;
+    public final app.debug.ServerConfig config;
+    public final secrets.PreferenceStore secretStore;
+    public final runtime.MutableState result;
+    public final runtime.MutableState message;
+    public final runtime.MutableState testing;
+    public final CoroutineScope scope;
+
+    public TestConnectionAction(CoroutineScope scope, runtime.MutableState testing, app.debug.ServerConfig config, secrets.PreferenceStore secretStore, runtime.MutableState result, runtime.MutableState message, runtime.MutableState loading) {
+        super(0, jvm.LocalFunctionOwner.class, "test",
+                "ServerEditScreen$test(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/store/SecretStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.loading = loading;
+        this.config = config;
+        this.secretStore = secretStore;
+        this.result = result;
+        this.message = message;
+        this.testing = testing;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Testing goes back to Idle before the new check starts, so any earlier outcome is cleared
+        // first.
+        TestState next = TestState.Idle;
+        this.testing.setValue(next);
+
+        SignInCoroutine coroutine = new SignInCoroutine(
+                this.config,
+                this.secretStore,
+                this.result,
+                this.message,
+                this.loading,
+                this.testing,
+                null
+        );
+        // The check runs in scope and invoke returns at once. The coroutine then reports through
+        // result, message, loading and testing.
+        coroutines.BuildersKt.launch(this.scope, null, coroutine, 3);
+        return core.Unit.INSTANCE;
+    }
+}

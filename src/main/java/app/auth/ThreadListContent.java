@@ -1,0 +1,75 @@
+package app.auth;
+
+import app.debug.DebugNodeGroup;
+import app.debug.ServerConfig;
+import app.connection.NodeRedApi;
+import app.connection.ServerConnection;
+
+import java.util.List;
+
+/**
+ * Builds the LazyColumn body: an optional title item, then for each group a sticky header followed
+ * by its nodes, then one closing item.
+ */
+public final class ThreadListContent implements g5.c_2 {
+    public final List threads;
+    public final u0.x0_2 title;
+    public final a0.q3_2 listState;
+    public final ServerConfig actions;
+    public final ServerConnection menuState;
+    public final p5.s_2 dispatcher;
+    public final NodeRedApi navigator;
+    public final String accountId;
+    public final u0.x0_2 selectedId;
+    public final u0.x0_2 filter;
+
+    public ThreadListContent(List list, u0.x0_2 title, a0.q3_2 listState, ServerConfig actions, ServerConnection menuState, p5.s_2 dispatcher, NodeRedApi navigator, String accountId, u0.x0_2 selectedId, u0.x0_2 filter) {
+        this.threads = list;
+        this.title = title;
+        this.listState = listState;
+        this.actions = actions;
+        this.menuState = menuState;
+        this.dispatcher = dispatcher;
+        this.navigator = navigator;
+        this.accountId = accountId;
+        this.selectedId = selectedId;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object f(Object scopeArg) {
+        v.h_2 scope = (v.h_2) scopeArg;
+        h5.k_2.e(scope, "$this$LazyColumn");
+        String str = (String) this.title.getValue();
+        // A null title adds no item, so the first group header moves up one position.
+        if (str != null) {
+            v.h_2.b(scope, new c1.e_2(264820861, new NodeFieldItem(str, 7), true));
+        }
+        // Each node group gets a sticky header followed by its nodes.
+        for (DebugNodeGroup debugNodeGroup : (List<DebugNodeGroup>) this.threads) {
+            // Header keys are "h-" plus the group id. Two groups with the same id would produce
+            // the same key.
+            String headerKey = "h-".concat(debugNodeGroup.id);
+            c1.e_2 headerContent = new c1.e_2(1326029538, new StickyHeaderContent(this.listState, this.accountId, this.dispatcher, debugNodeGroup, this.actions, this.menuState, this.navigator, this.selectedId, this.filter), true);
+            d6.i_2 intervals = scope.a;
+            i.y_2 headerIndexes = scope.b;
+            // Created on first use and kept on the scope, so later headers add to the same record.
+            if (headerIndexes == null) {
+                headerIndexes = new i.y_2();
+                scope.b = headerIndexes;
+            }
+            // intervals.b is read before scope.a adds the header. The recorded value and the one
+            // passed to v.g_2 therefore reflect only the items added before it.
+            headerIndexes.a(intervals.b);
+            int headerIndex = intervals.b;
+            scope.a(headerKey, new c1.e_2(-1588696110, new v.g_2(headerContent, headerIndex), true));
+            List list = debugNodeGroup.nodes;
+            a0.a_2 keyFactory = new a0.a_2(25, debugNodeGroup);
+            int size = list.size();
+            // One interval covers every node in the group. An empty nodes list adds a count of 0.
+            intervals.a(size, new a0.t1_2(new a0.g1_2(4, keyFactory, list), new ListItemGetter(1, list), new c1.e_2(802480018, new ServerListItem(list, this.menuState, this.listState, this.actions, this.dispatcher, this.navigator, this.accountId, this.selectedId, this.filter), true), 9));
+        }
+        v.h_2.b(scope, ComposeScreens.composableLambda71);
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.connection;
+
+import async.impl.ContinuationImpl;
+import app.debug.DebugMessageParser;
+
+/**
+ * Suspension state for NodeRedApi.getDebugGroups. Resuming re-enters that method with this object
+ * instead of starting a fresh call.
+ */
+public final class AuthStepContinuation extends ContinuationImpl {
+    public DebugMessageParser session;
+    public int flags;
+    public final NodeRedApi owner;
+    public Object result;
+
+    public AuthStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = nodeRedApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit tells the callee to resume with this continuation
+        this.flags |= 0x80000000;
+        return this.owner.getDebugGroups(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.connection;
+
+import runtime.Checks;
+
+/**
+ * Event for a closed connection with its close code and reason; two events are equal only when
+ * both match.
+ */
+public final class ClosedState extends ConnectionEvent {
+    public final int code;
+    public final String reason;
+
+    public ClosedState(String str, int i) {
+        this.code = i;
+        this.reason = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClosedState)) {
+            return false;
+        }
+        ClosedState closedState = (ClosedState) obj;
+        if (this.code != closedState.code) {
+            return false;
+        }
+        if (!Checks.areEqual(this.reason, closedState.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Example: code 1000 with a reason hash of 7 gives 1000 * 31 + 7 = 31007. reason must be
+     * non-null.
+     */
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(this.code) * 31;
+        return this.reason.hashCode() + hashCode;
+    }
+
+    public final String toString() {
+        return "Closed(code=" + this.code + ", reason=" + this.reason + ")";
+    }
+}

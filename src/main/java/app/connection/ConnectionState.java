@@ -1,0 +1,35 @@
+package app.connection;
+
+import errors.NoMatchingStateException;
+import text.Strings;
+
+public abstract class ConnectionState {
+    /**
+     * The four singleton states are matched with equals. Any subclass not listed here throws
+     * NoMatchingStateException, so each new state needs its own branch.
+     */
+    public final String statusText() {
+        if (equals(DisconnectedState.INSTANCE)) {
+            return "Disconnected";
+        }
+        if (equals(ConnectingState.INSTANCE)) {
+            return "Connecting\u2026";
+        }
+        if (equals(AuthenticatingState.INSTANCE)) {
+            return "Authenticating\u2026";
+        }
+        if (equals(ConnectedState.INSTANCE)) {
+            return "Connected";
+        }
+        if (this instanceof RetryingState) {
+            return Strings.concat("Reconnecting in ", ((RetryingState) this).seconds, "s");
+        }
+        if (this instanceof FailedState) {
+            return "Failed";
+        }
+        if (!(this instanceof NeedsSignInState)) {
+            throw new NoMatchingStateException();
+        }
+        return "Sign-in required";
+    }
+}

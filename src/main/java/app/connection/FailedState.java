@@ -1,0 +1,40 @@
+package app.connection;
+
+import runtime.Checks;
+import text.Strings;
+
+/**
+ * Connection state holding a failure reason; statusText shows only "Failed", never the reason.
+ */
+public final class FailedState extends ConnectionState {
+    public final String reason;
+
+    public FailedState(String str) {
+        this.reason = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedState)) {
+            return false;
+        }
+        FailedState failedState = (FailedState) obj;
+        if (!Checks.areEqual(this.reason, failedState.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * reason must be non-null for hashing.
+     */
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    public final String toString() {
+        return Strings.concat("Failed(reason=", this.reason, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.connection;
+
+import runtime.Checks;
+import text.Strings;
+
+/**
+ * Message detail holding failure text. Equality and hashing use only message, which must be
+ * non-null when hashed.
+ */
+public final class FailureMessage extends MessageDetail {
+    public final String message;
+
+    public FailureMessage(String str) {
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailureMessage)) {
+            return false;
+        }
+        FailureMessage failureMessage = (FailureMessage) obj;
+        if (!Checks.areEqual(this.message, failureMessage.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return Strings.concat("Failure(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.connection;
+
+import runtime.Checks;
+
+/**
+ * Failure event. httpCode may be null, in which case it adds 0 to the hash; error must be
+ * non-null.
+ */
+public final class FailureState extends ConnectionEvent {
+    public final Exception error;
+    public final Integer httpCode;
+
+    public FailureState(Exception exc, Integer num) {
+        this.error = exc;
+        this.httpCode = num;
+    }
+
+    /**
+     * error uses its own equals. The NodeRedException singletons compare by class, while other
+     * exceptions use identity unless they override equals.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof FailureState) {
+                FailureState failureState = (FailureState) obj;
+                if (this.error.equals(failureState.error) && Checks.areEqual(this.httpCode, failureState.httpCode)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.error.hashCode() * 31;
+        Integer num = this.httpCode;
+        return hashCode + (num == null ? 0 : num.hashCode());
+    }
+
+    public final String toString() {
+        return "Failure(error=" + this.error + ", httpCode=" + this.httpCode + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.connection;
+
+import runtime.Checks;
+
+/**
+ * Reconnect countdown state. statusText builds its text from seconds alone and ignores reason.
+ */
+public final class RetryingState extends ConnectionState {
+    public final int seconds;
+    public final String reason;
+    public RetryingState(String str, int i) {
+        super();
+        // reason is null-checked here, which hashCode relies on.
+        Checks.checkNotNullParameter(str, "reason");
+        this.seconds = i;
+        this.reason = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetryingState)) {
+            return false;
+        }
+        RetryingState retryingState = (RetryingState) obj;
+        if (this.seconds != retryingState.seconds) {
+            return false;
+        }
+        if (!Checks.areEqual(this.reason, retryingState.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: seconds 3 with a reason hash of 10 gives 3 * 31 + 10 = 103.
+        int hashCode = Integer.hashCode(this.seconds) * 31;
+        return this.reason.hashCode() + hashCode;
+    }
+
+    public final String toString() {
+        return "Retrying(seconds=" + this.seconds + ", reason=" + this.reason + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.connection;
+
+import runtime.Checks;
+import text.Strings;
+
+/**
+ * Event carrying a text. Equality and hashing follow the text alone, which must be non-null when
+ * hashed.
+ */
+public final class TextState extends ConnectionEvent {
+    public final String text;
+
+    public TextState(String str) {
+        this.text = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextState)) {
+            return false;
+        }
+        TextState textState = (TextState) obj;
+        if (!Checks.areEqual(this.text, textState.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return Strings.concat("Text(text=", this.text, ")");
+    }
+}

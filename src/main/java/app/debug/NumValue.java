@@ -1,0 +1,40 @@
+package app.debug;
+
+/**
+ * The number is held as its text, so "1" and "1.0" hash differently.
+ */
+public final class NumValue extends JsValue {
+    public final String text;
+
+    public NumValue(String text) {
+        super();
+        h5.k_2.e(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NumValue)) {
+            return false;
+        }
+        NumValue other = (NumValue) o;
+        if (!h5.k_2.a(text, other.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the text, matching equals, which compares only text.
+        return text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return b1.c_2.k("Num(text=", text, ")");
+    }
+}

@@ -1,0 +1,167 @@
+package app.debug;
+
+import java.util.ArrayList;
+
+/**
+ * Connection settings for one server; equality covers all five fields.
+ */
+public final class ServerConfig {
+    public final String id;
+    public final String name;
+    public final String url;
+    public final String username;
+    public final boolean usesOAuth;
+
+    public ServerConfig(String id, String name, String url, String username, boolean usesOAuth) {
+        h5.k_2.e(name, "name");
+        h5.k_2.e(url, "url");
+        h5.k_2.e(username, "username");
+        this.id = id;
+        this.name = name;
+        this.url = url;
+        this.username = username;
+        this.usesOAuth = usesOAuth;
+    }
+
+    /**
+     * Appends path to the parsed url and gives null when the url doesn't parse. Pieces split on
+     * '/' and empty ones are dropped, so "/a//b/" adds only "a" and "b".
+     */
+    public final y5.o_2 resolvePath(String str) {
+        h5.k_2.e(str, "path");
+        y5.o_2 url = parseUrl();
+        if (url == null) {
+            return null;
+        }
+        ArrayList segments = url.f;
+        y5.n_2 builder = url.f();
+        // a trailing empty segment is dropped before the new segments are appended
+        if (h5.k_2.a(v4.l_2.J(segments), "")) {
+            int index = segments.size() - 1;
+            ArrayList segments2 = builder.f;
+            segments2.remove(index);
+            // Dropping the trailing empty segment must not leave the list empty, so one empty
+            // segment is put back.
+            if (segments2.isEmpty()) {
+                segments2.add("");
+            }
+        }
+        char delim = '/';
+        Iterable<String> split = n5.h_2.e0(str, new char[]{delim});
+        ArrayList<String> nonEmpty = new ArrayList<>();
+        for (String s : split) {
+            if (s.length() > 0) {
+                nonEmpty.add(s);
+            }
+        }
+        for (String value : nonEmpty) {
+            h5.k_2.e(value, "pathSegment");
+            builder.d(value, 0, value.length(), false, false);
+        }
+        return builder.a();
+    }
+
+    /**
+     * Normalized url, or null for blank input, a rejected url, or one whose d is empty.
+     */
+    public final y5.o_2 parseUrl() {
+        y5.o_2 httpUrl;
+        String trimmed = n5.h_2.h0(this.url).toString();
+        if (trimmed.length() == 0) {
+            return null;
+        }
+        if (!n5.h_2.T(trimmed, "://")) {
+            trimmed = "http://".concat(trimmed);
+        }
+        h5.k_2.e(trimmed, "<this>");
+        // strip trailing slashes
+        CharSequence charSequence = "";
+        for (int index = trimmed.length() - 1; index >= 0; index--) {
+            if (trimmed.charAt(index) != '/') {
+                charSequence = trimmed.subSequence(0, index + 1);
+                break;
+            }
+        }
+        String from = charSequence.toString();
+        h5.k_2.e(from, "<this>");
+        try {
+            y5.n_2 n = new y5.n_2();
+            n.c(null, from);
+            httpUrl = n.a();
+        } catch (IllegalArgumentException e) {
+            // A rejected url gives null instead of propagating the exception.
+            httpUrl = null;
+        }
+        if (httpUrl != null && httpUrl.d.length() != 0) {
+            y5.n_2 f = httpUrl.f();
+            f.g = null;
+            f.h = null;
+            return f.a();
+        }
+        return null;
+    }
+
+    /**
+     * Label for display: name when non-empty, else the parsed url's d, else the raw url. A name of
+     * only spaces counts as non-empty.
+     */
+    public final String displayName() {
+        String host;
+        String str = this.name;
+        if (str.length() == 0) {
+            y5.o_2 url = parseUrl();
+            if (url != null && (host = url.d) != null) {
+                str = host;
+            } else {
+                str = this.url;
+            }
+        }
+        return str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServerConfig)) {
+            return false;
+        }
+        ServerConfig other = (ServerConfig) obj;
+        if (!h5.k_2.a(this.id, other.id)) {
+            return false;
+        }
+        if (!h5.k_2.a(this.name, other.name)) {
+            return false;
+        }
+        if (!h5.k_2.a(this.url, other.url)) {
+            return false;
+        }
+        if (!h5.k_2.a(this.username, other.username)) {
+            return false;
+        }
+        return this.usesOAuth == other.usesOAuth;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.usesOAuth) + b1.c_2.e(b1.c_2.e(b1.c_2.e(this.id.hashCode() * 31, 31, this.name), 31, this.url), 31, this.username);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ServerConfig(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", usesOAuth=");
+        sb.append(this.usesOAuth);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package app.layout;
+
+public final class BlockFunction implements g5.e_2 {
+    public final g1.r_2 target;
+    public final int kind;
+
+    public BlockFunction(g1.r_2 target, int unused, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        u0.q_2 composer = (u0.q_2) first;
+        ((Integer) second).getClass();
+        int changed = u0.b_2.y(1);
+        BlockContent.content(target, composer, changed, kind);
+        return u4.m_2.a;
+    }
+}
