@@ -1,0 +1,248 @@
+package com.sammachin.fielddebug;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app under Robolectric and takes a user's steps, one a line, from a file named by
+ * the first argument or from standard input:
+ * <pre>
+ *   tap TEXT            click the view showing TEXT (or its clickable parent)
+ *   long TEXT           long-press the view showing TEXT
+ *   type FIELD = VALUE  type VALUE into the field whose hint or text is FIELD
+ *   back                press back
+ *   wait [MS]           let the app run for MS milliseconds (default 1000)
+ *   show                print the screen's texts
+ *   shot FILE.png       save the screen as a picture
+ *   restart             close the activity and start it again
+ * </pre>
+ * After each step it prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    public static void main(String[] args) throws Exception {
+        // The test runs in Robolectric's own class loader: hand the file on as a property.
+        System.setProperty("startapp.steps", args.length > 0 ? args[0] : "-");
+        Result result = new JUnitCore().run(StartApp.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        String file = System.getProperty("startapp.steps", "-");
+        Reader steps = file.equals("-") ? new InputStreamReader(System.in) : new FileReader(file);
+        BufferedReader reader = new BufferedReader(steps);
+        String line;
+        while ((line = reader.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                step(line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            settle(300);
+            if (!line.equals("show")) {
+                print();
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void step(String line) throws Exception {
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (verb) {
+            case "tap":
+                clickable(find(rest)).performClick();
+                break;
+            case "long":
+                longClickable(find(rest)).performLongClick();
+                break;
+            case "type": {
+                int eq = rest.indexOf(" = ");
+                if (eq < 0) {
+                    throw new IllegalArgumentException("type FIELD = VALUE");
+                }
+                View view = find(rest.substring(0, eq).trim());
+                if (!(view instanceof EditText)) {
+                    throw new IllegalArgumentException("not a field: " + rest.substring(0, eq));
+                }
+                EditText field = (EditText) view;
+                field.requestFocus();
+                field.setText(rest.substring(eq + 3));
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                break;
+            case "show":
+                print();
+                break;
+            case "shot":
+                shot(rest.isEmpty() ? "screen.png" : rest);
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + verb);
+        }
+    }
+
+    /** Runs the main looper for about ms milliseconds of both real and fake time. */
+    private static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private View find(String text) {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        View partial = null;
+        for (View view : views) {
+            String shown = label(view);
+            if (shown == null) {
+                continue;
+            }
+            if (shown.equals(text)) {
+                return view;
+            }
+            if (partial == null && shown.contains(text)) {
+                partial = view;
+            }
+        }
+        if (partial == null) {
+            throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        }
+        return partial;
+    }
+
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return v;
+            }
+        }
+        return view;
+    }
+
+    private static View longClickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isLongClickable()) {
+                return v;
+            }
+        }
+        return view;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String label(View view) {
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            CharSequence hint = field.getHint();
+            return hint != null ? hint.toString() : field.getText().toString();
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        CharSequence description = view.getContentDescription();
+        return description == null ? null : description.toString();
+    }
+
+    private void print() {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        StringBuilder out = new StringBuilder();
+        for (View view : views) {
+            String shown = label(view);
+            if (shown == null || shown.isEmpty()) {
+                continue;
+            }
+            out.append("  ");
+            if (view instanceof EditText) {
+                out.append('[').append(shown).append(": ").append(((EditText) view).getText()).append(']');
+            } else if (view instanceof CompoundButton) {
+                out.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(shown);
+            } else if (view.isClickable() && !(view instanceof TextView)) {
+                out.append('(').append(shown).append(')');
+            } else {
+                out.append(shown);
+            }
+            out.append('\n');
+        }
+        System.out.print(out.length() == 0 ? "  (nothing shown)\n" : out);
+    }
+
+    private void shot(String file) throws Exception {
+        View view = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  saved " + file);
+    }
+}
