@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the made-up name functions.Function3 (method invoke(p1, p2, p3)).
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

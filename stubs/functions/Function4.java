@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the made-up name functions.Function4 (method invoke(p1, p2, p3, p4)).
+package functions;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the made-up name jvm.Intrinsics; hands on to the real class.
+package jvm;
+
+public class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

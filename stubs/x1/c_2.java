@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static holder (shrunk x1.c_2). This part is its Kotlin stdlib members, from
+// kotlin.ranges.RangesKt: P = step, R = until, k = coerceIn (Float). The merged class also holds Compose,
+// SavedState, material-icons and app members, which are added to this file by others.
+package x1;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    public static k5.b_2 P(IntProgression progression, int step) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new k5.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    public static k5.d_2 R(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new k5.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static float k(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
