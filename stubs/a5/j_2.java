@@ -1,0 +1,70 @@
+// Stand-in for the shrunk name of kotlin.coroutines.jvm.internal.SuspendLambda: m = create,
+// o = invokeSuspend, and the lambda class's Function2.invoke is g5.e_2.e. The Kotlin runtime
+// calls the real create, invokeSuspend and invoke, which hand on to m, o and e. The files'
+// lambdas cast the receiver to p5.s_2 and the continuation to y4.c_2, so a runtime scope or
+// continuation that is not one is passed on wrapped: a scope as a u5.c_2 of its context, a
+// continuation as one that forwards to it.
+package a5;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class j_2 extends SuspendLambda implements y4.c_2 {
+    public j_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract y4.c_2 m(Object receiver, y4.c_2 completion);
+
+    public abstract Object o(Object result);
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) m(asScope(value), asContinuation(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    // Function2.invoke of the lambda class: a class method, so it is taken before g5.e_2's
+    // default invoke and wraps the arguments before e sees them.
+    public final Object invoke(Object receiver, Object completion) {
+        return ((g5.e_2) this).e(asScope(receiver), asContinuation((Continuation<?>) completion));
+    }
+
+    private static Object asScope(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof p5.s_2)) {
+            return new u5.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
+    }
+
+    private static y4.c_2 asContinuation(Continuation<?> completion) {
+        if (completion instanceof y4.c_2) {
+            return (y4.c_2) completion;
+        }
+        return new Forwarding((Continuation<Object>) completion);
+    }
+
+    private static final class Forwarding implements y4.c_2 {
+        private final Continuation<Object> delegate;
+
+        Forwarding(Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}
