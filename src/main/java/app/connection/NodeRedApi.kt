@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 // Thin client for the Node-RED admin HTTP API. Requests run on
 // Dispatchers.IO and results are returned as parsed domain objects; failures
-// surface as ApiException / BadCredentialsException / NotLoggedInException.
+// surface as ApiException / BadCredentialsException / InvalidUrlException.
 // Auth is either anonymous or a bearer token obtained from login().
 class NodeRedApi(val server: ServerConfig) {
 
@@ -54,11 +54,11 @@ class NodeRedApi(val server: ServerConfig) {
             // With a duplicate tab/subflow id, the later entry replaces the label and empties the
             // node list. LinkedHashMap keeps the first entry's position in the order.
             groupsById[id] = DebugNodeGroup(
-                id = id,
-                label = label,
-                isSubflow = type == "subflow",
-                isDisabled = node.field("disabled") == JsonBoolean(true),
-                nodes = emptyList(),
+                id,
+                label,
+                type == "subflow",
+                node.field("disabled") == JsonBoolean(true),
+                emptyList<DebugNodeInfo>(),
             )
             nodesByGroup[id] = mutableListOf()
         }
@@ -112,16 +112,18 @@ class NodeRedApi(val server: ServerConfig) {
                 }
             }
 
+            // Arguments in order: id, label, hasName, flowId, deployedActive, toSidebar, toConsole,
+            // toStatus, unavailableReason.
             val info = DebugNodeInfo(
-                nodeId = id,
-                displayName = displayName,
-                hasCustomName = name.isNotEmpty(),
-                parentGroupId = z,
-                isActive = DebugMessageParser.asBoolean(node.field("active"), default = true),
-                toSidebar = DebugMessageParser.asBoolean(node.field("tosidebar"), default = true),
-                console = DebugMessageParser.asBoolean(node.field("console"), default = false),
-                toStatus = DebugMessageParser.asBoolean(node.field("tostatus"), default = false),
-                lockedReason = lockedReason,
+                id,
+                displayName,
+                name.isNotEmpty(),
+                z,
+                DebugMessageParser.asBoolean(node.field("active"), true),
+                DebugMessageParser.asBoolean(node.field("tosidebar"), true),
+                DebugMessageParser.asBoolean(node.field("console"), false),
+                DebugMessageParser.asBoolean(node.field("tostatus"), false),
+                lockedReason,
             )
 
             if (containing != null) {
@@ -131,7 +133,7 @@ class NodeRedApi(val server: ServerConfig) {
             } else {
                 // Orphan — bucket together at the end.
                 if (!groupsById.containsKey("")) {
-                    groupsById[""] = DebugNodeGroup("", "Other", false, false, emptyList())
+                    groupsById[""] = DebugNodeGroup("", "Other", false, false, emptyList<DebugNodeInfo>())
                     nodesByGroup[""] = mutableListOf()
                 }
                 nodesByGroup.getValue("").add(info)
@@ -140,7 +142,7 @@ class NodeRedApi(val server: ServerConfig) {
 
         // Assemble finalized groups (with their node lists).
         val result = groupsById.values
-            .map { it.copy(nodes = nodesByGroup[it.id].orEmpty()) }
+            .map { DebugNodeGroup.withNodes(it, nodesByGroup[it.id].orEmpty()) }
             .filter { it.nodes.isNotEmpty() }
 
         return result
@@ -220,9 +222,9 @@ class NodeRedApi(val server: ServerConfig) {
     }
 
     suspend fun fetchFlows(token: String?): JsonNode {
-        // A null path from resolvePath is reported as NotLoggedInException before any request is
+        // A null path from resolvePath is reported as InvalidUrlException before any request is
         // made. The other endpoints do the same.
-        val url = server.resolvePath("flows") ?: throw NotLoggedInException
+        val url = server.resolvePath("flows") ?: throw InvalidUrlException.INVALID_URL
         val b = Request.Builder()
         b.url(url)
         b.header("Accept", "application/json")
@@ -239,7 +241,7 @@ class NodeRedApi(val server: ServerConfig) {
      * [LoginType.Anonymous]; non-2xx responses throw ApiException.
      */
     suspend fun getLoginType(): LoginType {
-        val url = server.resolvePath("auth/login") ?: throw NotLoggedInException
+        val url = server.resolvePath("auth/login") ?: throw InvalidUrlException.INVALID_URL
         val b = Request.Builder()
         b.url(url)
         b.header("Accept", "application/json")
@@ -260,20 +262,23 @@ class NodeRedApi(val server: ServerConfig) {
                     .orEmpty()
                 // Only the first prompt's label is used. If it is absent or empty, "Sign in" is
                 // shown.
-                LoginType.Strategy(label = firstLabel.ifEmpty { "Sign in" })
+                StrategyError(firstLabel.ifEmpty { "Sign in" })
             }
-            else -> LoginType.Other(type = type)
+            else -> OtherError(type)
         }
     }
+
+    /** The sign-in screens' name for [getLoginType]. */
+    suspend fun loginType(): LoginType = getLoginType()
 
     /**
      * Return the username of the currently-authenticated editor session, or
      * `null` when the server answers 401 or reports no user (admin auth
      * disabled). Sends the bearer token, if any.
      */
-    @Throws(ApiException::class, NotLoggedInException::class)
-    suspend fun fetchSettings(token: String?): String? {
-        val url = server.resolvePath("settings") ?: throw NotLoggedInException
+    @Throws(ApiException::class, InvalidUrlException::class)
+    suspend fun getUsername(token: String?): String? {
+        val url = server.resolvePath("settings") ?: throw InvalidUrlException.INVALID_URL
         val b = Request.Builder()
         b.url(url)
         b.header("Accept", "application/json")
@@ -308,7 +313,7 @@ class NodeRedApi(val server: ServerConfig) {
         if (nodeIds.size == 1) {
             b.url(
                 server.resolvePath("debug/${nodeIds[0]}/$action")
-                    ?: throw NotLoggedInException
+                    ?: throw InvalidUrlException.INVALID_URL
             )
             // OkHttp rejects a POST with a null body, so an empty body is sent instead.
             b.method("POST", ByteArray(0).toRequestBody(null, 0, 0))
@@ -317,7 +322,7 @@ class NodeRedApi(val server: ServerConfig) {
             val body = JsonObjectWriter(mapOf("nodes" to nodesArr)).write(false)
             b.url(
                 server.resolvePath("debug/$action")
-                    ?: throw NotLoggedInException
+                    ?: throw InvalidUrlException.INVALID_URL
             )
             b.method("POST", body.toRequestBody("application/json".toMediaType()))
         }
@@ -355,7 +360,7 @@ class NodeRedApi(val server: ServerConfig) {
         form.add("password", password)
 
         val b = Request.Builder()
-        b.url(server.resolvePath("auth/token") ?: throw NotLoggedInException)
+        b.url(server.resolvePath("auth/token") ?: throw InvalidUrlException.INVALID_URL)
         b.header("Accept", "application/json")
         b.method("POST", form.build())
 
@@ -363,7 +368,7 @@ class NodeRedApi(val server: ServerConfig) {
         when (code) {
             // 400 counts as bad credentials too, because an OAuth2 password grant rejected with
             // invalid_grant answers 400.
-            401, 403, 400 -> throw BadCredentialsException
+            401, 403, 400 -> throw BadCredentialsException.BAD_CREDENTIALS
             in 200..299 -> {
                 val tokenNode = parseJson(body).field("access_token")?.stringValue()
                         ?: throw ApiException("No access_token in /auth/token response.", false)
@@ -378,13 +383,13 @@ class NodeRedApi(val server: ServerConfig) {
      * are swallowed.
      */
     suspend fun revokeToken(token: String) {
-        // Everything thrown inside is discarded, including NotLoggedInException and network
+        // Everything thrown inside is discarded, including InvalidUrlException and network
         // errors.
         runCatching {
             val form = FormBody.Builder()
             form.add("token", token)
             val b = Request.Builder()
-            b.url(server.resolvePath("auth/revoke") ?: throw NotLoggedInException)
+            b.url(server.resolvePath("auth/revoke") ?: throw InvalidUrlException.INVALID_URL)
             addAuthHeader(b, token)
             b.method("POST", form.build())
             // Swallow non-2xx; we can't do anything about it at this point.

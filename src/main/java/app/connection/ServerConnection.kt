@@ -3,6 +3,7 @@ package app.connection
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.debug.DebugMessage
+import app.debug.DebugMessageParser
 import app.debug.FlowIndex
 import app.debug.ServerConfig
 import app.json.jsonString
@@ -35,7 +36,7 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
     var eventSink: EventSink? = null
     var signInPromptShown = false
 
-    val status = mutableStateOf<ConnectionState>(ConnectionState.Disconnected)
+    val status = mutableStateOf<ConnectionState>(DisconnectedState.INSTANCE)
     private val serverState = mutableStateOf<ServerConfig?>(null)
     val flows = mutableStateOf(FlowIndex())
 
@@ -79,7 +80,7 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
 
     /** Reload the flow index; failures keep the previous one. */
     private suspend fun refreshFlows(api: NodeRedApi) {
-        runCatching { api.loadFlows(authToken) }
+        runCatching { api.getNodeLabels(authToken) }
             .onSuccess { flows.value = it }
     }
 
@@ -98,18 +99,18 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
         var signInTarget: String? = null
         while (coroutineContext.isActive) {
             val reason = try {
-                setStatus(ConnectionState.Connecting)
+                setStatus(ConnectingState.INSTANCE)
                 // A token obtained earlier is reused on reconnect; the auth scheme is fetched
                 // again only after the token has been cleared.
                 if (authToken == null) {
-                    when (val scheme = api.fetchAuthScheme()) {
-                        AuthScheme.None -> Unit
-                        AuthScheme.Credentials -> if (server.username.isNotEmpty()) authToken = api.login(password)
-                        is AuthScheme.External -> {
-                            signInTarget = scheme.target
-                            authToken = preferences.get("token." + server.id) ?: throw TokenMissingException
+                    when (val scheme = api.getLoginType()) {
+                        LoginType.Anonymous -> Unit
+                        LoginType.Credentials -> if (server.username.isNotEmpty()) authToken = api.login(password)
+                        is StrategyError -> {
+                            signInTarget = scheme.label
+                            authToken = preferences.get("token." + server.id) ?: throw SignInRequiredException.SIGN_IN_REQUIRED
                         }
-                        is AuthScheme.Unsupported -> throw UnsupportedAuthException(scheme.message)
+                        is OtherError -> throw NodeRedRequestException(scheme.type)
                     }
                 }
                 // Checked after sign-in so a loop cancelled during login never opens a socket.
@@ -124,12 +125,12 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
             } catch (e: CancellationException) {
                 throw e // scope cancelled — stay cancelled, don't retry
             } catch (error: Throwable) {
-                if (error is ConnectionException) {
+                if (error is NodeRedException) {
                     val target = signInTarget
                     // Only the external scheme sets signInTarget. A missing token just prompts,
                     // while an expired one is also deleted from storage so it is not reused.
-                    if (target != null && (error == TokenMissingException || error == SessionExpiredException)) {
-                        val expired = error == SessionExpiredException
+                    if (target != null && (error == SignInRequiredException.SIGN_IN_REQUIRED || error == AuthRejectedException.AUTH_REJECTED)) {
+                        val expired = error == AuthRejectedException.AUTH_REJECTED
                         if (expired) {
                             preferences.removeToken(server.id)
                         }
@@ -137,13 +138,13 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
                         val message = if (expired) {
                             "Your sign-in has expired. Sign in again to continue."
                         } else {
-                            TokenMissingException.message!!
+                            SignInRequiredException.SIGN_IN_REQUIRED.message!!
                         }
-                        setStatus(ConnectionState.NeedsSignIn(target, message))
+                        setStatus(NeedsSignInState(target, message))
                         connectionJob = null
                         return
                     }
-                    if (error == SessionExpiredException) {
+                    if (error == AuthRejectedException.AUTH_REJECTED) {
                         authToken = null
                         // Retry the sign-in once straight away before giving up.
                         if (!retriedAuth) {
@@ -152,13 +153,13 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
                         }
                         // A second expiry with no username configured is reported as missing
                         // credentials.
-                        val message = (if (server.username.isEmpty()) CredentialsRequiredException else error).message!!
-                        setStatus(ConnectionState.Failed(message))
+                        val message = (if (server.username.isEmpty()) CredentialsRequiredException.CREDENTIALS_REQUIRED else error).message!!
+                        setStatus(FailedState(message))
                         connectionJob = null
                         return
                     }
                     if (error.isFatal) {
-                        setStatus(ConnectionState.Failed(error.message!!))
+                        setStatus(FailedState(error.message!!))
                         connectionJob = null
                         return
                     }
@@ -171,7 +172,7 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
             // seconds, and every later attempt waits 30.
             val delaySeconds = RETRY_DELAYS_SECONDS[minOf(attempt, 4)]
             attempt += 1
-            setStatus(ConnectionState.Retrying(reason, delaySeconds))
+            setStatus(RetryingState(reason, delaySeconds))
             delay(delaySeconds * 1_000L)
         }
     }
@@ -180,15 +181,15 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
      * Wait up to 45 seconds for the next socket event and parse a text frame into
      * server events. A timeout, a close or a failed upgrade ends the connection.
      */
-    private suspend fun receiveEvents(events: Channel<SocketEvent>): List<ServerEvent> {
+    private suspend fun receiveEvents(events: Channel<ConnectionEvent>): List<ServerEvent> {
         // Any frame counts as life. 45 seconds of silence is treated as a dead link and ends this
         // connection.
         val event = withTimeoutOrNull(45_000L) { events.receive() }
             ?: throw IOException("No heartbeat from Node-RED; reconnecting.")
         when (event) {
-            is SocketEvent.Text -> Unit
-            is SocketEvent.Closed -> throw IOException("Connection closed by server.")
-            is SocketEvent.Failure -> {
+            is TextState -> Unit
+            is ClosedState -> throw IOException("Connection closed by server.")
+            is FailureState -> {
                 val httpCode = event.httpCode
                 throw if (httpCode != null) {
                     IOException("Websocket upgrade failed (HTTP " + httpCode + "; check the URL / httpAdminRoot).")
@@ -207,46 +208,46 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
      * the connection fails.
      */
     private suspend fun connect(server: ServerConfig, api: NodeRedApi, onConnected: () -> Unit) {
-        val commsUrl = server.resolve("comms")
+        val commsUrl = server.resolvePath("comms")
         val wsUrl = if (commsUrl == null) {
             null
         } else {
             (if (commsUrl.isHttps) "wss:" else "ws:") + commsUrl.toString().substringAfter(":")
         }
-        if (wsUrl == null) throw InvalidUrlException
+        if (wsUrl == null) throw InvalidUrlException.INVALID_URL
 
         // Unbounded, so the listener can always hand over an event without waiting for this
         // coroutine.
-        val events = Channel<SocketEvent>(Channel.UNLIMITED)
+        val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
         val request = Request.Builder().url(wsUrl).build()
         val webSocket = sharedHttpClient.newWebSocket(request, SocketEventListener(events))
         socket = webSocket
         try {
             val token = authToken
             if (token != null) {
-                setStatus(ConnectionState.Authenticating)
+                setStatus(AuthenticatingState.INSTANCE)
                 webSocket.send("{\"auth\":" + jsonString(token) + "}")
                 // Frames before AuthOk are ignored. AuthFailed here is reported as an expired
                 // session.
                 awaitAuth@ while (true) {
                     for (event in receiveEvents(events)) {
                         if (event == ServerEvent.AuthOk) break@awaitAuth
-                        if (event == ServerEvent.AuthFailed) throw SessionExpiredException
+                        if (event == ServerEvent.AuthFailed) throw AuthRejectedException.AUTH_REJECTED
                     }
                 }
             }
             webSocket.send("{\"subscribe\":" + jsonString("debug") + "}")
             webSocket.send("{\"subscribe\":" + jsonString("notification/runtime-deploy") + "}")
-            setStatus(ConnectionState.Connected)
+            setStatus(ConnectedState.INSTANCE)
             var notified = false
             // Launched in the outer scope so socket reading is not held up by the HTTP load.
             scope.launch { refreshFlows(api) }
             while (true) {
                 val batch = ArrayList<DebugMessage>()
                 for (event in receiveEvents(events)) {
-                    if (event == ServerEvent.AuthFailed) throw SessionExpiredException
+                    if (event == ServerEvent.AuthFailed) throw AuthRejectedException.AUTH_REJECTED
                     if (event is ServerEvent.Debug) {
-                        val message = DebugMessage.parse(event.payload)
+                        val message = DebugMessageParser.parse(event.payload)
                         if (message != null) batch.add(message)
                     } else if (event is ServerEvent.Topic && event.topic == "notification/runtime-deploy") {
                         deployCount.intValue = deployCount.intValue + 1

@@ -101,7 +101,7 @@ public final class DebugMessage {
         }
         // Any non-string value, including numbers, booleans and containers, is shown by its JSON
         // form.
-        return v.toJsonNode().toJson(true);
+        return v.toNode().toJson(true);
     }
 
     @Override

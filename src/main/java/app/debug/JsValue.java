@@ -100,28 +100,28 @@ public abstract class JsValue {
     /**
      * JSON form. null and undefined both become JSON null, so they can't be told apart afterwards.
      */
-    public final json.JsonNode toNode() {
+    public final app.json.JsonNode toNode() {
         if (equals(NullValue.INSTANCE) || equals(UndefinedValue.INSTANCE)) {
-            return json.JsonNull.INSTANCE;
+            return app.json.JsonNull.INSTANCE;
         }
         if (this instanceof BoolValue) {
-            return new json.JsonBoolean(((BoolValue) this).value);
+            return new app.json.JsonBoolean(((BoolValue) this).value);
         }
         if (this instanceof NumValue) {
             String text = ((NumValue) this).text;
             Double d = n5.n_2.J(text);
             // only finite numbers stay numeric, anything else is kept as text
             if (d != null && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
-                return new json.JsonNumber(text);
+                return new app.json.JsonNumber(text);
             }
-            return new json.JsonString(text);
+            return new app.json.JsonString(text);
         }
         if (this instanceof BigIntValue) {
             // BigInt text becomes a JSON number with no range check, unlike NumValue.
-            return new json.JsonNumber(((BigIntValue) this).text);
+            return new app.json.JsonNumber(((BigIntValue) this).text);
         }
         if (this instanceof StrValue) {
-            return new json.JsonString(((StrValue) this).value);
+            return new app.json.JsonString(((StrValue) this).value);
         }
         // Errors become an object with "message", plus "name" when the name is non-null.
         if (this instanceof ErrorValue) {
@@ -129,10 +129,10 @@ public abstract class JsValue {
             String name = error.name;
             u4.f_2 nameEntry = null;
             if (name != null) {
-                nameEntry = new u4.f_2("name", new json.JsonString(name));
+                nameEntry = new u4.f_2("name", new app.json.JsonString(name));
             }
-            ArrayList entries = v4.k_2.H(new u4.f_2[]{nameEntry, new u4.f_2("message", new json.JsonString(error.message))});
-            return new json.JsonObjectWriter(entries);
+            ArrayList entries = v4.k_2.H(new u4.f_2[]{nameEntry, new u4.f_2("message", new app.json.JsonString(error.message))});
+            return new app.json.JsonObjectWriter(entries);
         }
         if (this instanceof ArrayValue) {
             ArrayValue array = (ArrayValue) this;
@@ -143,7 +143,7 @@ public abstract class JsValue {
                 JsValue item = (JsValue) items.get(index);
                 nodes.add(item.toNode());
             }
-            return new json.JsonArray(nodes);
+            return new app.json.JsonArray(nodes);
         }
         // Sets serialize as plain JSON arrays, just like ArrayValue.
         if (this instanceof SetValue) {
@@ -155,7 +155,7 @@ public abstract class JsValue {
                 JsValue item2 = (JsValue) items.get(index);
                 nodes.add(item2.toNode());
             }
-            return new json.JsonArray(nodes);
+            return new app.json.JsonArray(nodes);
         }
         if (this instanceof ObjValue) {
             ArrayList members = ((ObjValue) this).members;
@@ -165,7 +165,7 @@ public abstract class JsValue {
                 NRMember member = (NRMember) members.get(index);
                 nodes.add(new u4.f_2(member.key, member.value.toNode()));
             }
-            return new json.JsonObjectWriter(nodes);
+            return new app.json.JsonObjectWriter(nodes);
         }
         // Maps serialize like objects, one entry per member key.
         if (this instanceof MapValue) {
@@ -176,26 +176,26 @@ public abstract class JsValue {
                 NRMember member = (NRMember) members.get(index);
                 nodes.add(new u4.f_2(member.key, member.value.toNode()));
             }
-            return new json.JsonObjectWriter(nodes);
+            return new app.json.JsonObjectWriter(nodes);
         }
         if (this instanceof BufferValue) {
             // Buffers become {"type":"Buffer","data":[...]}.
-            u4.f_2 typeEntry = new u4.f_2("type", new json.JsonString("Buffer"));
+            u4.f_2 typeEntry = new u4.f_2("type", new app.json.JsonString("Buffer"));
             byte[] data = ((BufferValue) this).bytes;
             ArrayList values = new ArrayList<>(data.length);
             for (byte b : data) {
                 // The mask reads each byte as unsigned: (byte) -1 becomes 255.
-                values.add(new json.JsonNumber(String.valueOf(b & 0xff)));
+                values.add(new app.json.JsonNumber(String.valueOf(b & 0xff)));
             }
-            u4.f_2 dataEntry = new u4.f_2("data", new json.JsonArray(values));
-            return new json.JsonObjectWriter(v4.k_2.L(new u4.f_2[]{typeEntry, dataEntry}));
+            u4.f_2 dataEntry = new u4.f_2("data", new app.json.JsonArray(values));
+            return new app.json.JsonObjectWriter(v4.k_2.L(new u4.f_2[]{typeEntry, dataEntry}));
         }
         // Functions and internals have no JSON form, so they become placeholder strings.
         if (equals(FunctionValue.INSTANCE)) {
-            return new json.JsonString("[function]");
+            return new app.json.JsonString("[function]");
         }
         if (equals(InternalValue.INSTANCE)) {
-            return new json.JsonString("[internal]");
+            return new app.json.JsonString("[internal]");
         }
         // Reached only by a subtype none of the branches above handles.
         throw new l2.e_2();

@@ -1,6 +1,9 @@
 package app.debug;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.HttpUrl;
 
 /**
  * Connection settings for one server; equality covers all five fields.
@@ -27,24 +30,20 @@ public final class ServerConfig {
      * Appends path to the parsed url and gives null when the url doesn't parse. Pieces split on
      * '/' and empty ones are dropped, so "/a//b/" adds only "a" and "b".
      */
-    public final y5.o_2 resolvePath(String str) {
+    public final HttpUrl resolvePath(String str) {
         h5.k_2.e(str, "path");
-        y5.o_2 url = parseUrl();
+        HttpUrl url = parseUrl();
         if (url == null) {
             return null;
         }
-        ArrayList segments = url.f;
-        y5.n_2 builder = url.f();
+        List<String> segments = url.pathSegments();
+        HttpUrl.Builder builder = url.newBuilder();
         // a trailing empty segment is dropped before the new segments are appended
         if (h5.k_2.a(v4.l_2.J(segments), "")) {
             int index = segments.size() - 1;
-            ArrayList segments2 = builder.f;
-            segments2.remove(index);
             // Dropping the trailing empty segment must not leave the list empty, so one empty
-            // segment is put back.
-            if (segments2.isEmpty()) {
-                segments2.add("");
-            }
+            // segment is put back (removePathSegment does that).
+            builder.removePathSegment(index);
         }
         char delim = '/';
         Iterable<String> split = n5.h_2.e0(str, new char[]{delim});
@@ -56,16 +55,16 @@ public final class ServerConfig {
         }
         for (String value : nonEmpty) {
             h5.k_2.e(value, "pathSegment");
-            builder.d(value, 0, value.length(), false, false);
+            builder.addPathSegment(value);
         }
-        return builder.a();
+        return builder.build();
     }
 
     /**
-     * Normalized url, or null for blank input, a rejected url, or one whose d is empty.
+     * Normalized url, or null for blank input, a rejected url, or one whose host is empty.
      */
-    public final y5.o_2 parseUrl() {
-        y5.o_2 httpUrl;
+    public final HttpUrl parseUrl() {
+        HttpUrl httpUrl;
         String trimmed = n5.h_2.h0(this.url).toString();
         if (trimmed.length() == 0) {
             return null;
@@ -85,32 +84,30 @@ public final class ServerConfig {
         String from = charSequence.toString();
         h5.k_2.e(from, "<this>");
         try {
-            y5.n_2 n = new y5.n_2();
-            n.c(null, from);
-            httpUrl = n.a();
+            httpUrl = HttpUrl.get(from);
         } catch (IllegalArgumentException e) {
             // A rejected url gives null instead of propagating the exception.
             httpUrl = null;
         }
-        if (httpUrl != null && httpUrl.d.length() != 0) {
-            y5.n_2 f = httpUrl.f();
-            f.g = null;
-            f.h = null;
-            return f.a();
+        if (httpUrl != null && httpUrl.host().length() != 0) {
+            HttpUrl.Builder f = httpUrl.newBuilder();
+            f.query(null);
+            f.fragment(null);
+            return f.build();
         }
         return null;
     }
 
     /**
-     * Label for display: name when non-empty, else the parsed url's d, else the raw url. A name of
+     * Label for display: name when non-empty, else the parsed url's host, else the raw url. A name of
      * only spaces counts as non-empty.
      */
     public final String displayName() {
         String host;
         String str = this.name;
         if (str.length() == 0) {
-            y5.o_2 url = parseUrl();
-            if (url != null && (host = url.d) != null) {
+            HttpUrl url = parseUrl();
+            if (url != null && (host = url.host()) != null) {
                 str = host;
             } else {
                 str = this.url;

@@ -1,0 +1,6 @@
+package app.storage;
+
+/** The secret store with writing, as the token dialog uses it; {@link PreferenceStore} implements it. */
+public interface SettingsStore extends secrets.PreferenceStore {
+    void putString(String key, String value);
+}
