@@ -4,6 +4,7 @@ import app.debug.ArrayValue;
 import app.debug.BigIntValue;
 import app.debug.BoolValue;
 import app.debug.BufferValue;
+import app.debug.ErrorValue;
 import app.debug.FunctionValue;
 import app.debug.InternalValue;
 import app.debug.JsValue;
@@ -28,8 +29,9 @@ import java.util.Map;
 /**
  * Turns the JSON of a debug message into a {@link JsValue} tree. Node-RED's debug encoder replaces what
  * JSON cannot hold with objects marked "__enc__": true and a "type": array, set and map (with "data" and
- * the source's "length" when it sent only part), Buffer (bytes in "data"), bigint and number (text in
- * "data", for NaN and the infinities), function, undefined and internal (_req / _res).
+ * the source's "length" when it sent only part), Buffer (bytes in "data"), error (name and message in
+ * "data"), bigint and number (text in "data", for NaN and the infinities), function, undefined and
+ * internal (_req / _res).
  */
 public final class JsValueConversions {
     private JsValueConversions() {
@@ -78,6 +80,10 @@ public final class JsValueConversions {
                 bytes[i] = (byte) (b != null ? b : 0);
             }
             return new BufferValue(bytes, total(node, bytes.length));
+        }
+        if ("error".equals(type) && data instanceof JsonObjectWriter) {
+            String message = data.get("message") != null ? data.get("message").asString() : null;
+            return new ErrorValue(data.get("name") != null ? data.get("name").asString() : null, message != null ? message : "");
         }
         if ("bigint".equals(type) && text != null) {
             return new BigIntValue(text);

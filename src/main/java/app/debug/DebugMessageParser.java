@@ -54,6 +54,10 @@ public final class DebugMessageParser {
             } catch (JsonParseException ignored) {
                 errorJson = null;
             }
+            // Node-RED 4 and later send {"__enc__":true,"type":"error","data":{name, message, stack}}.
+            if (errorJson != null && errorJson.get("__enc__") != null && errorJson.get("data") != null) {
+                errorJson = errorJson.get("data");
+            }
             if (errorJson != null) {
                 JsonNode nameNode = errorJson.get("name");
                 String name = nameNode != null ? nameNode.asString() : null;

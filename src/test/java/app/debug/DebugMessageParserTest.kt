@@ -60,6 +60,8 @@ class DebugMessageParserTest {
     fun errorsBuffersAndArrays() {
         assertEquals(ErrorValue("TypeError", "bad"), value("error", """{"name":"TypeError","message":"bad"}"""))
         assertEquals(ErrorValue("E", """{"name":"E"}"""), value("error", """{"name":"E"}"""))
+        assertEquals(ErrorValue("RangeError", "r"), value("error", """{"__enc__":true,"type":"error","data":{"name":"RangeError","message":"r","stack":"s"}}"""))
+        assertEquals(ErrorValue("Error", "n"), value("Object", """{"e":{"__enc__":true,"type":"error","data":{"name":"Error","message":"n"}}}""").let { ((it as ObjValue).members[0] as NRMember).value })
         assertEquals(ErrorValue(null, "plain text"), value("error", "plain text"))
         assertEquals("TypeError: bad", value("error", """{"name":"TypeError","message":"bad"}""").render(0))
         val buffer = value("buffer[20]", "00ff7g12") as BufferValue
