@@ -1,16 +1,28 @@
 package com.sammachin.fielddebug;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavHostController;
 
 /**
- * The app's one activity: shows the app's screens.
+ * The app's one activity: shows the app's screens (AppContent) and keeps their NavController.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentActivity {
+    NavHostController navController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        ComponentActivityKt.setContent(this, () -> {
+            AppContentKt.AppContent(this);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The NavController of the app's screens, once they have been composed. */
+    public NavHostController getNavController() {
+        return navController;
     }
 }

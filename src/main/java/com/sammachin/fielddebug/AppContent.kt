@@ -1,0 +1,42 @@
+package com.sammachin.fielddebug
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+
+/** Route of the server list, the first screen. */
+const val SERVERS_ROUTE = "servers"
+
+/** Route of a server's debug messages; serverId is the server's id. */
+const val DEBUG_ROUTE = "debug/{serverId}"
+
+/**
+ * The app's screens: a NavHost whose start destination is the server list. The activity keeps the
+ * NavController so that code outside the composition can navigate.
+ */
+@Composable
+fun AppContent(activity: MainActivity) {
+    val navController = rememberNavController()
+    SideEffect { activity.navController = navController }
+    NavHost(navController, startDestination = SERVERS_ROUTE, modifier = Modifier.fillMaxSize()) {
+        // Until the server list screen is in, the route shows its title alone.
+        composable(SERVERS_ROUTE) { PlaceholderScreen("Servers") }
+        // Until the debug screen is in, the route shows the server it was opened for.
+        composable(DEBUG_ROUTE) { entry -> PlaceholderScreen("Debug messages of " + entry.arguments?.getString("serverId")) }
+    }
+}
+
+@Composable
+private fun PlaceholderScreen(title: String) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        BasicText(title)
+    }
+}

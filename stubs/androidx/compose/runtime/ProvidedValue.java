@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (Jetpack Compose): a local and the value
+// given to it by CompositionLocalProvider.
+package androidx.compose.runtime;
+
+public final class ProvidedValue<T> {
+    private final CompositionLocal<T> compositionLocal;
+    private final T value;
+
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value) {
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+    }
+
+    public CompositionLocal<T> getCompositionLocal() {
+        return compositionLocal;
+    }
+
+    public T getValue() {
+        return value;
+    }
+}

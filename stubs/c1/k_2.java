@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its shrunk name c1.k_2:
+// d(key, block, composer) = rememberComposableLambda(key, tracked = true, block, composer).
+package c1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static e_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (e_2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}
