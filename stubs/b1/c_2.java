@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class (shrunk b1.c_2, no library class). This part is its plain members:
 // d and e = one step of a data-class hashCode ((hash + field hash) * 31), j and k = "a" + b + "c" (handing on to
-// text.Strings.concat). Its Compose outline s (Updater.set) is added to this file by others.
+// text.Strings.concat). Its Compose outline: s = the slow path of Updater.set(composite key hash):
+// remember the hash, then set it on the node being emitted.
 package b1;
 
 public final class c_2 {
@@ -18,5 +19,10 @@ public final class c_2 {
 
     public static String k(String prefix, String value, String suffix) {
         return text.Strings.concat(prefix, value, suffix);
+    }
+
+    public static void s(int value, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(key, setter);
     }
 }
