@@ -71,6 +71,8 @@ class DebugMessageParserTest {
         val array = value("array[3]", "[1,\"a\",[2]]")
         assertEquals("[ 1, \"a\", array[1] ]", array.render(0))
         assertEquals("[\n  1,\n  \"a\",\n  [\n    2\n  ]\n]", DebugMessageParser.parse(data("array[3]", "[1,\"a\",[2]]"))!!.getValueText())
+        val quoted = DebugMessageParser.parse(data("Object", """{"s":"q\"\u00e9\n\u0001"}"""))!!
+        assertEquals("{\n  \"s\": \"q\\\"\u00e9\\n\\u0001\"\n}", quoted.getValueText())
         val big = value("array[1001]", """{"__enc__":true,"type":"array","data":[1,2,3,4,5,6,7,8,9,10,11],"length":1001}""")
         assertEquals("[ 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, \u2026 ]", big.render(0))
     }
