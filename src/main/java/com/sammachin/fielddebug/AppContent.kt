@@ -1,13 +1,21 @@
 package com.sammachin.fielddebug
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.auth.DebugTheme
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -19,13 +27,26 @@ const val SERVERS_ROUTE = "servers"
 const val DEBUG_ROUTE = "debug/{serverId}"
 
 /**
- * The app's screens: a NavHost whose start destination is the server list. The activity keeps the
- * NavController so that code outside the composition can navigate.
+ * The app's screens in the app's theme (light or dark as the system's night mode says): a NavHost
+ * whose start destination is the server list. The activity keeps the NavController so that code
+ * outside the composition can navigate.
  */
 @Composable
 fun AppContent(activity: MainActivity) {
     val navController = rememberNavController()
     SideEffect { activity.navController = navController }
+    val composer = currentComposer
+    val screens = ComposableLambdaKt.rememberComposableLambda(
+        0x5C1E3E7A,
+        true,
+        { _: Composer, _: Int -> AppNavHost(navController) },
+        composer,
+    )
+    DebugTheme.ThemedContent(screens as c1.e_2, composer as u0.q_2, 0)
+}
+
+@Composable
+private fun AppNavHost(navController: NavHostController) {
     NavHost(navController, startDestination = SERVERS_ROUTE, modifier = Modifier.fillMaxSize()) {
         // Until the server list screen is in, the route shows its title alone.
         composable(SERVERS_ROUTE) { PlaceholderScreen("Servers") }
@@ -36,7 +57,8 @@ fun AppContent(activity: MainActivity) {
 
 @Composable
 private fun PlaceholderScreen(title: String) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+    val colors = ColorSchemeKt.LocalColorScheme.current
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp)) {
         BasicText(title)
     }
 }
