@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under its shrunk name n1.d0_2: d(argb) = Color(argb),
-// the packed colour.
+// Stand-in for a shrunk merge of androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under the name
+// n1.d0_2: d(argb) = Color(argb), the packed colour; a = RectangleShape.
 package n1;
 
 public final class d0_2 {
+    public static final c0_2 a = new c0_2();
+
     private d0_2() {
     }
 

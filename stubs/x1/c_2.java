@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (shrunk x1.c_2). This part is its Kotlin stdlib members, from
 // kotlin.ranges.RangesKt: P = step, R = until, k = coerceIn (Float). The merged class also holds Compose,
-// SavedState, material-icons and app members, which are added to this file by others.
+// SavedState, material-icons and app members, which are added to this file by others. Compose unit
+// member: x(n) = n.sp (androidx.compose.ui.unit, a packed TextUnit).
 package x1;
 
 import kotlin.ranges.IntProgression;
@@ -20,5 +21,9 @@ public final class c_2 {
 
     public static float k(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long x(int value) {
+        return androidx.compose.ui.unit.DpKt.getSp(value);
     }
 }
