@@ -6,13 +6,17 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalHashMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 
@@ -27,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
     private final u0.q_2 composer;
+    private SaveableStateRegistryImpl saveableRegistry;
     private final Runnable pass = this::recompose;
     private final Map<View, String> kinds = new WeakHashMap<>();
     private Map<LayoutNode, View> views = new HashMap<>();
@@ -38,11 +43,21 @@ public class ComposeView extends FrameLayout {
         composer = new u0.q_2(new UiApplier(root), rootLocals(context));
     }
 
-    /** The locals every composition starts with: the context and its configuration. */
+    /**
+     * The locals every composition starts with: the context, its configuration and the registry of
+     * saveable values (restored from the activity's saved state).
+     */
     protected PersistentCompositionLocalMap rootLocals(Context context) {
+        saveableRegistry = new SaveableStateRegistryImpl(context instanceof ComponentActivity ? ((ComponentActivity) context).getSavedComposeState() : null);
         return CompositionLocalHashMap.EMPTY
                 .putValue(AndroidCompositionLocals_androidKt.getLocalContext(), context)
-                .putValue(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
+                .putValue(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration())
+                .putValue(RememberSaveableKt.getLocalSaveableStateRegistry(), saveableRegistry);
+    }
+
+    /** The saveable values of the composition, for the activity's saved state. */
+    public Bundle saveState() {
+        return saveableRegistry.performSave();
     }
 
     /** Sets the content (the compiled composable lambda: composer, changed) and shows it. */
