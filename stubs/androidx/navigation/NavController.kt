@@ -65,30 +65,12 @@ class NavGraphBuilder internal constructor(private val startDestination: String)
     fun build(): NavGraph = NavGraph(startDestination, destinations.toList())
 }
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
-}
-
-class NavOptionsBuilder {
-    var launchSingleTop: Boolean = false
-    internal var popUpToRoute: String? = null
-    internal var popUpToInclusive: Boolean = false
-
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToRoute = route
-        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
-    }
-}
-
 open class NavController(val context: Context) {
     private val backStackState = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     private var navGraph: NavGraph? = null
 
     val currentBackStack: List<NavBackStackEntry>
         get() = backStackState.value
-
-    val currentBackStackEntry: NavBackStackEntry?
-        get() = backStackState.value.lastOrNull()
 
     var graph: NavGraph
         get() = navGraph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
@@ -100,28 +82,9 @@ open class NavController(val context: Context) {
         }
 
     fun navigate(route: String) {
-        navigate(route) {}
-    }
-
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
-        val options = NavOptionsBuilder().apply(builder)
         val (destination, arguments) = graph.find(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
-        var stack = backStackState.value
-        val popUpTo = options.popUpToRoute
-        if (popUpTo != null) {
-            val index = stack.indexOfLast { it.destination.route == popUpTo || it.destination.match(popUpTo) != null }
-            if (index >= 0) {
-                stack = stack.subList(0, if (options.popUpToInclusive) index else index + 1)
-            }
-        }
-        val top = stack.lastOrNull()
-        if (options.launchSingleTop && top != null && top.destination === destination) {
-            stack = stack.dropLast(1) + NavBackStackEntry(destination, arguments, top.id)
-        } else {
-            stack = stack + NavBackStackEntry(destination, arguments)
-        }
-        backStackState.value = stack
+        backStackState.value = backStackState.value + NavBackStackEntry(destination, arguments)
     }
 
     /** Drops the top entry; false (and nothing changes) when it is the only one. */
@@ -133,8 +96,6 @@ open class NavController(val context: Context) {
         backStackState.value = stack.dropLast(1)
         return true
     }
-
-    fun navigateUp(): Boolean = popBackStack()
 }
 
 open class NavHostController(context: Context) : NavController(context)

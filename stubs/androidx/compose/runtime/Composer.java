@@ -299,18 +299,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
@@ -346,10 +334,6 @@ public class Composer {
     // Nodes
 
     public void startReusableNode() {
-        startGroup(NODE_KEY, null);
-    }
-
-    public void startNode() {
         startGroup(NODE_KEY, null);
     }
 

@@ -82,23 +82,8 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 }
 
 @Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    rememberAt(callSiteKey(block), arrayOf(key1, key2)) { LaunchedEffectImpl(block) }
-}
-
-@Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    rememberAt(callSiteKey(block), keys) { LaunchedEffectImpl(block) }
-}
-
-@Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     rememberAt(callSiteKey(effect), arrayOf(key1)) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    rememberAt(callSiteKey(effect), arrayOf(key1, key2)) { DisposableEffectImpl(effect) }
 }
 
 /** Runs effect after every pass, once the pass's views are shown. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Recomposer (Jetpack Compose), reduced to what a plain
 // engine needs: every state write schedules one pass of each live composition on the main looper
-// (several writes before that pass give one pass), and snapshotFlow listens to writes.
+// (several writes before that pass give one pass).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -12,7 +12,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
     private static final List<Runnable> compositions = new CopyOnWriteArrayList<>();
-    private static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static Handler handler;
 
     private Recomposer() {
@@ -25,14 +24,6 @@ public final class Recomposer {
 
     public static void unregister(Runnable pass) {
         compositions.remove(pass);
-    }
-
-    public static void addWriteListener(Runnable listener) {
-        writeListeners.add(listener);
-    }
-
-    public static void removeWriteListener(Runnable listener) {
-        writeListeners.remove(listener);
     }
 
     /** Called on each state change, from any thread: the pending pass is posted again, so one runs. */
@@ -50,9 +41,6 @@ public final class Recomposer {
     }
 
     private static final Runnable PASSES = () -> {
-        for (Runnable listener : new ArrayList<>(writeListeners)) {
-            listener.run();
-        }
         for (Runnable pass : new ArrayList<>(compositions)) {
             pass.run();
         }

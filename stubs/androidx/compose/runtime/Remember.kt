@@ -46,13 +46,6 @@ fun <T> remember(calculation: () -> T): T = rememberAt(callSiteKey(calculation),
 @Composable
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberAt(callSiteKey(calculation), arrayOf(key1), calculation)
 
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    rememberAt(callSiteKey(calculation), arrayOf(key1, key2), calculation)
-
-@Composable
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(callSiteKey(calculation), keys, calculation)
-
 /** Composes block in a group found again by its keys wherever it moves among its siblings. */
 @Composable
 fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {

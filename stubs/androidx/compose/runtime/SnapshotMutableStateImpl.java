@@ -14,10 +14,6 @@ public class SnapshotMutableStateImpl<T> implements u0.x0_2<T> {
         this.policy = (SnapshotMutationPolicy<T>) policy;
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() {
-        return policy;
-    }
-
     @Override
     public T getValue() {
         return value;

@@ -2,14 +2,10 @@
 // made by a composable factory when the node that carries them is emitted (materialize).
 package androidx.compose.ui
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** A modifier element made by factory(modifier, composer, changed) at materialize time. */
 class ComposedModifier(val factory: Function3<Modifier, Composer, Int, Modifier>) : ModifierElement()
-
-fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier =
-    this then ComposedModifier { modifier, _, _ -> modifier.factory() }
 
 /** Java callers: the factory is the compiled lambda, taking the composer and changed flags. */
 fun composedWith(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Jetpack Compose): how a Column or Row
 // places its children along its axis. The host turns an arrangement into the LinearLayout's
 // gravity along the axis (bias -1 start, 0 centre, 1 end) and a gap between children (spacing).
-// SpaceBetween, SpaceAround and SpaceEvenly keep the children at the start.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
@@ -55,13 +54,7 @@ public final class Arrangement {
     }
 
     public static final Horizontal Start = new Aligned("Start", 0f, -1f);
-    public static final Horizontal End = new Aligned("End", 0f, 1f);
     public static final Vertical Top = new Aligned("Top", 0f, -1f);
-    public static final Vertical Bottom = new Aligned("Bottom", 0f, 1f);
-    public static final HorizontalOrVertical Center = new Aligned("Center", 0f, 0f);
-    public static final HorizontalOrVertical SpaceBetween = new Aligned("SpaceBetween", 0f, -1f);
-    public static final HorizontalOrVertical SpaceAround = new Aligned("SpaceAround", 0f, -1f);
-    public static final HorizontalOrVertical SpaceEvenly = new Aligned("SpaceEvenly", 0f, -1f);
 
     private Arrangement() {
     }

@@ -9,9 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.EmitNode
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildDataElement(alignment, false)
-
-    fun Modifier.matchParentSize(): Modifier = this then BoxChildDataElement(Alignment.Center, true)
+    fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildDataElement(alignment)
 }
 
 object BoxScopeInstance : BoxScope
@@ -29,9 +27,4 @@ fun Box(
     EmitNode(null, modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints), {}) {
         BoxScopeInstance.content()
     }
-}
-
-@Composable
-fun Box(modifier: Modifier) {
-    EmitNode(null, modifier, maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), {}) {}
 }

@@ -13,8 +13,6 @@ interface ColumnScope {
         require(weight > 0f) { "invalid weight $weight; must be greater than zero" }
         return this then LayoutWeightElement(weight, fill)
     }
-
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then HorizontalAlignElement(alignment)
 }
 
 /** The receiver of Column content; also the ColumnScope under its shrunk name t.r_2. */

@@ -22,9 +22,6 @@ data class FillElement(val direction: Direction, val fraction: Float) : Modifier
         fun width(fraction: Float): FillElement = FillElement(Direction.Horizontal, fraction)
 
         @JvmStatic
-        fun height(fraction: Float): FillElement = FillElement(Direction.Vertical, fraction)
-
-        @JvmStatic
         fun size(fraction: Float): FillElement = FillElement(Direction.Both, fraction)
     }
 }
@@ -36,10 +33,4 @@ data class SizeElement(val width: Dp, val height: Dp) : ModifierElement()
 data class LayoutWeightElement(val weight: Float, val fill: Boolean) : ModifierElement()
 
 /** Where the node sits in its Box, overriding the Box's content alignment. */
-data class BoxChildDataElement(val alignment: Alignment, val matchParentSize: Boolean) : ModifierElement()
-
-/** Where the node sits across a Column. */
-data class HorizontalAlignElement(val alignment: Alignment.Horizontal) : ModifierElement()
-
-/** Where the node sits across a Row. */
-data class VerticalAlignElement(val alignment: Alignment.Vertical) : ModifierElement()
+data class BoxChildDataElement(val alignment: Alignment) : ModifierElement()

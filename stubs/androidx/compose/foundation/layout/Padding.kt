@@ -17,12 +17,6 @@ interface PaddingValues {
     fun calculateBottomPadding(): Dp
 }
 
-fun PaddingValues(all: Dp): PaddingValues = t.j0_2(all, all, all, all)
-
-fun PaddingValues(horizontal: Dp = 0f, vertical: Dp = 0f): PaddingValues = t.j0_2(horizontal, vertical, horizontal, vertical)
-
-fun PaddingValues(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): PaddingValues = t.j0_2(start, top, end, bottom)
-
 fun Modifier.padding(all: Dp): Modifier = this then PaddingElement(all, all, all, all)
 
 fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier =

@@ -9,16 +9,7 @@ import androidx.compose.ui.unit.Dp
 val FillWholeMaxWidth: FillElement = FillElement.width(1f)
 
 @JvmField
-val FillWholeMaxHeight: FillElement = FillElement.height(1f)
-
-@JvmField
 val FillWholeMaxSize: FillElement = FillElement.size(1f)
-
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
-    this then if (fraction == 1f) FillWholeMaxWidth else FillElement.width(fraction)
-
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier =
-    this then if (fraction == 1f) FillWholeMaxHeight else FillElement.height(fraction)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
     this then if (fraction == 1f) FillWholeMaxSize else FillElement.size(fraction)
@@ -28,5 +19,3 @@ fun Modifier.width(width: Dp): Modifier = this then SizeElement(width, Float.NaN
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(Float.NaN, height)
 
 fun Modifier.size(size: Dp): Modifier = this then SizeElement(size, size)
-
-fun Modifier.size(width: Dp, height: Dp): Modifier = this then SizeElement(width, height)

@@ -22,14 +22,6 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         this.tracked = tracked;
     }
 
-    public int getKey() {
-        return key;
-    }
-
-    public boolean getTracked() {
-        return tracked;
-    }
-
     /** A remembered lambda takes the block of the current pass, whose captured values are new. */
     public void update(Object newBlock) {
         block = newBlock;

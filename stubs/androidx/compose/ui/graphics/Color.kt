@@ -5,30 +5,15 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
-    fun toArgb(): Int = colorToArgb(value.toLong())
-
     override fun toString(): String = colorToString(value.toLong())
-
-    companion object {
-        val Black = Color(0xFF000000)
-        val White = Color(0xFFFFFFFF)
-        val Gray = Color(0xFF888888)
-        val Transparent = Color(0x00000000)
-        val Unspecified = Color(UNSPECIFIED.toULong())
-    }
 }
 
 const val UNSPECIFIED: Long = 0x10L
-
-/** Color(0xAARRGGBB). */
-fun Color(color: Long): Color = Color(packColor(color).toULong())
 
 /** The packed value of the ARGB colour argb. */
 fun packColor(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
 fun colorToArgb(value: Long): Int = (value ushr 32).toInt()
-
-fun isSpecified(value: Long): Boolean = value != UNSPECIFIED
 
 fun colorToString(value: Long): String =
     if (value == UNSPECIFIED) "Color.Unspecified" else "Color(0x" + Integer.toHexString(colorToArgb(value)).uppercase() + ")"

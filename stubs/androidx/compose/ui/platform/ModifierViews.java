@@ -12,12 +12,10 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.Direction;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.foundation.layout.SizeElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -33,7 +31,6 @@ public final class ModifierViews {
         public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         public float weight;
         public Object align;
-        public boolean matchParentSize;
         public Long background;
         public ClickableElement click;
     }
@@ -79,11 +76,6 @@ public final class ModifierViews {
                 s.weight = ((LayoutWeightElement) element).getWeight();
             } else if (element instanceof BoxChildDataElement) {
                 s.align = ((BoxChildDataElement) element).getAlignment();
-                s.matchParentSize = ((BoxChildDataElement) element).getMatchParentSize();
-            } else if (element instanceof HorizontalAlignElement) {
-                s.align = ((HorizontalAlignElement) element).getAlignment();
-            } else if (element instanceof VerticalAlignElement) {
-                s.align = ((VerticalAlignElement) element).getAlignment();
             } else if (element instanceof BackgroundElement) {
                 s.background = ((BackgroundElement) element).getColor();
             } else if (element instanceof ClickableElement) {

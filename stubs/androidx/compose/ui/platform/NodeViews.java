@@ -210,17 +210,11 @@ public final class NodeViews {
                     params.weight = child.weight;
                     params.height = 0;
                 }
-                if (child.align != null) {
-                    params.gravity = horizontalGravity(child.align);
-                }
             } else {
                 params.setMarginStart(gap);
                 if (child.weight > 0) {
                     params.weight = child.weight;
                     params.width = 0;
-                }
-                if (child.align != null) {
-                    params.gravity = verticalGravity(child.align);
                 }
             }
             return params;
@@ -247,10 +241,6 @@ public final class NodeViews {
         @Override
         public ViewGroup.LayoutParams childParams(LayoutNode parent, int index, ModifierViews.Spec child, float density) {
             BoxFrame.LayoutParams params = new BoxFrame.LayoutParams(child.width, child.height);
-            if (child.matchParentSize) {
-                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
             params.alignment = child.align instanceof Alignment ? (Alignment) child.align : null;
             return params;
         }

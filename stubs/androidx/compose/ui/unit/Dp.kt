@@ -7,23 +7,11 @@ typealias Dp = Float
 
 inline val Int.dp: Dp get() = toFloat()
 
-inline val Float.dp: Dp get() = this
-
-inline val Double.dp: Dp get() = toFloat()
-
 typealias TextUnit = Long
 
 const val TextUnitTypeSp: Long = 1L shl 32
-
-const val TextUnitTypeEm: Long = 2L shl 32
 
 fun textUnit(value: Float, type: Long): TextUnit = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
 val Int.sp: TextUnit get() = textUnit(toFloat(), TextUnitTypeSp)
 
-val Float.sp: TextUnit get() = textUnit(this, TextUnitTypeSp)
-
-/** The number of sp (or em) a text unit holds. */
-fun textUnitValue(unit: TextUnit): Float = Float.fromBits((unit and 0xFFFFFFFFL).toInt())
-
-fun textUnitType(unit: TextUnit): Long = unit and (0xFFFFFFFFL shl 32)
