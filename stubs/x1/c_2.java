@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (shrunk x1.c_2). This part is its Kotlin stdlib members, from
 // kotlin.ranges.RangesKt: P = step, R = until, k = coerceIn (Float). The merged class also holds Compose,
-// SavedState, material-icons and app members, which are added to this file by others.
+// SavedState, material-icons and app members, which are added to this file by others (the icons at the end).
 package x1;
 
 import kotlin.ranges.IntProgression;
@@ -20,5 +20,22 @@ public final class c_2 {
 
     public static float k(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // ---- material-icons part (issue #5): d and g are the caches the app fills (Outlined.Edit, Outlined.SelectAll);
+    // s() = back arrow, t() = "Copy value", v() = "More options", handed on to androidx.compose.material.icons.Icons.
+    public static t1.g_2 d;
+    public static t1.g_2 g;
+
+    public static t1.g_2 s() {
+        return androidx.compose.material.icons.Icons.arrowBack();
+    }
+
+    public static t1.g_2 t() {
+        return androidx.compose.material.icons.Icons.contentCopy();
+    }
+
+    public static t1.g_2 v() {
+        return androidx.compose.material.icons.Icons.moreVert();
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (value class): 0 = Normal, 1 = Italic.
+package androidx.compose.ui.text.font;
+
+public class FontStyle {
+    public static final int Normal = 0;
+    public static final int Italic = 1;
+
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

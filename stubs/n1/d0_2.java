@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged ColorKt + RectangleShapeKt (androidx.compose.ui.graphics) under the shrunk name n1.d0_2:
+// d(long) = Color(0xAARRGGBB), a = RectangleShape.
+package n1;
+
+public final class d0_2 {
+    public static final c0_2 a = new c0_2();
+
+    private d0_2() {
+    }
+
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.Color.Color(argb);
+    }
+}
