@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (shrunk x1.c_2). This part is its Kotlin stdlib members, from
 // kotlin.ranges.RangesKt: P = step, R = until, k = coerceIn (Float). The merged class also holds Compose,
-// SavedState, material-icons and app members, which are added to this file by others (the icons at the end).
+// SavedState, material-icons and app members, which are added to this file by others.
 package x1;
 
 import kotlin.ranges.IntProgression;
