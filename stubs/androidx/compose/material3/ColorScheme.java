@@ -19,6 +19,7 @@ public class ColorScheme {
     public final long onPrimary;
     public final long secondaryContainer;
     public final long onSecondaryContainer;
+    public final long background;
     public final long surface;
     public final long onSurface;
     public final long onSurfaceVariant;
@@ -38,6 +39,7 @@ public class ColorScheme {
         this.onPrimary = colors[ON_PRIMARY];
         this.secondaryContainer = colors[SECONDARY_CONTAINER];
         this.onSecondaryContainer = colors[ON_SECONDARY_CONTAINER];
+        this.background = colors[BACKGROUND];
         this.surface = colors[SURFACE];
         this.onSurface = colors[ON_SURFACE];
         this.onSurfaceVariant = colors[ON_SURFACE_VARIANT];
