@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the shrunk name q0.u4_2: a = the indeterminate
+// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) as a default-argument call
+// (bit 0 modifier, bit 1 color keep defaults; stroke, track, cap and gap are left to the Android spinner).
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+public final class u4_2 extends androidx.compose.material3.ContainersKt {
+    private u4_2() {
+    }
+
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int mask) {
+        CircularProgressIndicator((mask & 1) == 0 ? modifier : null, (mask & 2) == 0 ? color : Color.Unspecified, composer);
+    }
+}
