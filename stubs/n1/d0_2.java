@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged ColorKt + RectangleShapeKt (androidx.compose.ui.graphics) under the shrunk name n1.d0_2:
-// d(long) = Color(0xAARRGGBB), a = RectangleShape.
+// Stand-in for the R8-merged androidx.compose.ui.graphics ColorKt + RectangleShapeKt under the shrunk name n1.d0_2:
+// d(argb) = Color(argb), the packed colour; a = RectangleShape.
 package n1;
 
 public final class d0_2 {
@@ -9,6 +9,6 @@ public final class d0_2 {
     }
 
     public static long d(long argb) {
-        return androidx.compose.ui.graphics.Color.Color(argb);
+        return androidx.compose.ui.graphics.ColorKt.packColor(argb);
     }
 }

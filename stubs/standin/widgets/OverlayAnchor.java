@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ final class OverlayAnchor extends View {
         LinearLayout card = new LinearLayout(context);
         card.setOrientation(LinearLayout.VERTICAL);
         card.setClickable(true);
-        card.setBackground(WidgetViews.shapeDrawable(context, widget.containerColor, Color.Unspecified, widget.cornerRadiusDp));
+        card.setBackground(WidgetViews.shapeDrawable(context, widget.containerColor, ColorKt.UNSPECIFIED, widget.cornerRadiusDp));
         card.setElevation(WidgetViews.dp(context, dialog ? 6 : 3));
         FrameLayout.LayoutParams params;
         if (dialog) {

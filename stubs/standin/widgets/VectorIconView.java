@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -61,8 +61,8 @@ public final class VectorIconView extends View {
         }
         canvas.scale(width / vector.viewportWidth, height / vector.viewportHeight);
         for (int i = 0; i < paths.size(); i++) {
-            long fill = vector.paths.get(i).fill != null ? vector.paths.get(i).fill.value : Color.Black;
-            paint.setColor(Color.toArgb(Color.isSpecified(tint) ? tint : fill));
+            long fill = vector.paths.get(i).fill != null ? vector.paths.get(i).fill.value : ColorKt.packColor(0xFF000000L);
+            paint.setColor(ColorKt.colorToArgb(ColorKt.isSpecified(tint) ? tint : fill));
             canvas.drawPath(paths.get(i), paint);
         }
         canvas.restore();

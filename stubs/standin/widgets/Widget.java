@@ -3,7 +3,7 @@
 // WidgetViews to turn it, with the views of its children, into Android views.
 package standin.widgets;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class Widget {
 
     // Text.
     public CharSequence text;
-    public long color = Color.Unspecified;
+    public long color = ColorKt.UNSPECIFIED;
     public float fontSizeSp = 14f;
     public float lineHeightSp = Float.NaN;
     public int fontWeight = 400;
@@ -37,9 +37,9 @@ public final class Widget {
     public String contentDescription;
 
     // Containers, buttons, fields.
-    public long containerColor = Color.Unspecified;
-    public long contentColor = Color.Unspecified;
-    public long borderColor = Color.Unspecified;
+    public long containerColor = ColorKt.UNSPECIFIED;
+    public long contentColor = ColorKt.UNSPECIFIED;
+    public long borderColor = ColorKt.UNSPECIFIED;
     public float cornerRadiusDp;
     public float thicknessDp = 1f;
     public float elevationDp;

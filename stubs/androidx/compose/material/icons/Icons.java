@@ -4,7 +4,7 @@
 // and drawn by the icon view like any other ImageVector. The shrunk and made-up getter holders hand on to these.
 package androidx.compose.material.icons;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -30,7 +30,7 @@ public final class Icons {
             PathBuilder path = new PathBuilder();
             drawing.draw(path);
             // Even-odd filling lets an inner outline cut a hole (rings, cut-out marks).
-            builder.addPath(path.nodes, VectorKt.EvenOddFillType, new SolidColor(Color.Black));
+            builder.addPath(path.nodes, VectorKt.EvenOddFillType, new SolidColor(ColorKt.packColor(0xFF000000L)));
             cached = builder.build();
             cache.put(name, cached);
         }

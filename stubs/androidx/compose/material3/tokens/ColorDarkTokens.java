@@ -1,50 +1,51 @@
-// Stand-in for androidx.compose.material3.tokens.ColorDarkTokens (Jetpack Compose material3): the dark theme's
-// colour roles. The values are this stand-in's own dark palette.
+// Stand-in for androidx.compose.material3.tokens.ColorDarkTokens (Material 3 for Compose): the
+// dark theme's colour roles that a dark ColorScheme takes from it, as packed Colors. The values are
+// this stand-in's own dark palette.
 package androidx.compose.material3.tokens;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-public class ColorDarkTokens {
-    public static final long Background = Color.Color(0xFF17181BL);
-    public static final long Error = Color.Color(0xFFF4A9A2L);
-    public static final long ErrorContainer = Color.Color(0xFF8A1A14L);
-    public static final long InverseOnSurface = Color.Color(0xFF2E3034L);
-    public static final long InversePrimary = Color.Color(0xFF8C2A1EL);
-    public static final long InverseSurface = Color.Color(0xFFE3E3E8L);
-    public static final long OnBackground = Color.Color(0xFFE3E3E8L);
-    public static final long OnError = Color.Color(0xFF5C0F0AL);
-    public static final long OnErrorContainer = Color.Color(0xFFFFD9D4L);
-    public static final long OnPrimaryFixed = Color.Color(0xFF3A0702L);
-    public static final long OnPrimaryFixedVariant = Color.Color(0xFF74190FL);
-    public static final long OnSecondary = Color.Color(0xFF3E2C28L);
-    public static final long OnSecondaryFixed = Color.Color(0xFF2A1814L);
-    public static final long OnSecondaryFixedVariant = Color.Color(0xFF574140L);
-    public static final long OnSurface = Color.Color(0xFFE3E3E8L);
-    public static final long OnSurfaceVariant = Color.Color(0xFFC6C6CEL);
-    public static final long OnTertiary = Color.Color(0xFF3A300CL);
-    public static final long OnTertiaryContainer = Color.Color(0xFFF7E2AEL);
-    public static final long OnTertiaryFixed = Color.Color(0xFF241C00L);
-    public static final long OnTertiaryFixedVariant = Color.Color(0xFF524619L);
-    public static final long Outline = Color.Color(0xFF90909AL);
-    public static final long OutlineVariant = Color.Color(0xFF46474EL);
-    public static final long PrimaryFixed = Color.Color(0xFFFFDAD3L);
-    public static final long PrimaryFixedDim = Color.Color(0xFFFFB3A6L);
-    public static final long Scrim = Color.Color(0xFF000000L);
-    public static final long SecondaryFixed = Color.Color(0xFFF8DCD6L);
-    public static final long SecondaryFixedDim = Color.Color(0xFFDBC0BAL);
-    public static final long Surface = Color.Color(0xFF17181BL);
-    public static final long SurfaceBright = Color.Color(0xFF3C3D42L);
-    public static final long SurfaceContainer = Color.Color(0xFF232428L);
-    public static final long SurfaceContainerHigh = Color.Color(0xFF2D2E33L);
-    public static final long SurfaceContainerHighest = Color.Color(0xFF38393EL);
-    public static final long SurfaceContainerLow = Color.Color(0xFF1F2024L);
-    public static final long SurfaceContainerLowest = Color.Color(0xFF111215L);
-    public static final long SurfaceDim = Color.Color(0xFF17181BL);
-    public static final long SurfaceVariant = Color.Color(0xFF44464EL);
-    public static final long TertiaryContainer = Color.Color(0xFF524619L);
-    public static final long TertiaryFixed = Color.Color(0xFFF7E2AEL);
-    public static final long TertiaryFixedDim = Color.Color(0xFFD9C68FL);
+public final class ColorDarkTokens {
+    public static final long Background = ColorKt.packColor(0xFF131316L);
+    public static final long Error = ColorKt.packColor(0xFFF2B8B5L);
+    public static final long ErrorContainer = ColorKt.packColor(0xFF8C1D18L);
+    public static final long InverseOnSurface = ColorKt.packColor(0xFF303033L);
+    public static final long InversePrimary = ColorKt.packColor(0xFF4A55A8L);
+    public static final long InverseSurface = ColorKt.packColor(0xFFE4E2E6L);
+    public static final long OnBackground = ColorKt.packColor(0xFFE4E2E6L);
+    public static final long OnError = ColorKt.packColor(0xFF601410L);
+    public static final long OnErrorContainer = ColorKt.packColor(0xFFF9DEDCL);
+    public static final long OnPrimaryFixed = ColorKt.packColor(0xFF0E1552L);
+    public static final long OnPrimaryFixedVariant = ColorKt.packColor(0xFF323C8FL);
+    public static final long OnSecondary = ColorKt.packColor(0xFF2D2F42L);
+    public static final long OnSecondaryFixed = ColorKt.packColor(0xFF181A2CL);
+    public static final long OnSecondaryFixedVariant = ColorKt.packColor(0xFF434559L);
+    public static final long OnSurface = ColorKt.packColor(0xFFE4E2E6L);
+    public static final long OnSurfaceVariant = ColorKt.packColor(0xFFC6C5D0L);
+    public static final long OnTertiary = ColorKt.packColor(0xFF46263BL);
+    public static final long OnTertiaryContainer = ColorKt.packColor(0xFFFFD8ECL);
+    public static final long OnTertiaryFixed = ColorKt.packColor(0xFF2E1126L);
+    public static final long OnTertiaryFixedVariant = ColorKt.packColor(0xFF5E3C53L);
+    public static final long Outline = ColorKt.packColor(0xFF90909AL);
+    public static final long OutlineVariant = ColorKt.packColor(0xFF46464FL);
+    public static final long PrimaryFixed = ColorKt.packColor(0xFFDEE0FFL);
+    public static final long PrimaryFixedDim = ColorKt.packColor(0xFFBAC3FFL);
+    public static final long Scrim = ColorKt.packColor(0xFF000000L);
+    public static final long SecondaryFixed = ColorKt.packColor(0xFFE0E0F9L);
+    public static final long SecondaryFixedDim = ColorKt.packColor(0xFFC4C4DDL);
+    public static final long Surface = ColorKt.packColor(0xFF131316L);
+    public static final long SurfaceBright = ColorKt.packColor(0xFF39393CL);
+    public static final long SurfaceContainer = ColorKt.packColor(0xFF1F1F23L);
+    public static final long SurfaceContainerHigh = ColorKt.packColor(0xFF2A2A2DL);
+    public static final long SurfaceContainerHighest = ColorKt.packColor(0xFF353438L);
+    public static final long SurfaceContainerLow = ColorKt.packColor(0xFF1B1B1FL);
+    public static final long SurfaceContainerLowest = ColorKt.packColor(0xFF0E0E11L);
+    public static final long SurfaceDim = ColorKt.packColor(0xFF131316L);
+    public static final long SurfaceVariant = ColorKt.packColor(0xFF46464FL);
+    public static final long TertiaryContainer = ColorKt.packColor(0xFF5E3C53L);
+    public static final long TertiaryFixed = ColorKt.packColor(0xFFFFD8ECL);
+    public static final long TertiaryFixedDim = ColorKt.packColor(0xFFE7B9D4L);
 
-    protected ColorDarkTokens() {
+    private ColorDarkTokens() {
     }
 }

@@ -3,7 +3,7 @@
 // It implements the shrunk and made-up names of ImageVector, so an icon built under one name passes under the others.
 package androidx.compose.ui.graphics.vector;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class ImageVector implements t1.g_2, vector.VectorImage, graphics.ImageVe
             this.defaultHeight = defaultHeight;
             this.viewportWidth = viewportWidth;
             this.viewportHeight = viewportHeight;
-            this.tintColor = (mask & 32) != 0 ? Color.Unspecified : tintColor;
+            this.tintColor = (mask & 32) != 0 ? ColorKt.UNSPECIFIED : tintColor;
             this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
             this.autoMirror = (mask & 128) == 0 && autoMirror;
         }
