@@ -6,7 +6,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorSchemeKt {
+public class ColorSchemeKt {
     /** The colour scheme of the nearest MaterialTheme; the light defaults with none. */
     public static final u0.n2_2<q0.f1_2> LocalColorScheme = new u0.n2_2<>(() -> lightColorScheme(new long[0], -1, -1));
 
@@ -22,7 +22,7 @@ public final class ColorSchemeKt {
             0xFF000000L, 0xFFFFFBFFL, 0xFFF0EDF1L, 0xFFEAE7ECL,
             0xFFE4E1E6L, 0xFFF6F2F7L, 0xFFFFFFFFL, 0xFFDCD9DDL};
 
-    private ColorSchemeKt() {
+    protected ColorSchemeKt() {
     }
 
     /**

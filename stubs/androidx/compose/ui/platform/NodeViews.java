@@ -42,6 +42,11 @@ public final class NodeViews {
         default ViewGroup.LayoutParams childParams(LayoutNode parent, int index, ModifierViews.Spec child, float density) {
             throw new UnsupportedOperationException("This kind of node has no child views");
         }
+
+        /** For kinds that hold children: puts the views of the node's children in view (by default as they are, in order). */
+        default void setChildren(View view, LayoutNode node, List<View> children) {
+            syncChildren((ViewGroup) view, children);
+        }
     }
 
     private static final Map<String, Factory> factories = new HashMap<>();
@@ -112,7 +117,7 @@ public final class NodeViews {
                     child.setLayoutParams(factory.childParams(node, i, ModifierViews.read(childNode.getModifier(), density), density));
                     children.add(child);
                 }
-                syncChildren((ViewGroup) view, children);
+                factory.setChildren(view, node, children);
             }
             views.put(node, view);
             return view;

@@ -3,7 +3,7 @@
 package material;
 
 public final class ThemeLocals extends androidx.compose.material3.ColorSchemeKt {
-    public static final u0.n2_2<androidx.compose.material3.ColorScheme> colors = LocalColorScheme;
+    public static final u0.n2_2<q0.f1_2> colors = LocalColorScheme;
 
     private ThemeLocals() {
     }

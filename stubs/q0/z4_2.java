@@ -18,7 +18,7 @@ public final class z4_2 extends androidx.compose.material3.ButtonKt {
 
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         HorizontalDivider((mask & 1) == 0 ? modifier : null, (mask & 2) == 0 ? thickness : 1f,
-                (mask & 4) == 0 ? color : androidx.compose.ui.graphics.Color.Unspecified, composer);
+                (mask & 4) == 0 ? color : androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, composer);
     }
 
     public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,

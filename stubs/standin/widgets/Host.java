@@ -1,28 +1,58 @@
 // Part of the Compose stand-in: where the material3 / foundation widgets meet the engine core (the composer, its
-// node tree, CompositionLocals and units). Every widget call goes through here to put its node in the tree.
+// node tree, CompositionLocals and units). Every widget call goes through here to put its node in the tree: a
+// LayoutNode of kind "Widget" holding the Widget in its props, whose view WidgetNodes makes.
 package standin.widgets;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodesKt;
+import androidx.compose.ui.unit.DpKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Host {
+    /** The group key of a lazy list item. */
+    private static final int ITEM_KEY = 0x4C49;
+    private static final Function0<Unit> NO_CHILDREN = () -> Unit.INSTANCE;
+
+    static {
+        WidgetNodes.register();
+    }
+
     private Host() {
     }
 
     /** Puts a node for widget in the tree at the composer's position; children() composes the node's children. */
     public static void emit(Composer composer, Widget widget, Modifier modifier, Function0<Unit> children) {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        if (TextCapture.take(widget)) {
+            return;
+        }
+        Function0<Unit> content = children != null ? children : NO_CHILDREN;
+        // The group key of the node is the class of its content: the kind's own lambda at each call site.
+        NodesKt.EmitNode(WidgetNodes.KIND, modifier != null ? modifier : Modifier.Companion, null, node -> {
+            node.props.put(WidgetNodes.WIDGET, widget);
+            node.text = widget.text;
+            return Unit.INSTANCE;
+        }, content);
     }
 
     /** Composes content with the given locals provided. */
     public static void provide(Composer composer, ProvidedValue<?>[] values, Function0<Unit> content) {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        for (ProvidedValue<?> value : values) {
+            composer.startProvider(value);
+        }
+        content.invoke();
+        for (int i = 0; i < values.length; i++) {
+            composer.endProvider();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -32,16 +62,16 @@ public final class Host {
 
     /** The value of a TextUnit in sp (NaN when unspecified). */
     public static float sp(long textUnit) {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        return isSpecified(textUnit) ? DpKt.textUnitValue(textUnit) : Float.NaN;
     }
 
     /** A TextUnit of the given sp. */
     public static long sp(float value) {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        return DpKt.textUnit(value, DpKt.TextUnitTypeSp);
     }
 
     public static boolean isSpecified(long textUnit) {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        return DpKt.textUnitType(textUnit) != 0L;
     }
 
     /** Calls a composable lambda (Composer, changed flags). */
@@ -51,12 +81,12 @@ public final class Host {
 
     /** The RowScope receiver handed to row content (Button, TopAppBar actions). */
     public static Object rowScope() {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        return RowScopeInstance.INSTANCE;
     }
 
     /** The ColumnScope receiver handed to column content (DropdownMenu). */
     public static Object columnScope() {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        return ColumnScopeInstance.INSTANCE;
     }
 
     /** Calls a composable lambda with a receiver (scope, Composer, changed flags). */
@@ -67,16 +97,24 @@ public final class Host {
 
     /** PaddingValues of zero on every side (a Scaffold's content padding in this stand-in). */
     public static Object zeroPadding() {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        return PaddingKt.PaddingValues(0f);
     }
 
     /** Composes content in a group keyed by key (a lazy item's key; null = by position). */
     public static void keyed(Composer composer, Object key, Function0<Unit> content) {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        if (key == null) {
+            composer.startReplaceGroup(ITEM_KEY);
+            content.invoke();
+            composer.endReplaceGroup();
+        } else {
+            composer.startMovableGroup(ITEM_KEY, key);
+            content.invoke();
+            composer.endMovableGroup();
+        }
     }
 
     /** The BoxScope receiver handed to box content (PullToRefreshBox). */
     public static Object boxScope() {
-        throw new UnsupportedOperationException("TODO: wire to the core");
+        return BoxScopeInstance.INSTANCE;
     }
 }

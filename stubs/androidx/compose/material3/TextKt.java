@@ -20,7 +20,7 @@ import android.text.style.UnderlineSpan;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +46,7 @@ public class TextKt {
             FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int mask) {
-        show(text, given(mask, 1) ? modifier : null, given(mask, 2) ? color : Color.Unspecified,
+        show(text, given(mask, 1) ? modifier : null, given(mask, 2) ? color : ColorKt.UNSPECIFIED,
                 given(mask, 4) ? Long.valueOf(fontSize) : null, given(mask, 5) ? fontStyle : null,
                 given(mask, 6) ? fontWeight : null, given(mask, 9) ? textDecoration : null,
                 given(mask, 11) ? Long.valueOf(lineHeight) : null, given(mask, 12) ? overflow : 1,
@@ -58,7 +58,7 @@ public class TextKt {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
             kotlin.jvm.functions.Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int mask) {
-        show(spanned(text), given(mask, 1) ? modifier : null, given(mask, 2) ? color : Color.Unspecified,
+        show(spanned(text), given(mask, 1) ? modifier : null, given(mask, 2) ? color : ColorKt.UNSPECIFIED,
                 given(mask, 4) ? Long.valueOf(fontSize) : null, null, null, null,
                 given(mask, 11) ? Long.valueOf(lineHeight) : null, given(mask, 12) ? overflow : 1,
                 !given(mask, 14) ? Integer.MAX_VALUE : maxLines, given(mask, 18) ? style : null, composer);
@@ -71,9 +71,9 @@ public class TextKt {
         TextStyle merged = Host.current(composer, LocalTextStyle).merge(style);
         Widget widget = new Widget(Widget.Kind.TEXT);
         widget.text = decorate(text, textDecoration);
-        if (Color.isSpecified(color)) {
+        if (ColorKt.isSpecified(color)) {
             widget.color = color;
-        } else if (merged.color != null && Color.isSpecified(merged.color)) {
+        } else if (merged.color != null && ColorKt.isSpecified(merged.color)) {
             widget.color = merged.color;
         } else {
             widget.color = Host.current(composer, ContentColorKt.LocalContentColor);
@@ -118,11 +118,11 @@ public class TextKt {
             int start = Math.max(0, Math.min(range.start, text.text.length()));
             int end = Math.max(start, Math.min(range.end, text.text.length()));
             int flags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
-            if (style.color != null && Color.isSpecified(style.color)) {
-                spannable.setSpan(new ForegroundColorSpan(Color.toArgb(style.color)), start, end, flags);
+            if (style.color != null && ColorKt.isSpecified(style.color)) {
+                spannable.setSpan(new ForegroundColorSpan(ColorKt.colorToArgb(style.color)), start, end, flags);
             }
-            if (style.background != null && Color.isSpecified(style.background)) {
-                spannable.setSpan(new BackgroundColorSpan(Color.toArgb(style.background)), start, end, flags);
+            if (style.background != null && ColorKt.isSpecified(style.background)) {
+                spannable.setSpan(new BackgroundColorSpan(ColorKt.colorToArgb(style.background)), start, end, flags);
             }
             if (style.fontSize != null && Host.isSpecified(style.fontSize)) {
                 spannable.setSpan(new AbsoluteSizeSpan(Math.round(Host.sp(style.fontSize)), true), start, end, flags);

@@ -5,7 +5,7 @@ package q0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
@@ -17,8 +17,8 @@ public final class d6_2 extends androidx.compose.material3.ContainersKt {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2<? super Composer, ? super Integer, ?> content,
             Composer composer, int changed, int mask) {
-        Surface((mask & 1) == 0 ? modifier : null, (mask & 2) == 0 ? shape : null, (mask & 4) == 0 ? color : Color.Unspecified,
-                (mask & 8) == 0 ? contentColor : Color.Unspecified, (mask & 16) == 0 ? tonalElevation : 0f,
+        Surface((mask & 1) == 0 ? modifier : null, (mask & 2) == 0 ? shape : null, (mask & 4) == 0 ? color : ColorKt.UNSPECIFIED,
+                (mask & 8) == 0 ? contentColor : ColorKt.UNSPECIFIED, (mask & 16) == 0 ? tonalElevation : 0f,
                 (mask & 32) == 0 ? shadowElevation : 0f, content, composer);
     }
 }

@@ -5,7 +5,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ProgressIndicators extends androidx.compose.material3.ContainersKt {
     private ProgressIndicators() {
@@ -13,6 +13,6 @@ public final class ProgressIndicators extends androidx.compose.material3.Contain
 
     public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int mask) {
-        CircularProgressIndicator((mask & 1) == 0 ? modifier : null, (mask & 2) == 0 ? color : Color.Unspecified, composer);
+        CircularProgressIndicator((mask & 1) == 0 ? modifier : null, (mask & 2) == 0 ? color : ColorKt.UNSPECIFIED, composer);
     }
 }

@@ -7,7 +7,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -30,8 +30,8 @@ public class ContainersKt {
     public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Function2<? super Composer, ? super Integer, ?> content, Composer composer) {
         ColorScheme scheme = Host.current(composer, ColorSchemeKt.LocalColorScheme);
-        long container = Color.isSpecified(color) ? color : scheme.surface;
-        long onContainer = Color.isSpecified(contentColor) ? contentColor : scheme.contentColorFor(container);
+        long container = ColorKt.isSpecified(color) ? color : scheme.surface;
+        long onContainer = ColorKt.isSpecified(contentColor) ? contentColor : scheme.contentColorFor(container);
         Widget widget = new Widget(Widget.Kind.SURFACE);
         widget.containerColor = container;
         widget.cornerRadiusDp = radiusDp(shape);
@@ -82,7 +82,7 @@ public class ContainersKt {
 
     public static void CircularProgressIndicator(Modifier modifier, long color, Composer composer) {
         Widget widget = new Widget(Widget.Kind.PROGRESS);
-        widget.color = Color.isSpecified(color) ? color : Host.current(composer, ColorSchemeKt.LocalColorScheme).primary;
+        widget.color = ColorKt.isSpecified(color) ? color : Host.current(composer, ColorSchemeKt.LocalColorScheme).primary;
         Host.emit(composer, widget, modifier, null);
     }
 
@@ -96,7 +96,7 @@ public class ContainersKt {
             Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer) {
         ColorScheme scheme = Host.current(composer, ColorSchemeKt.LocalColorScheme);
         Widget widget = new Widget(Widget.Kind.SCAFFOLD);
-        widget.containerColor = Color.isSpecified(containerColor) ? containerColor : scheme.background;
+        widget.containerColor = ColorKt.isSpecified(containerColor) ? containerColor : scheme.background;
         Host.emit(composer, widget, modifier, () -> {
             Host.provide(composer, new ProvidedValue<?>[] {ContentColorKt.LocalContentColor.provides(scheme.onSurface)}, () -> {
                 slot("topBar", topBar, composer);

@@ -5,7 +5,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import standin.widgets.Host;
@@ -20,7 +20,7 @@ public class IconKt {
         Widget widget = new Widget(Widget.Kind.ICON);
         widget.icon = imageVector;
         widget.contentDescription = contentDescription;
-        widget.color = (mask & 8) == 0 && Color.isSpecified(tint) ? tint : Host.current(composer, ContentColorKt.LocalContentColor);
+        widget.color = (mask & 8) == 0 && ColorKt.isSpecified(tint) ? tint : Host.current(composer, ContentColorKt.LocalContentColor);
         Host.emit(composer, widget, (mask & 4) == 0 ? modifier : null, null);
     }
 }

@@ -21,6 +21,6 @@ public final class Widgets extends androidx.compose.material3.ButtonKt {
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         HorizontalDivider((mask & 1) == 0 ? modifier : null, (mask & 2) == 0 ? thickness : 1f,
-                (mask & 4) == 0 ? color : androidx.compose.ui.graphics.Color.Unspecified, composer);
+                (mask & 4) == 0 ? color : androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, composer);
     }
 }

@@ -7,7 +7,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +100,7 @@ public class ButtonKt {
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer) {
         Widget widget = new Widget(Widget.Kind.DIVIDER);
         widget.thicknessDp = thickness;
-        widget.color = Color.isSpecified(color) ? color : Host.current(composer, ColorSchemeKt.LocalColorScheme).outlineVariant;
+        widget.color = ColorKt.isSpecified(color) ? color : Host.current(composer, ColorSchemeKt.LocalColorScheme).outlineVariant;
         Host.emit(composer, widget, modifier, null);
     }
 }
