@@ -44,6 +44,11 @@ public final class Host {
         }, content);
     }
 
+    /** A widget's own size (fillMaxSize, fillMaxWidth...) then the modifier it was given, if any. */
+    public static Modifier filling(Modifier own, Modifier given) {
+        return given != null ? own.then(given) : own;
+    }
+
     /** Composes content with the given locals provided. */
     public static void provide(Composer composer, ProvidedValue<?>[] values, Function0<Unit> content) {
         for (ProvidedValue<?> value : values) {

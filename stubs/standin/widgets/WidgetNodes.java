@@ -53,11 +53,20 @@ final class WidgetNodes implements NodeViews.Factory {
     public void setChildren(View view, LayoutNode node, List<View> children) {
         FrameLayout frame = (FrameLayout) view;
         Widget widget = (Widget) node.props.get(WIDGET);
+        for (View child : children) {
+            // A child's view kept from the last pass may still be in that pass's content.
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+        }
         if (widget.kind == Widget.Kind.SLOT) {
             WidgetViews.addAll(frame, children);
             return;
         }
         View content = WidgetViews.create(view.getContext(), widget, children);
-        frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The content fills the frame (which the modifier sizes), unless it asked for a size of its own (a divider).
+        ViewGroup.LayoutParams own = content.getLayoutParams();
+        frame.addView(content, new FrameLayout.LayoutParams(own != null ? own.width : ViewGroup.LayoutParams.MATCH_PARENT,
+                own != null ? own.height : ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.material3.AppBarKt and the dialog / menu calls of material3 (AndroidMenu_androidKt,
-// AndroidAlertDialog_androidKt): TopAppBar (navigation icon, title in titleLarge, actions row), DropdownMenu
+// AndroidAlertDialog_androidKt): TopAppBar (as wide as its parent: navigation icon, title in titleLarge, actions row), DropdownMenu
 // (its items in a panel below where it is called, while expanded; tapping outside calls onDismissRequest),
 // DropdownMenuItem (text, leading and trailing icons; onClick) and AlertDialog (title, text, dismiss and confirm
 // buttons in a centred panel over a scrim; tapping the scrim calls onDismissRequest).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public class AppBarKt {
         Typography typography = Host.current(composer, TypographyKt.LocalTypography);
         Widget widget = new Widget(Widget.Kind.TOP_APP_BAR);
         widget.containerColor = scheme.surface;
-        Host.emit(composer, widget, modifier, () -> {
+        Host.emit(composer, widget, Host.filling(SizeKt.fillMaxWidth(Modifier.Companion, 1f), modifier), () -> {
             Host.provide(composer, new ProvidedValue<?>[] {ContentColorKt.LocalContentColor.provides(scheme.onSurface)}, () -> {
                 ContainersKt.slot("navigationIcon", navigationIcon, composer);
                 Host.emit(composer, Widget.slot("title"), null, () -> {

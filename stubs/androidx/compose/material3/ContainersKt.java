@@ -4,6 +4,7 @@
 // Scaffold (top bar, content, bottom bar, floating action button).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
@@ -87,7 +88,8 @@ public class ContainersKt {
     }
 
     /**
-     * Scaffold: the top bar above the content, the bottom bar below, the floating action button over the bottom end.
+     * Scaffold: fills its parent; the top bar above the content, the bottom bar below, the floating action button over
+     * the bottom end.
      * The content gets zero padding (the bars are laid out beside it, not over it).
      */
     public static void Scaffold(Modifier modifier, Function2<? super Composer, ? super Integer, ?> topBar,
@@ -97,7 +99,7 @@ public class ContainersKt {
         ColorScheme scheme = Host.current(composer, ColorSchemeKt.LocalColorScheme);
         Widget widget = new Widget(Widget.Kind.SCAFFOLD);
         widget.containerColor = ColorKt.isSpecified(containerColor) ? containerColor : scheme.background;
-        Host.emit(composer, widget, modifier, () -> {
+        Host.emit(composer, widget, Host.filling(SizeKt.fillMaxSize(Modifier.Companion, 1f), modifier), () -> {
             Host.provide(composer, new ProvidedValue<?>[] {ContentColorKt.LocalContentColor.provides(scheme.onSurface)}, () -> {
                 slot("topBar", topBar, composer);
                 Host.emit(composer, Widget.slot("content"), null, () -> {
