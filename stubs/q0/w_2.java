@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged material3 AppBarKt under its shrunk name q0.w_2: c = TopAppBar(title, modifier,
 // navigationIcon, actions, expandedHeight, windowInsets, colors) as a default-argument call (bit 1 modifier, 2
-// navigationIcon, 3 actions keep their defaults; height, insets and colours are the stand-in's own).
+// navigationIcon, 3 actions keep their defaults; height, insets and colours are the stand-in's own); a_3 = the
+// local of the single-row top app bar override (LocalSingleRowTopAppBarOverride), default q0.v1_2.a.
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class w_2 extends androidx.compose.material3.AppBarKt {
+    public static final u0.n2_2<v1_2> a_3 = new u0.n2_2<>(() -> v1_2.a);
+
     private w_2() {
     }
 

@@ -27,6 +27,16 @@ public final class c_2 {
         return androidx.compose.ui.unit.DpKt.getSp(value);
     }
 
+    // ---- foundation ScrollKt part (issue #5): J = rememberScrollState() (initial 0), K = verticalScroll(state,
+    // enabled) as R8 left its default-argument call.
+    public static n.k1_2 J(androidx.compose.runtime.Composer composer) {
+        return (n.k1_2) androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer);
+    }
+
+    public static g1.r_2 K(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
     // ---- material-icons part (issue #5): d and g are the caches the app fills (Outlined.Edit, Outlined.SelectAll);
     // s() = back arrow, t() = "Copy value", v() = "More options", handed on to androidx.compose.material.icons.Icons.
     public static t1.g_2 d;

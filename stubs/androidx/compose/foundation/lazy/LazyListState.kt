@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (Jetpack Compose foundation): where a LazyColumn is
 // scrolled to. scrollToItem jumps and animateScrollToItem scrolls smoothly; the LazyColumn's view follows the
-// request (it registers through onScrollRequest) and reports the first item it shows back.
+// request (it registers through onScrollRequest) and reports the first item it shows back; rememberLazyListState keeps
+// one per call site.
 package androidx.compose.foundation.lazy
 
 class LazyListState(firstVisibleItemIndex: Int = 0) {
@@ -37,3 +38,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
         firstVisibleItemIndex = index
     }
 }
+
+/** A LazyListState remembered at the call site, starting at initialFirstVisibleItemIndex. */
+@androidx.compose.runtime.Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
+    androidx.compose.runtime.remember { LazyListState(initialFirstVisibleItemIndex) }

@@ -1,7 +1,8 @@
 // Part of the stand-in for the Compose UI host (androidx.compose.ui.platform): reads a node's
 // modifier and gives its view what the elements ask for. Padding (all padding elements added up)
 // becomes the view's padding, fill / size / weight its layout size, background its background
-// colour, clickable its click and long-click listeners. Other elements are kept and not shown.
+// colour, clickable its click and long-click listeners. Elements that are ViewElements (the widgets'
+// clip, rotation and scrolling) do their own work on the view. Other elements are kept and not shown.
 package androidx.compose.ui.platform;
 
 import android.view.View;
@@ -21,6 +22,12 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ModifierViews {
+    /** A modifier element that does its own work on a node's view. */
+    public interface ViewElement {
+        /** Gives view what the element asks for; returns the view its parent shows: view itself, or one holding it. */
+        View applyTo(View view, float density);
+    }
+
     /** What a modifier asks of a view; sizes in pixels, or MATCH_PARENT / WRAP_CONTENT. */
     public static final class Spec {
         public float padStart;
@@ -33,6 +40,7 @@ public final class ModifierViews {
         public Object align;
         public Long background;
         public ClickableElement click;
+        public final java.util.List<ViewElement> viewElements = new java.util.ArrayList<>();
     }
 
     /** Views whose click listeners came from a clickable modifier (a widget may set its own). */
@@ -80,6 +88,8 @@ public final class ModifierViews {
                 s.background = ((BackgroundElement) element).getColor();
             } else if (element instanceof ClickableElement) {
                 s.click = (ClickableElement) element;
+            } else if (element instanceof ViewElement) {
+                s.viewElements.add((ViewElement) element);
             }
             return s;
         });

@@ -107,7 +107,8 @@ public final class NodeViews {
                 kinds.put(view, kind);
             }
             factory.bind(view, node);
-            ModifierViews.applyToView(view, ModifierViews.read(node.getModifier(), density), density);
+            ModifierViews.Spec spec = ModifierViews.read(node.getModifier(), density);
+            ModifierViews.applyToView(view, spec, density);
             if (factory.holdsChildren()) {
                 List<View> children = new ArrayList<>();
                 List<LayoutNode> nodes = node.getChildren();
@@ -120,7 +121,11 @@ public final class NodeViews {
                 factory.setChildren(view, node, children);
             }
             views.put(node, view);
-            return view;
+            View shown = view;
+            for (ModifierViews.ViewElement element : spec.viewElements) {
+                shown = element.applyTo(shown, density);
+            }
+            return shown;
         }
     }
 
