@@ -2,7 +2,7 @@
 // p = surface, s = onSurfaceVariant, w = error, H = surfaceContainerHighest (kept equal to them).
 package q0;
 
-public class f1_2 extends androidx.compose.material3.ColorScheme {
+public class f1_2 extends material.ThemeColors {
     public final long a;
     public final long p;
     public final long s;
