@@ -1,7 +1,7 @@
 // Stand-in for the shrunk j5.a_2, an R8-merged holder of material-icons getters and kotlin's progression helper. This
 // part is the icons: q() = close (clear search, cancel), u() = filter list, s() = "Disconnect" (a link crossed out),
 // v() = "All off" (crossed out); they hand on to androidx.compose.material.icons.Icons. Its other members are
-// added by others.
+// added by others. Kotlin part: t(start, end, step) = getProgressionLastElement.
 package j5;
 
 import androidx.compose.material.icons.Icons;
@@ -22,5 +22,10 @@ public final class a_2 {
 
     public static t1.g_2 v() {
         return Icons.visibilityOff();
+    }
+
+    // ---- kotlin part ----
+    public static int t(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder (shrunk x1.c_2). This part is its Kotlin stdlib members, from
 // kotlin.ranges.RangesKt: P = step, R = until, k = coerceIn (Float). The merged class also holds Compose,
 // SavedState, material-icons and app members, which are added to this file by others. Compose unit
-// member: x(n) = n.sp (androidx.compose.ui.unit, a packed TextUnit).
+// member: x(n) = n.sp (androidx.compose.ui.unit, a packed TextUnit). App member: D(key) = the path segment of an
+// object member key: ".key" when it is identifier-shaped (JsValue.identifierPattern), else ["key"] quoted as JSON.
 package x1;
 
 import kotlin.ranges.IntProgression;
@@ -42,5 +43,13 @@ public final class c_2 {
 
     public static t1.g_2 v() {
         return androidx.compose.material.icons.Icons.moreVert();
+    }
+
+    // ---- app part ----
+    public static String D(String key) {
+        if (app.debug.JsValue.identifierPattern.regex.matches(key)) {
+            return "." + key;
+        }
+        return "[" + app.json.JsonStringsKt.jsonString(key) + "]";
     }
 }

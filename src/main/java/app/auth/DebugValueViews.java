@@ -175,7 +175,7 @@ public abstract class DebugValueViews {
             ExpandCollapseIcon(((Boolean) expandedState.getValue()).booleanValue(), composer, 0);
             // The header shows both bounds inclusive, for example "[0 … 99]" for the first chunk
             // at step 100.
-            a7.b("[" + start + " … " + end + "]", null, ((DebugColors) composer.j(DebugTheme.shapes)).metaColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 12582912, 131066);
+            a7.b("[" + start + " … " + end + "]", null, ((DebugColors) composer.j(DebugTheme.shapes)).meta, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 12582912, 131066);
             composer.p(true);
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 composer.W(-139849370);
@@ -454,7 +454,7 @@ public abstract class DebugValueViews {
             }
             // The entries of lineStarts are joined with newlines, one formatted line per entry.
             String dump = v4.l_2.H(lineStarts, "\n", null, null, (g5.c_2) formatter, 30);
-            l0.a1_2.b(null, c1.k_2.d(-1250613499, new c0_2(dump, 3), composer), composer, 48);
+            l0.a1_2.b(null, c1.k_2.d(-1250613499, new LabelContent(dump, 3), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -476,20 +476,20 @@ public abstract class DebugValueViews {
                 if (restartScope == null) {
                     return;
                 }
-                restartScope.d = new c0_2(changed, 4, label);
+                restartScope.d = new LabelContent(changed, 4, label);
                 return;
             }
             DebugColors debugColors = (DebugColors) composer.j(DebugTheme.shapes);
             q2.d_2 builder = new q2.d_2();
             StringBuilder sb = builder.d;
-            int keyStyle = builder.d(new q2.f0_2(debugColors.keyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int keyStyle = builder.d(new q2.f0_2(debugColors.key, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             StringBuilder appended;
             try {
                 appended = sb.append(label);
             } finally {
                 builder.c(keyStyle);
             }
-            int separatorStyle = builder.d(new q2.f0_2(debugColors.metaColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int separatorStyle = builder.d(new q2.f0_2(debugColors.meta, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 appended.append(": ");
             } finally {
@@ -503,7 +503,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new c0_2(changed, 5, label);
+        restartScope.d = new LabelContent(changed, 5, label);
     }
 
     public static final void ValueLabel(final String label, final JsValue value, final Integer maxLines, u0.q_2 composer, int changed) {
@@ -515,41 +515,41 @@ public abstract class DebugValueViews {
             if (value instanceof StrValue) {
                 // Strings are wrapped in double quotes; quotes inside the text are added as they
                 // are.
-                String text = b1.c_2.k("\"", ((StrValue) value).text, "\"");
-                display = new u4.f_2(text, new n1.q_2(debugColors.stringColor));
+                String text = b1.c_2.k("\"", ((StrValue) value).value, "\"");
+                display = new u4.f_2(text, new n1.q_2(debugColors.string));
             } else if (value instanceof ErrorValue) {
                 String[] parts = new String[2];
                 ErrorValue errorValue = (ErrorValue) value;
                 parts[0] = errorValue.name;
                 parts[1] = errorValue.message;
                 String text = v4.l_2.H(v4.k_2.H(parts), ": ", null, null, null, 62);
-                display = new u4.f_2(text, new n1.q_2(debugColors.stringColor));
+                display = new u4.f_2(text, new n1.q_2(debugColors.string));
             } else if (value instanceof BigIntValue) {
                 // BigInt digits get an "n" suffix, so "42" is shown as "42n".
-                String text = ((BigIntValue) value).digits.concat("n");
-                display = new u4.f_2(text, new n1.q_2(debugColors.numberColor));
+                String text = ((BigIntValue) value).text.concat("n");
+                display = new u4.f_2(text, new n1.q_2(debugColors.number));
             } else if (!(value instanceof ArrayValue) && !(value instanceof SetValue)) {
                 if (!(value instanceof ObjValue) && !(value instanceof MapValue)) {
                     if (value instanceof BufferValue) {
                         // Buffers always show the fixed text "buffer[0]", independent of their
                         // byte count.
-                        display = new u4.f_2("buffer[0]", new n1.q_2(debugColors.metaColor));
+                        display = new u4.f_2("buffer[0]", new n1.q_2(debugColors.meta));
                     } else {
-                        String text = JsValue.displayText(value);
+                        String text = JsValue.abbreviate(value);
                         // Strings, errors and big ints are handled above, so here numbers get
                         // numberColor, booleans, null and undefined get keywordColor, and anything
                         // else gets metaColor.
                         long color = !(value instanceof StrValue) && !(value instanceof ErrorValue)
                                 ? !(value instanceof NumValue) && !(value instanceof BigIntValue)
-                                ? !(value instanceof BoolValue) && !value.equals(NullValue.INSTANCE) && !value.equals(UndefinedValue.INSTANCE) ? debugColors.metaColor : debugColors.keywordColor
-                                : debugColors.numberColor : debugColors.stringColor;
+                                ? !(value instanceof BoolValue) && !value.equals(NullValue.INSTANCE) && !value.equals(UndefinedValue.INSTANCE) ? debugColors.meta : debugColors.keyword
+                                : debugColors.number : debugColors.string;
                         display = new u4.f_2(text, new n1.q_2(color));
                     }
                 } else {
-                    display = new u4.f_2("{}", new n1.q_2(debugColors.metaColor));
+                    display = new u4.f_2("{}", new n1.q_2(debugColors.meta));
                 }
             } else {
-                display = new u4.f_2("[]", new n1.q_2(debugColors.metaColor));
+                display = new u4.f_2("[]", new n1.q_2(debugColors.meta));
             }
             String shownText = (String) display.d;
             long shownColor = ((n1.q_2) display.e).a;
@@ -557,13 +557,13 @@ public abstract class DebugValueViews {
             StringBuilder sb = builder.d;
             // A null label shows the value alone, with no key and no ": " separator.
             if (label != null) {
-                int keyStyle = builder.d(new q2.f0_2(debugColors.keyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int keyStyle = builder.d(new q2.f0_2(debugColors.key, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     sb.append(label);
                 } finally {
                     builder.c(keyStyle);
                 }
-                int separatorStyle = builder.d(new q2.f0_2(debugColors.metaColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int separatorStyle = builder.d(new q2.f0_2(debugColors.meta, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     sb.append(": ");
                 } finally {
@@ -670,7 +670,7 @@ public abstract class DebugValueViews {
             // The expanded flag is keyed by path alone, so nodes that share a path also share this
             // state.
             u0.x0_2 expandedState = (u0.x0_2) d1.k_2.e(keys, (g5.a_2) initializer, composer, 0);
-            boolean hasChildren = value.isExpandable();
+            boolean hasChildren = value.hasEntries();
             g1.o_2 modifierCompanion = g1.o_2.a;
             if (hasChildren) {
                 composer.W(2137349026);
@@ -752,7 +752,7 @@ public abstract class DebugValueViews {
                         composer.p(false);
                     } else {
                         composer.W(-1600747528);
-                        n5.f_2 keyPattern = JsValue.KEY_PATTERN;
+                        n5.f_2 keyPattern = JsValue.identifierPattern;
                         boolean isArray = value instanceof ArrayValue;
                         List list;
                         if (isArray) {
@@ -841,7 +841,7 @@ public abstract class DebugValueViews {
                         composer.W(-1600433498);
                         String notice = b1.c_2.j("… ", value.hiddenCount(), " more not sent by Node-RED (debug max length)");
                         q2.n0 noticeStyle = ((j7) composer.j(k7.a)).o;
-                        a7.b(notice, null, debugColors.metaColor, 0L, new u2.j_2(1), null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131034);
+                        a7.b(notice, null, debugColors.meta, 0L, new u2.j_2(1), null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131034);
                     } else {
                         composer.W(-1604740793);
                     }

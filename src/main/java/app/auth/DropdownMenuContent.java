@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 if (firstChanged || firstAction == empty) {
                     // The last argument, 0 to 3, is all that tells the four node actions built
                     // here apart.
-                    firstAction = new NodeMenuAction(context, item, menuState, 0);
+                    firstAction = new ShareRunner(context, item, menuState, 0);
                     composer.g0(firstAction);
                 }
                 q0.o_2.b(
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 boolean secondChanged = composer.h(context) | composer.f(item);
                 Object secondAction = composer.K();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new NodeMenuAction(context, item, menuState, 1);
+                    secondAction = new ShareRunner(context, item, menuState, 1);
                     composer.g0(secondAction);
                 }
                 q0.o_2.b(
@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 boolean thirdChanged = composer.h(context) | composer.f(item);
                 Object thirdAction = composer.K();
                 if (thirdChanged || thirdAction == empty) {
-                    thirdAction = new NodeMenuAction(context, item, menuState, 2);
+                    thirdAction = new ShareRunner(context, item, menuState, 2);
                     composer.g0(thirdAction);
                 }
                 q0.o_2.b(
@@ -117,7 +117,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 boolean fourthChanged = composer.h(context) | composer.f(item);
                 Object fourthAction = composer.K();
                 if (fourthChanged || fourthAction == empty) {
-                    fourthAction = new NodeMenuAction(context, item, menuState, 3);
+                    fourthAction = new ShareRunner(context, item, menuState, 3);
                     composer.g0(fourthAction);
                 }
                 q0.o_2.b(
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 boolean deleteChanged = composer.f(onDelete);
                 Object deleteAction = composer.K();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new CallbackAction(onDelete, menuState, 0);
+                    deleteAction = new ResetRunner(onDelete, menuState, 0);
                     composer.g0(deleteAction);
                 }
                 q0.o_2.b(
@@ -200,7 +200,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 boolean secondChanged = composer.h(context) | composer.f(text);
                 Object secondAction = composer.K();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new TextMenuAction(context, text, menuState, 1);
+                    secondAction = new ClipboardCopyAction(context, text, menuState, 1);
                     composer.g0(secondAction);
                 }
                 q0.o_2.b(
@@ -219,7 +219,7 @@ public final class DropdownMenuContent implements g5.f_2 {
 
                 // The details item appears only when hasDetails() is true. Its action is
                 // ShareTextAction with kind 1, the branch that shares the details text.
-                if (account.hasDetails()) {
+                if (account.hasEntries()) {
                     composer.W(-1850129648);
                     c1.e_2 detailsText = ComposableLambdas.detailsItemText;
                     boolean detailsChanged = composer.h(context) | composer.f(account);

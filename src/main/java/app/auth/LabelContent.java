@@ -67,11 +67,11 @@ public final class LabelContent implements g5.e_2 {
                 u0.q_2 composer = (u0.q_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    q2.n0 baseStyle = DebugValueViews.valueTextStyle;
+                    q2.n0 baseStyle = DebugValueViews.smallTextStyle;
                     // Only one field of valueTextStyle is set from 12; every other field comes
                     // from the base style.
                     q2.n0 style = q2.n0.a(baseStyle, 0L, x1.c_2.x(12), null, null, 0L, 0L, null, 16777213);
-                    long color = ((DebugColors) composer.j(DebugTheme.shapes)).numberColor;
+                    long color = ((DebugColors) composer.j(DebugTheme.shapes)).number;
                     a7.b(str, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.Q();

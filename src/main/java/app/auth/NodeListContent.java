@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.List;
 
-import app.net.CommsClient;
+import app.connection.ServerConnection;
 
 /**
  * Fills a LazyColumn with one row per entry in nodes. Each row is drawn by a NodeListItem that
@@ -11,7 +11,7 @@ import app.net.CommsClient;
 public final class NodeListContent implements g5.c_2 {
     public final List nodes;
 
-    public final CommsClient commsClient;
+    public final ServerConnection commsClient;
 
     public final boolean expanded;
 
@@ -23,7 +23,7 @@ public final class NodeListContent implements g5.c_2 {
 
     public final u0.x0_2 stateContext;
 
-    public NodeListContent(List list, CommsClient client, boolean expanded, g5.c_2 toggle, u0.x0_2 localContext, a4.g_2 serverConfig, u0.x0_2 stateContext) {
+    public NodeListContent(List list, ServerConnection client, boolean expanded, g5.c_2 toggle, u0.x0_2 localContext, a4.g_2 serverConfig, u0.x0_2 stateContext) {
         this.nodes = list;
         this.commsClient = client;
         this.expanded = expanded;

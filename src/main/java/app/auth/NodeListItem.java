@@ -48,7 +48,7 @@ public final class NodeListItem implements functions.Function4 {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             app.debug.DebugMessage msg = (app.debug.DebugMessage) this.nodes.get(index);
             composer.startReplaceableGroup(985416761);
-            app.debug.FlowIndex idx = (app.debug.FlowIndex) this.flowsState.sessionFlow.getValue();
+            app.debug.FlowIndex idx = (app.debug.FlowIndex) this.flowsState.getFlows().getValue();
             String flowName = null;
             // flowName stays null when the message has no flowId or when the index has no tab for
             // it.
@@ -72,7 +72,7 @@ public final class NodeListItem implements functions.Function4 {
             // Empty.
             Object toggleValue = composer.rememberedValue();
             if (clearRequested || toggleValue == runtime.ComposerKt.Empty) {
-                SelectionUpdater updater = new SelectionUpdater(msg, selectedIds, 0);
+                SelectionToggler updater = new SelectionToggler(msg, (u0.x0_2) selectedIds, 0);
                 composer.updateRememberedValue(updater);
                 toggleValue = updater;
             }
@@ -90,7 +90,7 @@ public final class NodeListItem implements functions.Function4 {
             boolean filterChanged = composer.changed(query) | composer.changed(msg);
             Object filterUpdater = composer.rememberedValue();
             if (filterChanged || filterUpdater == runtime.ComposerKt.Empty) {
-                filterUpdater = new SelectionUpdater(msg, query, 1);
+                filterUpdater = new SelectionToggler(msg, (u0.x0_2) query, 1);
                 composer.updateRememberedValue(filterUpdater);
             }
             functions.Function0 setFilter = (functions.Function0) filterUpdater;
@@ -100,7 +100,7 @@ public final class NodeListItem implements functions.Function4 {
             boolean settingChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object settingsValue = composer.rememberedValue();
             if (settingChanged || settingsValue == runtime.ComposerKt.Empty) {
-                settingsValue = new MessageStoreAction(this.settingsStore, msg, 0);
+                settingsValue = new SelectionUpdater((a4.g_2) this.settingsStore, msg, 0);
                 composer.updateRememberedValue(settingsValue);
             }
             functions.Function0 updateSettings = (functions.Function0) settingsValue;
@@ -108,7 +108,7 @@ public final class NodeListItem implements functions.Function4 {
             boolean secondChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object secondValue = composer.rememberedValue();
             if (secondChanged || secondValue == runtime.ComposerKt.Empty) {
-                secondValue = new MessageStoreAction(this.settingsStore, msg, 1);
+                secondValue = new SelectionUpdater((a4.g_2) this.settingsStore, msg, 1);
                 composer.updateRememberedValue(secondValue);
             }
             functions.Function0 updateSettings2 = (functions.Function0) secondValue;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.messages.MessageViewModel;
 import app.debug.ServerConfig;
-import app.server.ServerSession;
+import app.connection.ConnectionState;
 
 import java.util.List;
 import java.util.Set;
@@ -21,14 +21,14 @@ public final class SelectionBarContent implements g5.e_2 {
     public final u0.x0_2 expandedState;
     public final u0.x0_2 countState;
     public final ServerConfig actions;
-    public final ServerSession menuState;
+    public final ConnectionState menuState;
     public final g5.a_2 onClose;
     public final f6.g_2 resources;
     public final g5.a_2 onDismiss;
     public final u0.x0_2 searchState;
     public final u0.x0_2 errorState;
 
-    public SelectionBarContent(boolean multiSelect, List items, MessageViewModel viewModel, u0.x0_2 selectionState, u0.x0_2 expandedState, u0.x0_2 countState, ServerConfig actions, ServerSession menuState, g5.a_2 onClose, f6.g_2 resources, g5.a_2 onDismiss, u0.x0_2 searchState, u0.x0_2 errorState) {
+    public SelectionBarContent(boolean multiSelect, List items, MessageViewModel viewModel, u0.x0_2 selectionState, u0.x0_2 expandedState, u0.x0_2 countState, ServerConfig actions, ConnectionState menuState, g5.a_2 onClose, f6.g_2 resources, g5.a_2 onDismiss, u0.x0_2 searchState, u0.x0_2 errorState) {
         this.multiSelect = multiSelect;
         this.items = items;
         this.viewModel = viewModel;
@@ -86,7 +86,7 @@ public final class SelectionBarContent implements g5.e_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectionAction = composer.K();
                 if (viewModelChanged || selectionAction == empty) {
-                    selectionAction = new SelectionAction(0, viewModel, countState);
+                    selectionAction = new ResetAction(0, viewModel, countState);
                     composer.g0(selectionAction);
                 }
                 ComposeScreens.showStyledButtons(size, allSelected, onClear, onSelectAll, (g5.a_2) selectionAction, composer, 384);
@@ -118,7 +118,7 @@ public final class SelectionBarContent implements g5.e_2 {
                 } else {
                     composer.W(999614812);
                     ServerConfig actions = this.actions;
-                    ServerSession menuState = this.menuState;
+                    ConnectionState menuState = this.menuState;
                     q0.w_2.c(c1.k_2.d(-2095475826, new q3_2(actions, menuState, items, viewModel, 2), composer), null,
                             c1.k_2.d(231686544, new ButtonIconContent(this.onClose, 1), composer),
                             c1.k_2.d(846490681, new ServerTopBar(expanded, viewModel, this.resources, actions, menuState, items, this.onDismiss, this.searchState, searchText, this.errorState), composer), 0.0f, null, null,

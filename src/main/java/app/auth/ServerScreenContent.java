@@ -102,7 +102,7 @@ public final class ServerScreenContent implements g5.f_2 {
                         composer.g0(dismissAction);
                     }
                     q0.o_2.a(expanded, (g5.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            c1.k_2.d(-380656490, new MessageMenuContent(context, message, action, menuState, 0), composer), composer, 48);
+                            c1.k_2.d(-380656490, new DropdownMenuContent(context, message, action, menuState, 0), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -27,12 +27,13 @@ public final class SetMaxMessagesAction implements functions.Function0 {
 
         ((SharedPreferences) store.preferences).edit().putInt("maxMessages", limit).apply();
 
-        // Keeps the first limit entries. For example, 120 messages with a limit of 100 keeps the
-        // first 100. Messages are reassigned even when nothing is cut.
+        // Keeps the newest limit entries (the store holds them oldest first). For example, 120
+        // messages with a limit of 100 keeps the last 100. Messages are reassigned even when
+        // nothing is cut.
         List msgs = store.getMessages();
         if (msgs.size() > ((Number) ((runtime.MutableValue) store.maxMessages).getValue()).intValue()) {
             int take = ((Number) ((runtime.MutableValue) store.maxMessages).getValue()).intValue();
-            msgs = collections.ListsKt.take(take, msgs);
+            msgs = kotlin.collections.CollectionsKt.takeLast(msgs, take);
         }
         runtime.MutableValue messagesState = (runtime.MutableValue) store.messages;
         messagesState.setValue(msgs);

@@ -28,7 +28,7 @@ public final class ShareRunner implements g5.a_2 {
                 // Because the reset comes first, the flag is already false even if the copy
                 // throws.
                 ComposeScreens.setSwitchValue(this.$picker, false);
-                DebugTheme.copyToClipboard(this.$context, this.$launch.value.a());
+                DebugTheme.copyToClipboard(this.$context, this.$launch.value.asText());
                 break;
             case 1:
                 ComposeScreens.setSwitchValue(this.$picker, false);
@@ -44,11 +44,11 @@ public final class ShareRunner implements g5.a_2 {
                 break;
             case 4:
                 ComposeScreens.setToggleValue(this.$picker, false);
-                DebugTheme.copyToClipboard(this.$context, this.$launch.value.a());
+                DebugTheme.copyToClipboard(this.$context, this.$launch.value.asText());
                 break;
             case 5:
                 ComposeScreens.setToggleValue(this.$picker, false);
-                DebugTheme.copyToClipboard(this.$context, this.$launch.value.b().d(true));
+                DebugTheme.copyToClipboard(this.$context, this.$launch.value.toNode().toJson(true));
                 break;
             default:
                 ComposeScreens.setToggleValue(this.$picker, false);

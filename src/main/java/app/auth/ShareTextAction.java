@@ -5,8 +5,8 @@ import android.content.Context;
 import app.debug.JsValue;
 
 /**
- * Menu action for an account. kind 0 shares link(), and any other kind shares the details text. In
- * both cases the menu is closed before sharing.
+ * Menu action of a value-tree row. kind 0 copies the value as text, and any other kind copies its
+ * JSON. In both cases the menu is closed before copying.
  */
 public final class ShareTextAction implements g5.a_2 {
     public final int kind;
@@ -21,16 +21,16 @@ public final class ShareTextAction implements g5.a_2 {
                 {
                     showMenu.setValue(Boolean.FALSE);
 
-                    String runnerLink = account.link();
-                    Sharing.shareText(context, runnerLink);
+                    String runnerLink = account.asText();
+                    DebugTheme.copyToClipboard(context, runnerLink);
                     break;
                 }
             default:
                 {
                     showMenu.setValue(Boolean.FALSE);
 
-                    String details = account.details().d(true);
-                    Sharing.shareText(context, details);
+                    String details = account.toNode().toJson(true);
+                    DebugTheme.copyToClipboard(context, details);
                     break;
                 }
         }

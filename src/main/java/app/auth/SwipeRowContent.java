@@ -169,13 +169,13 @@ public final class SwipeRowContent implements g5.f_2 {
                 b1.c_2.s(headerHash, composer, headerHash, setCompositeHash);
             }
             u0.b_2.v(setModifier, headerModifier, composer);
-            DateTimeFormatter dateTimeFormatter = TimeFormat.formatter;
+            DateTimeFormatter dateTimeFormatter = DateFormats.timeFormat;
             DebugMessage node = this.node;
-            long timestamp = node.timestamp;
+            long timestamp = node.receivedAt;
             // timestamp is read as epoch milliseconds and shown in the device's current default
             // zone. The same message therefore shows a different wall-clock time after a zone
             // change.
-            String format = TimeFormat.formatter.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
+            String format = DateFormats.timeFormat.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
             h5.k_2.d(format, "format(...)");
             u0.n2_2 typography = k7.a;
             q2.n0 labelStyle = ((j7) composer.j(typography)).o;
@@ -205,8 +205,8 @@ public final class SwipeRowContent implements g5.f_2 {
                 b1.c_2.s(boxHash, composer, boxHash, setCompositeHash);
             }
             u0.b_2.v(setModifier, boxModifier, composer);
-            // The label is "node: " followed by nodeId(), e.g. "node: 7" for id 7.
-            String concat = "node: " + node.nodeId();
+            // The label is "node: " followed by the display name, e.g. "node: 7" for a node with id 7 and no name.
+            String concat = "node: " + node.getDisplayName();
             q2.n0 bodyStyle = ((j7) composer.j(typography)).n;
             u2.l_2 fontFamily = u2.l_2.h;
             NodeColors colors = this.colors;
@@ -234,13 +234,13 @@ public final class SwipeRowContent implements g5.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            String prefix = node.prefix;
-            String reference = node.reference();
+            String prefix = node.topic;
+            String reference = node.alias;
             String title;
             // With a reference, prefix, label and detail are ignored. For example, a null
             // referenceName with reference "42" gives "node : (42)".
             if (reference != null) {
-                String referenceName = node.referenceName;
+                String referenceName = node.name;
                 title = (referenceName == null ? "node" : referenceName) + " : (" + reference + ")";
             } else {
                 // Without a reference, prefix is added only when it is non-null and non-empty.
@@ -249,15 +249,15 @@ public final class SwipeRowContent implements g5.f_2 {
                 if (prefix != null && prefix.length() != 0) {
                     parts.add(prefix);
                 }
-                parts.add(node.label());
-                parts.add(node.detail);
+                parts.add(node.getMessageKey());
+                parts.add(node.format);
                 title = v4.l_2.H(parts, " : ", null, null, null, 62);
             }
             q2.n0 titleStyle = q2.n0.a(((j7) composer.j(typography)).n, 0L, 0L, null, fontWeight, 0L, 0L, null, 16777183);
             // A non-null marker switches the title to colors.marked; its content is not read.
-            a7.b(title, null, node.marker != null ? colors.marked : colors.normal, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
+            a7.b(title, null, node.level != null ? colors.marked : colors.normal, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                     110586);
-            NodeDetail.render(null, node.extra, node.label(), null, node.detail, false, 8, false, notSelected, composer, 14155782, 40);
+            DebugValueViews.PropertyNode(null, node.value, node.getMessageKey(), null, node.format, false, 8, false, notSelected, composer, 14155782, 40);
             composer.p(true);
             // Outside selection mode the row ends in a menu button; in selection mode a spacer of
             // largeSpacing takes its place.

@@ -74,7 +74,7 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
         socket = null
     }
 
-    private fun setStatus(state: ConnectionState) {
+    fun setStatus(state: ConnectionState) {
         status.value = state
     }
 

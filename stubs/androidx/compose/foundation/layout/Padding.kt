@@ -17,6 +17,8 @@ interface PaddingValues {
     fun calculateBottomPadding(): Dp
 }
 
+fun PaddingValues(all: Dp): PaddingValues = t.j0_2(all, all, all, all)
+
 fun Modifier.padding(all: Dp): Modifier = this then PaddingElement(all, all, all, all)
 
 fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier =

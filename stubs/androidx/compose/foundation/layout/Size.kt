@@ -11,6 +11,9 @@ val FillWholeMaxWidth: FillElement = FillElement.width(1f)
 @JvmField
 val FillWholeMaxSize: FillElement = FillElement.size(1f)
 
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
+    this then if (fraction == 1f) FillWholeMaxWidth else FillElement.width(fraction)
+
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
     this then if (fraction == 1f) FillWholeMaxSize else FillElement.size(fraction)
 

@@ -15,5 +15,7 @@ fun packColor(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
 fun colorToArgb(value: Long): Int = (value ushr 32).toInt()
 
+fun isSpecified(value: Long): Boolean = value != UNSPECIFIED
+
 fun colorToString(value: Long): String =
     if (value == UNSPECIFIED) "Color.Unspecified" else "Color(0x" + Integer.toHexString(colorToArgb(value)).uppercase() + ")"

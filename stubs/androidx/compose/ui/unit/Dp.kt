@@ -15,3 +15,7 @@ fun textUnit(value: Float, type: Long): TextUnit = type or (value.toRawBits().to
 
 val Int.sp: TextUnit get() = textUnit(toFloat(), TextUnitTypeSp)
 
+/** The number of sp (or em) a text unit holds. */
+fun textUnitValue(unit: TextUnit): Float = Float.fromBits((unit and 0xFFFFFFFFL).toInt())
+
+fun textUnitType(unit: TextUnit): Long = unit and (0xFFFFFFFFL shl 32)

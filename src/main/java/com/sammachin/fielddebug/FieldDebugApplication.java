@@ -2,8 +2,23 @@ package com.sammachin.fielddebug;
 
 import android.app.Application;
 
+import app.connection.ServerConnection;
+
 /**
  * The application: creates the app's objects once and joins them.
  */
 public final class FieldDebugApplication extends Application {
+    /** The container the screens take. */
+    public f6.g_2 deps;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        u5.c_2 scope = new u5.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        q3.h_2 secrets = new q3.h_2(getSharedPreferences("secrets", 0));
+        ServerConnection connection = new ServerConnection(scope, secrets);
+        a4.g_2 messages = new a4.g_2(getSharedPreferences("messages", 0));
+        connection.setEventSink(messages);
+        deps = new f6.g_2(connection, secrets, messages, scope);
+    }
 }

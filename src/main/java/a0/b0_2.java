@@ -1,0 +1,33 @@
+package a0;
+
+/**
+ * The app's state lambdas under the shrunk name a0.b0_2, chosen by id: 11 = open a menu (true),
+ * 12 = close it (false), 18 = clear the message selection (the empty set).
+ */
+public final class b0_2 implements g5.a_2 {
+    private final u0.x0_2 state;
+    private final int id;
+
+    public b0_2(u0.x0_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 11:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                state.setValue(v4.u_2.d);
+                break;
+            default:
+                throw new IllegalStateException("No lambda " + id + " in a0.b0_2");
+        }
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package a0;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.debug.DebugMessage;
+
+/**
+ * The app's list lambdas under the shrunk name a0.o_2, chosen by id: 19 = "Select all" / "Deselect
+ * all": selects every listed message, or none when all of them are selected already.
+ */
+public final class o_2 implements g5.a_2 {
+    private final List items;
+    private final u0.x0_2 selected;
+    private final int id;
+
+    public o_2(int id, List items, u0.x0_2 selected) {
+        this.id = id;
+        this.items = items;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object a() {
+        if (id != 19) {
+            throw new IllegalStateException("No lambda " + id + " in a0.o_2");
+        }
+        Set<Long> ids = new LinkedHashSet<>();
+        for (Object item : items) {
+            ids.add(((DebugMessage) item).id);
+        }
+        selected.setValue(((Set) selected.getValue()).containsAll(ids) ? v4.u_2.d : ids);
+        return u4.m_2.a;
+    }
+}

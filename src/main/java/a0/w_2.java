@@ -1,0 +1,21 @@
+package a0;
+
+/** The app's setter lambdas under the shrunk name a0.w_2, chosen by id: 9 = the search text takes the typed text. */
+public final class w_2 implements g5.c_2 {
+    private final u0.x0_2 state;
+    private final int id;
+
+    public w_2(u0.x0_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object f(Object value) {
+        if (id != 9) {
+            throw new IllegalStateException("No lambda " + id + " in a0.w_2");
+        }
+        state.setValue(value);
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package a4;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.debug.DebugMessage;
+
+/**
+ * The message store (app.store.ServerStore) under its shrunk name; the one instance the app makes.
+ * k deletes the messages with the given ids, l every message of one node.
+ */
+public final class g_2 extends debuglog.MessageStore {
+    public g_2(SharedPreferences preferences) {
+        super(preferences);
+    }
+
+    public void k(Set ids) {
+        applySelection(ids);
+    }
+
+    public void l(String nodeId) {
+        ArrayList<DebugMessage> kept = new ArrayList<>();
+        for (Object o : getMessages()) {
+            DebugMessage message = (DebugMessage) o;
+            if (!h5.k_2.a(message.nodeId, nodeId)) kept.add(message);
+        }
+        messagesState.setValue(kept);
+    }
+}

@@ -1,0 +1,234 @@
+package app.auth;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.connection.ConnectedState;
+import app.connection.ConnectingState;
+import app.connection.AuthenticatingState;
+import app.connection.ConnectionState;
+import app.connection.DisconnectedState;
+import app.connection.RetryingState;
+import app.connection.ServerConnection;
+import app.debug.DebugMessage;
+import app.debug.ServerConfig;
+import app.session.DebugSessionDeps;
+import app.store.ServerStore;
+
+/**
+ * The app's screen parts that the screens' files call by name. Each issue's screen keeps its own
+ * block below.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    // Setters of remembered Boolean states (menus, dialogs, switches).
+    public static void setSwitchValue(u0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setToggleValue(u0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setSelectedValue(u0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setOpenValue(u0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // ---- Messages screens (issue 7): the message list and its bars, and the message detail ----
+
+    /** Icon of the top bar's search button. */
+    public static final c1.e_2 composableLambda21 = new c1.e_2(-640716083, new MenuActionLambda(13), false);
+    /** Icon of the top bar's "Clear all" button. */
+    public static final c1.e_2 composableLambda22 = new c1.e_2(-640716084, new MenuActionLambda(17), false);
+    /** Icon of the selection bar's "Delete selected" button. */
+    public static final c1.e_2 composableLambda29 = new c1.e_2(-640716085, new ActionLabel(9), false);
+    /** Label of the message screen's action button, which copies the message's JSON. */
+    public static final c1.e_2 actionIcon = new c1.e_2(-640716086, new MenuActionLambda(0), false);
+    /** Icon of the message screen's menu button. */
+    public static final c1.e_2 menuIcon = new c1.e_2(-640716087, new ActionLabel(10), false);
+
+    private static void text(CharSequence text, long color, androidx.compose.ui.text.TextStyle style, int maxLines, u0.q_2 composer) {
+        TextKt.show(text, null, color, null, null, null, null, null, 2, maxLines, style, composer);
+    }
+
+    /**
+     * One row of the message list: the message's row content (SwipeRowContent) with its colours, its
+     * background (error and warning messages tinted, selected ones highlighted) and its menu state.
+     * A tap opens the message, or toggles it in selection mode.
+     */
+    public static void showConfigForm(DebugMessage message, String flowName, boolean selectionMode, boolean selected, boolean nodeFilterOn,
+            functions.Function0 onToggleSelect, functions.Function0 onOpen, functions.Function0 onToggleNodeFilter,
+            functions.Function0 onDelete, functions.Function0 onClearFromNode, runtime.Composer composerArg, int changed) {
+        u0.q_2 composer = (u0.q_2) composerArg;
+        DebugColors colors = (DebugColors) composer.j(DebugTheme.shapes);
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object menuSlot = composer.K();
+        if (menuSlot == u0.m_2.a) {
+            menuSlot = u0.b_2.r(Boolean.FALSE);
+            composer.g0(menuSlot);
+        }
+        long background = selected ? scheme.secondaryContainer
+                : message.level != null && message.level == 20 ? colors.error
+                : message.level != null && message.level == 30 ? colors.warn : scheme.surface;
+        g5.a_2 toggle = (g5.a_2) onToggleSelect;
+        g5.a_2 rowClick = selectionMode ? toggle : (g5.a_2) onOpen;
+        new SwipeRowContent(background, rowClick, selectionMode, toggle, selected, message,
+                new NodeColors(colors.nodeRed, scheme.error, scheme.onSurface), flowName, (g5.a_2) onToggleNodeFilter,
+                (u0.x0_2) menuSlot, context, (g5.a_2) onDelete, (g5.a_2) onClearFromNode, nodeFilterOn)
+                .c(RowScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** The top bar of selection mode: cancel, "N selected", "Select all" / "Deselect all" and "Delete selected". */
+    public static void showStyledButtons(int count, boolean allSelected, g5.a_2 onClear, g5.a_2 onSelectAll, g5.a_2 onSelectionAction,
+            u0.q_2 composer, int changed) {
+        composer.X(-1100352187);
+        AppBarKt.TopAppBar(new c1.e_2(-1100352188, new DebugToast(count, 1), true), null,
+                new c1.e_2(-1100352189, (g5.e_2) (c, f) -> {
+                    ButtonKt.IconButton(onClear, null, true, new c1.e_2(-1100352190, new ActionLabel(8), false), (u0.q_2) c);
+                    return u4.m_2.a;
+                }, true),
+                new c1.e_2(-1100352191, new DualButtonBar(onSelectAll, onSelectionAction, allSelected), true), composer);
+        u0.p1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new StateUpdater(count, allSelected, onClear, onSelectAll, onSelectionAction, changed);
+        }
+    }
+
+    /** The top bar while searching: close, the search field ("Filter node, topic or value") and clear. */
+    public static void showSearchBar(String text, g5.c_2 onTextChange, g5.a_2 onClose, u0.q_2 composer, int changed) {
+        AppBarKt.TopAppBar(new c1.e_2(-1200352187, (g5.e_2) (c, f) -> {
+                    TextFieldKt.OutlinedTextField(text, onTextChange, null, true, null, null,
+                            new c1.e_2(-1200352188, new MenuActionLambda(14), false), null, null, null, null, true, (u0.q_2) c);
+                    return u4.m_2.a;
+                }, true), null,
+                new c1.e_2(-1200352189, (g5.e_2) (c, f) -> {
+                    ButtonKt.IconButton(onClose, null, true, new c1.e_2(-1200352190, new MenuActionLambda(23), false), (u0.q_2) c);
+                    return u4.m_2.a;
+                }, true),
+                new c1.e_2(-1200352191, (g5.f_2) (scope, c, f) -> {
+                    if (!text.isEmpty()) {
+                        ButtonKt.IconButton((g5.a_2) () -> onTextChange.f(""), null, true, new c1.e_2(-1200352192, new ActionLabel(4), false), (u0.q_2) c);
+                    }
+                    return u4.m_2.a;
+                }, true), composer);
+    }
+
+    /**
+     * The list's overflow menu: Reconnect or Disconnect (by the connection's state), "Newest first",
+     * "Keep messages" (a choice of counts), "Clear N shown" while a search or node filter narrows the
+     * list, and "Clear all".
+     */
+    public static void showTokenSection(DebugSessionDeps deps, ServerConfig server, ConnectionState state, int count, boolean hasSearchOrFilter,
+            String filterNodeId, g5.a_2 onItems, g5.a_2 onReopen, g5.a_2 onBack, u0.q_2 composer, int changed) {
+        ServerConnection connection = (ServerConnection) deps.connection;
+        ServerStore store = (ServerStore) deps.serverStore;
+        u0.x0_2 menu = remembered(composer, Boolean.FALSE);
+        u0.x0_2 keepDialog = remembered(composer, Boolean.FALSE);
+        ButtonKt.IconButton(new app.layout.StateAction(menu, 6), null, true, new c1.e_2(-1300352187, new ActionLabel(10), false), composer);
+        boolean live = state.equals(ConnectedState.INSTANCE) || state.equals(ConnectingState.INSTANCE)
+                || state.equals(AuthenticatingState.INSTANCE) || state instanceof RetryingState;
+        AppBarKt.DropdownMenu((Boolean) menu.getValue(), new app.layout.StateAction(menu, 7), null, new c1.e_2(-1300352188, (g5.f_2) (scope, c, f) -> {
+            u0.q_2 mc = (u0.q_2) c;
+            if (live) {
+                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352189, new ActionLabel(11), false), new ResetRunner(() -> {
+                    connection.disconnect();
+                    connection.setStatus(DisconnectedState.INSTANCE);
+                    return u4.m_2.a;
+                }, menu, 1), null, new c1.e_2(-1300352190, new ActionLabel(12), false), null, true, mc);
+            } else if (server != null) {
+                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352191, new ActionLabel(13), false), new ResetRunner(() -> {
+                    deps.connect(server);
+                    return u4.m_2.a;
+                }, menu, 1), null, new c1.e_2(-1300352192, new ActionLabel(14), false), null, true, mc);
+            }
+            AppBarKt.DropdownMenuItem(new c1.e_2(-1300352193, new MenuActionLambda(8), false), () -> {
+                boolean newestFirst = !(Boolean) store.checkedState.getValue();
+                store.checkedState.setValue(newestFirst);
+                store.preferences.edit().putBoolean("newestFirst", newestFirst).apply();
+                return u4.m_2.a;
+            }, null, new c1.e_2(-1300352194, new MenuActionLambda(9), false),
+                    new c1.e_2(-1300352195, new MessageCountLambda((app.messages.MessageViewModel) store, 1), false), true, mc);
+            AppBarKt.DropdownMenuItem(new c1.e_2(-1300352196, new MenuActionLambda(18), false), new ResetRunner(new app.layout.StateAction(keepDialog, 20), menu, 2),
+                    null, new c1.e_2(-1300352197, new MenuActionLambda(10), false), null, true, mc);
+            if (hasSearchOrFilter) {
+                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352198, new DebugToast(count, 0), false), new ResetRunner(onItems, menu, 3),
+                        null, new c1.e_2(-1300352199, new MenuActionLambda(16), false), null, count > 0, mc);
+            }
+            AppBarKt.DropdownMenuItem(new c1.e_2(-1300352200, new MenuActionLambda(15), false), new ResetRunner(onReopen, menu, 4),
+                    null, new c1.e_2(-1300352201, new MenuActionLambda(16), false), null, !store.getMessages().isEmpty(), mc);
+            return u4.m_2.a;
+        }, true), composer);
+        if ((Boolean) keepDialog.getValue()) {
+            AppBarKt.AlertDialog(new app.layout.StateAction(keepDialog, 7), new c1.e_2(-1300352202, (g5.e_2) (c, f) -> {
+                        ButtonKt.IconButton(new app.layout.StateAction(keepDialog, 7), null, true, new c1.e_2(-1300352203, new ActionLabel(27), false), (u0.q_2) c);
+                        return u4.m_2.a;
+                    }, true), null, null, null,
+                    new c1.e_2(-1300352204, new MessageCountLambda((app.messages.MessageViewModel) store, 2), true),
+                    new c1.e_2(-1300352205, (g5.e_2) (c, f) -> {
+                        ColumnKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Companion.getStart(), column -> {
+                            for (int keep : new int[] {100, 500, 1000, 5000}) {
+                                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352206 - keep, (g5.e_2) (c2, f2) -> {
+                                    text(keep + " messages", ((q0.f1_2) ((u0.q_2) c2).j(q0.g1_2.a)).onSurface, null, 1, (u0.q_2) c2);
+                                    return u4.m_2.a;
+                                }, false), new SetMaxMessagesAction(keep, (debuglog.MessageStore) store, keepDialog), null, null, null, true, (u0.q_2) c);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return u4.m_2.a;
+                    }, true), composer);
+        }
+    }
+
+    /** A state remembered in the caller's group, starting at initial. */
+    private static u0.x0_2 remembered(u0.q_2 composer, Object initial) {
+        Object slot = composer.K();
+        if (slot == u0.m_2.a) {
+            slot = u0.b_2.r(initial);
+            composer.g0(slot);
+        }
+        return (u0.x0_2) slot;
+    }
+
+    /** One row of the message detail: a small label over its value (monospace when mono; default false, defaults bit 4). */
+    public static void showLabeledSwitch(String label, String value, boolean mono, u0.q_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            mono = false;
+        }
+        boolean monospace = mono;
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
+        ColumnKt.Column(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 6), Arrangement.Top,
+                Alignment.Companion.getStart(), column -> {
+                    text(label, scheme.onSurfaceVariant, typography.o, 1, composer);
+                    androidx.compose.ui.text.TextStyle style = typography.bodyMedium;
+                    if (monospace) {
+                        style = q2.n0.a(style, 0L, 0L, null, u2.q_2.c, 0L, 0L, null, 16777183);
+                    }
+                    text(value, scheme.onSurface, style, Integer.MAX_VALUE, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The same detail row under the name NodeFieldItem calls. */
+    public static void showFieldItem(String label, String value, boolean mono, u0.q_2 composer, int changed, int defaults) {
+        showLabeledSwitch(label, value, mono, composer, changed, defaults);
+    }
+}

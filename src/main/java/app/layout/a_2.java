@@ -1,0 +1,31 @@
+package app.layout;
+
+/**
+ * The app's hex-dump lambda under the shrunk name a_2 (id 26): the line of the dump that starts at
+ * the given offset, e.g. "0008  48 65 6c 6c 6f 21 0a 00  Hello!.." (up to 8 bytes; other bytes show as '.').
+ */
+public final class a_2 implements g5.c_2 {
+    private final byte[] bytes;
+
+    public a_2(int id, byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public Object f(Object offsetValue) {
+        int offset = ((Number) offsetValue).intValue();
+        int end = Math.min(offset + 8, bytes.length);
+        StringBuilder hex = new StringBuilder(String.format("%04x ", offset));
+        StringBuilder text = new StringBuilder();
+        for (int i = offset; i < offset + 8; i++) {
+            if (i < end) {
+                int b = bytes[i] & 0xff;
+                hex.append(String.format(" %02x", b));
+                text.append(b >= 0x20 && b < 0x7f ? (char) b : '.');
+            } else {
+                hex.append("   ");
+            }
+        }
+        return hex.append("  ").append(text).toString();
+    }
+}

@@ -1,0 +1,20 @@
+package app.layout;
+
+import app.auth.DebugValueViews;
+
+/** The app's restart lambda under the shrunk name v_2 (id 21): DebugValueViews.BytesView again. */
+public final class v_2 implements g5.e_2 {
+    private final int changed;
+    private final byte[] bytes;
+
+    public v_2(int changed, int id, byte[] bytes) {
+        this.changed = changed;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        DebugValueViews.BytesView(bytes, (u0.q_2) composer, u0.b_2.y(changed | 1));
+        return u4.m_2.a;
+    }
+}

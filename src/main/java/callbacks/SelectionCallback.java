@@ -1,0 +1,18 @@
+package callbacks;
+
+/** The app's row lambda (id 2): hands the row's message to onSelect. */
+public final class SelectionCallback implements g5.a_2 {
+    private final functions.Function1 onSelect;
+    private final Object item;
+
+    public SelectionCallback(int id, functions.Function1 onSelect, Object item) {
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.invoke(item);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package q0;
+
+import app.auth.DebugValueViews;
+import app.debug.JsValue;
+
+/** Restart lambda of DebugValueViews.LabeledRow under the shrunk name q0.t2_2: composes it again. */
+public final class t2_2 implements g5.e_2 {
+    private final boolean expandable;
+    private final JsValue value;
+    private final String path;
+    private final g5.a_2 onClick;
+    private final g1.r_2 modifier;
+    private final c1.e_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public t2_2(boolean expandable, JsValue value, String path, g5.a_2 onClick, g1.r_2 modifier, c1.e_2 content, int changed, int defaults) {
+        this.expandable = expandable;
+        this.value = value;
+        this.path = path;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        DebugValueViews.LabeledRow(expandable, value, path, onClick, modifier, content, (u0.q_2) composer, u0.b_2.y(changed | 1), defaults);
+        return u4.m_2.a;
+    }
+}
