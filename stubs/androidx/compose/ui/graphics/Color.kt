@@ -15,10 +15,7 @@ fun packColor(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
 fun colorToArgb(value: Long): Int = (value ushr 32).toInt()
 
-<<<<<<< HEAD
-=======
 /** Whether a packed colour is a colour (not Unspecified); the widgets fall back to their defaults when not. */
->>>>>>> wt-widgets
 fun isSpecified(value: Long): Boolean = value != UNSPECIFIED
 
 fun colorToString(value: Long): String =

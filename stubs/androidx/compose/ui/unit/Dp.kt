@@ -15,14 +15,8 @@ fun textUnit(value: Float, type: Long): TextUnit = type or (value.toRawBits().to
 
 val Int.sp: TextUnit get() = textUnit(toFloat(), TextUnitTypeSp)
 
-<<<<<<< HEAD
-/** The number of sp (or em) a text unit holds. */
-fun textUnitValue(unit: TextUnit): Float = Float.fromBits((unit and 0xFFFFFFFFL).toInt())
-
-=======
 /** The number of sp a text unit holds (the widgets size their texts by it). */
 fun textUnitValue(unit: TextUnit): Float = Float.fromBits((unit and 0xFFFFFFFFL).toInt())
 
 /** The unit type of a text unit: TextUnitTypeSp, or 0 when unspecified. */
->>>>>>> wt-widgets
 fun textUnitType(unit: TextUnit): Long = unit and (0xFFFFFFFFL shl 32)
