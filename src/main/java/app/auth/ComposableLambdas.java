@@ -1,7 +1,5 @@
 package app.auth;
 
-import androidx.compose.material3.IconKt;
-
 /**
  * Fixed menu contents of the messages screens: the items of the message's copy menu (copy value,
  * JSON, path and node id, and delete), of a value row's long-press menu (copy value, path and JSON)
@@ -13,7 +11,7 @@ public final class ComposableLambdas {
 
     /** The copy icon of the "Copy value" and "Copy node ID" items. */
     private static final g5.e_2 copyIcon = (composer, changed) -> {
-        IconKt.Icon(x1.c_2.t(), null, null, 0L, (u0.q_2) composer, 48, 12);
+        q0.w2_2.b(x1.c_2.t(), null, null, 0L, (u0.q_2) composer, 48, 12);
         return u4.m_2.a;
     };
 

@@ -53,6 +53,37 @@ public final class ComposeScreens {
 
     // ---- Messages screens (issue 7): the message list and its bars, and the message detail ----
 
+    /** Icons of the top bars' buttons (ButtonIconContent): close, back, menu, add, refresh and settings. */
+    public static final c1.e_2 closeButtonContent = icon(-640716090, j5.a_2.q(), "Close");
+    public static final c1.e_2 backButtonContent = icon(-640716091, x1.c_2.s(), "Back");
+    public static final c1.e_2 menuButtonContent = icon(-640716092, (t1.g_2) icons.BaseIcons.menuIcon(), "Menu");
+    public static final c1.e_2 addButtonContent = icon(-640716093, polygon("Filled.Add",
+            new float[] {11, 5, 13, 5, 13, 11, 19, 11, 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11}), "Add");
+    public static final c1.e_2 refreshButtonContent = new c1.e_2(-640716094, new ActionLabel(14), false);
+    public static final c1.e_2 settingsButtonContent = icon(-640716095, polygon("Filled.Settings",
+            new float[] {10, 2, 14, 2, 14.5f, 5, 17, 6.5f, 19.5f, 5, 22, 9, 19.5f, 10.5f, 19.5f, 13.5f, 22, 15, 19.5f, 19, 17, 17.5f,
+                    14.5f, 19, 14, 22, 10, 22, 9.5f, 19, 7, 17.5f, 4.5f, 19, 2, 15, 4.5f, 13.5f, 4.5f, 10.5f, 2, 9, 4.5f, 5, 7, 6.5f, 9.5f, 5}), "Settings");
+
+    private static c1.e_2 icon(int key, t1.g_2 vector, String description) {
+        return new c1.e_2(key, (g5.e_2) (composer, changed) -> {
+            q0.w2_2.b(vector, description, null, 0L, (u0.q_2) composer, 48, 12);
+            return u4.m_2.a;
+        }, false);
+    }
+
+    /** A filled 24 by 24 icon whose outline is the closed polygon through the given x, y pairs. */
+    private static t1.g_2 polygon(String name, float[] points) {
+        t1.e_2 builder = new t1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        java.util.ArrayList nodes = new java.util.ArrayList();
+        nodes.add(new t1.p_2(points[0], points[1]));
+        for (int i = 2; i < points.length; i += 2) {
+            nodes.add(new t1.o_2(points[i], points[i + 1]));
+        }
+        nodes.add(t1.l_2.c);
+        t1.e_2.a(builder, nodes, new n1.i0_2(n1.q_2.b));
+        return builder.b();
+    }
+
     /** Icon of the top bar's search button. */
     public static final c1.e_2 composableLambda21 = new c1.e_2(-640716083, new MenuActionLambda(13), false);
     /** Icon of the top bar's "Clear all" button. */
@@ -71,7 +102,7 @@ public final class ComposeScreens {
     /**
      * One row of the message list: the message's row content (SwipeRowContent) with its colours, its
      * background (error and warning messages tinted, selected ones highlighted) and its menu state.
-     * A tap opens the message, or toggles it in selection mode.
+     * A tap opens the message, or toggles it in selection mode; a long press toggles it.
      */
     public static void showConfigForm(DebugMessage message, String flowName, boolean selectionMode, boolean selected, boolean nodeFilterOn,
             functions.Function0 onToggleSelect, functions.Function0 onOpen, functions.Function0 onToggleNodeFilter,
@@ -88,9 +119,7 @@ public final class ComposeScreens {
         long background = selected ? scheme.secondaryContainer
                 : message.level != null && message.level == 20 ? colors.error
                 : message.level != null && message.level == 30 ? colors.warn : scheme.surface;
-        g5.a_2 toggle = (g5.a_2) onToggleSelect;
-        g5.a_2 rowClick = selectionMode ? toggle : (g5.a_2) onOpen;
-        new SwipeRowContent(background, rowClick, selectionMode, toggle, selected, message,
+        new SwipeRowContent(background, (g5.a_2) onToggleSelect, selectionMode, (g5.a_2) onOpen, selected, message,
                 new NodeColors(colors.nodeRed, scheme.error, scheme.onSurface), flowName, (g5.a_2) onToggleNodeFilter,
                 (u0.x0_2) menuSlot, context, (g5.a_2) onDelete, (g5.a_2) onClearFromNode, nodeFilterOn)
                 .c(RowScopeInstance.INSTANCE, composer, 0);
@@ -183,7 +212,7 @@ public final class ComposeScreens {
                     }, true), null, null, null,
                     new c1.e_2(-1300352204, new MessageCountLambda((app.messages.MessageViewModel) store, 2), true),
                     new c1.e_2(-1300352205, (g5.e_2) (c, f) -> {
-                        ColumnKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Companion.getStart(), column -> {
+                        ColumnKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, column -> {
                             for (int keep : new int[] {100, 500, 1000, 5000}) {
                                 AppBarKt.DropdownMenuItem(new c1.e_2(-1300352206 - keep, (g5.e_2) (c2, f2) -> {
                                     text(keep + " messages", ((q0.f1_2) ((u0.q_2) c2).j(q0.g1_2.a)).onSurface, null, 1, (u0.q_2) c2);
@@ -216,7 +245,7 @@ public final class ComposeScreens {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
         ColumnKt.Column(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 6), Arrangement.Top,
-                Alignment.Companion.getStart(), column -> {
+                Alignment.Start, column -> {
                     text(label, scheme.onSurfaceVariant, typography.o, 1, composer);
                     androidx.compose.ui.text.TextStyle style = typography.bodyMedium;
                     if (monospace) {

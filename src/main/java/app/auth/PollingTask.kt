@@ -2,13 +2,14 @@ package app.auth
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import app.debug.DebugMessage
 import app.ui.ToggleState
 
 // Moves the list to the first item while the toggle is on and adding is active; otherwise jumps to the
 // last item when no search text is entered and nothing is selected.
 class PollingTask(
     private val scrollDisabled: Boolean,
-    private val flows: List<Flow>,
+    private val flows: List<DebugMessage>,
     private val toggle: ToggleState,
     private val listState: LazyListState,
     private val isAdding: MutableState<Boolean>,

@@ -50,8 +50,8 @@ private fun AppNavHost(navController: NavHostController) {
     NavHost(navController, startDestination = SERVERS_ROUTE, modifier = Modifier.fillMaxSize()) {
         // Until the server list screen is in, the route shows its title alone.
         composable(SERVERS_ROUTE) { PlaceholderScreen("Servers") }
-        // Until the debug screen is in, the route shows the server it was opened for.
-        composable(DEBUG_ROUTE) { entry -> PlaceholderScreen("Debug messages of " + entry.arguments?.getString("serverId")) }
+        composable(DEBUG_ROUTE) { entry -> MessagesScreen(entry.arguments?.getString("serverId") ?: "", navController) }
+        composable(MESSAGE_ROUTE) { entry -> MessageScreen(entry.arguments?.getString("messageId")?.toLong() ?: 0L, navController) }
     }
 }
 

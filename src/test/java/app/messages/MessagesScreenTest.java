@@ -1,0 +1,155 @@
+package app.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sammachin.fielddebug.FieldDebugApplication;
+import com.sammachin.fielddebug.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.debug.ServerConfig;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The messages screens through the activity, against a fake Node-RED whose debug nodes send three messages. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesScreenTest {
+    static final String FRAME = "[{\"topic\":\"debug\",\"data\":{\"id\":\"n1\",\"z\":\"t1\",\"name\":\"temp\",\"topic\":\"room\","
+            + "\"property\":\"payload\",\"format\":\"Object\",\"msg\":\"{\\\"celsius\\\":21,\\\"tags\\\":[\\\"a\\\",\\\"b\\\"]}\"}},"
+            + "{\"topic\":\"debug\",\"data\":{\"id\":\"n2\",\"z\":\"t1\",\"name\":\"door\",\"property\":\"payload\",\"format\":\"string[4]\",\"msg\":\"open\"}},"
+            + "{\"topic\":\"debug\",\"data\":{\"id\":\"n1\",\"z\":\"t1\",\"name\":\"temp\",\"property\":\"payload\",\"format\":\"number\",\"msg\":\"22\"}}]";
+
+    private final MockWebServer server = new MockWebServer();
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity start() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                switch (request.getPath()) {
+                    case "/auth/login":
+                        return new MockResponse().setBody("{}");
+                    case "/flows":
+                        return new MockResponse().setBody("[{\"id\":\"t1\",\"type\":\"tab\",\"label\":\"Kitchen\"}]");
+                    case "/comms":
+                        return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                            @Override
+                            public void onMessage(WebSocket socket, String text) {
+                                if (text.contains("runtime-deploy")) socket.send(FRAME);
+                            }
+                        });
+                    default:
+                        return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ((FieldDebugApplication) activity.getApplication()).deps.connect(new ServerConfig("s1", "Home", server.url("/").toString(), "", false));
+        activity.getNavController().navigate("debug/s1");
+        for (int i = 0; i < 100 && find("door") == null; i++) settle();
+        return activity;
+    }
+
+    @After
+    public void stop() throws Exception {
+        controller.pause().stop().destroy();
+        server.shutdown();
+    }
+
+    private static void settle() throws InterruptedException {
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(20);
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static String label(View view) {
+        if (view instanceof EditText) return String.valueOf(((EditText) view).getHint());
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        return view.getContentDescription() == null ? null : view.getContentDescription().toString();
+    }
+
+    private View find(String text) {
+        for (View view : views()) if (text.equals(label(view))) return view;
+        return null;
+    }
+
+    private int count(String text) {
+        int n = 0;
+        for (View view : views()) if (text.equals(label(view))) n++;
+        return n;
+    }
+
+    private String screen() {
+        StringBuilder out = new StringBuilder();
+        for (View view : views()) if (label(view) != null && !label(view).isEmpty()) out.append(label(view)).append('\n');
+        return out.toString();
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        return view;
+    }
+
+    private void tap(String text) throws Exception {
+        View view = find(text);
+        if (view == null) throw new AssertionError("nothing shows " + text + " in\n" + screen());
+        clickable(view).performClick();
+        for (int i = 0; i < 5; i++) settle();
+    }
+
+    private void longPress(String text) throws Exception {
+        View view = find(text);
+        if (view == null) throw new AssertionError("nothing shows " + text + " in\n" + screen());
+        while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performLongClick();
+        for (int i = 0; i < 5; i++) settle();
+    }
+
+    @Test
+    public void messagesArriveAndOneOpensWithItsFieldsAndValueTree() throws Exception {
+        start();
+        String list = screen();
+        assertTrue(list, list.contains("node: door") && list.contains("Connected · 3 messages") && list.contains("Kitchen"));
+        assertTrue(list, list.indexOf("22") < list.indexOf("open"));
+        tap("\"open\"");
+        String detail = screen();
+        assertTrue(detail, detail.contains("Node ID") && detail.contains("n2") && detail.contains("msg.payload") && detail.contains("string[4]"));
+        System.out.println(detail);
+    }
+}
