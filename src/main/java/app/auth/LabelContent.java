@@ -4,7 +4,7 @@ import q0.a7;
 
 /**
  * Draws a short text chosen by kind. Kind 0 adds an "Only node: " prefix, and kind 3 uses a copy
- * of valueTextStyle coloured with numberColor. Kinds 4 and above go through LabelPrefix.
+ * of smallTextStyle coloured with the number colour. Kinds 4 and above go through LabelPrefix.
  */
 public final class LabelContent implements g5.e_2 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class LabelContent implements g5.e_2 {
                 int flags = (Integer) obj2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     q2.n0 baseStyle = DebugValueViews.smallTextStyle;
-                    // Only one field of valueTextStyle is set from 12; every other field comes
+                    // Only one field of smallTextStyle is set from 12; every other field comes
                     // from the base style.
                     q2.n0 style = q2.n0.a(baseStyle, 0L, x1.c_2.x(12), null, null, 0L, 0L, null, 16777213);
                     long color = ((DebugColors) composer.j(DebugTheme.shapes)).number;

@@ -104,9 +104,11 @@ public class MessagesScreenTest {
         return view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
+    /** The last view showing text (a dialog or menu comes after the content it covers). */
     private View find(String text) {
-        for (View view : views()) if (text.equals(label(view))) return view;
-        return null;
+        View found = null;
+        for (View view : views()) if (text.equals(label(view))) found = view;
+        return found;
     }
 
     private int count(String text) {
@@ -147,9 +149,56 @@ public class MessagesScreenTest {
         String list = screen();
         assertTrue(list, list.contains("node: door") && list.contains("Connected · 3 messages") && list.contains("Kitchen"));
         assertTrue(list, list.indexOf("22") < list.indexOf("open"));
-        tap("\"open\"");
+        tap("room : msg.payload : Object");
         String detail = screen();
-        assertTrue(detail, detail.contains("Node ID") && detail.contains("n2") && detail.contains("msg.payload") && detail.contains("string[4]"));
-        System.out.println(detail);
+        assertTrue(detail, detail.contains("Node ID\nn1\nProperty\nmsg.payload\nType\nObject\nFlow\nKitchen") && detail.contains("Topic\nroom"));
+        tap("Expand");
+        longPress("celsius: 21");
+        tap("Copy path");
+        ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
+        assertEquals("msg.payload.celsius", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void longPressSelectsAndSelectedMessagesAreDeleted() throws Exception {
+        start();
+        longPress("\"open\"");
+        assertTrue(screen(), find("1 selected") != null);
+        tap("22");
+        assertTrue(screen(), find("2 selected") != null);
+        tap("Delete selected");
+        assertTrue(screen(), find("22") == null && find("\"open\"") == null && screen().contains("Connected · 1 messages"));
+    }
+
+    @Test
+    public void searchAndNodeFilterNarrowTheList() throws Exception {
+        start();
+        tap("node: temp");
+        assertTrue(screen(), find("Only node: temp") != null && find("\"open\"") == null && count("node: temp") == 2);
+        tap("Only node: temp");
+        List<View> all = views();
+        clickable(all.get(all.indexOf(find("Clear all")) - 4)).performClick(); // the search button's icon comes before it
+        for (int i = 0; i < 5; i++) settle();
+        ((EditText) find("Filter node, topic or value")).setText("door");
+        for (int i = 0; i < 5; i++) settle();
+        assertTrue(screen(), find("\"open\"") != null && find("22") == null);
+    }
+
+    @Test
+    public void clearAllAsksThenEmptiesTheList() throws Exception {
+        start();
+        tap("Clear all");
+        assertTrue(screen(), find("Clear all 3 messages?") != null);
+        tap("Clear all");
+        assertTrue(screen(), find("No messages yet") != null);
+    }
+
+    @Test
+    public void keepingFewerMessagesKeepsTheNewest() throws Exception {
+        start();
+        a4.g_2 store = (a4.g_2) ((FieldDebugApplication) controller.get().getApplication()).deps.serverStore;
+        new app.auth.SetMaxMessagesAction(2, store, (runtime.MutableState) u0.b_2.r(Boolean.TRUE)).invoke();
+        for (int i = 0; i < 5; i++) settle();
+        assertTrue(screen(), find("22") != null && find("\"open\"") != null && find("Expand") == null);
     }
 }

@@ -34,9 +34,9 @@ public class ThemedNavHostTest {
 
         // The back stack is state: the new destination shows after the next pass.
         activity.getNavController().navigate("debug/abc");
-        assertNull(find(activity.getWindow().getDecorView(), "Debug messages of abc"));
+        assertNull(find(activity.getWindow().getDecorView(), "No messages yet"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(activity.getWindow().getDecorView(), "Debug messages of abc"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "No messages yet"));
         assertNull(find(activity.getWindow().getDecorView(), "Servers"));
 
         activity.onBackPressed();
