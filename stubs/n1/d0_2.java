@@ -1,5 +1,5 @@
-// Stand-in for a shrunk merge of androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under the name
-// n1.d0_2: d(argb) = Color(argb), the packed colour; a = RectangleShape.
+// Stand-in for the R8-merged androidx.compose.ui.graphics ColorKt + RectangleShapeKt under the shrunk name n1.d0_2:
+// d(argb) = Color(argb), the packed colour; a = RectangleShape.
 package n1;
 
 public final class d0_2 {

@@ -13,6 +13,9 @@ interface RowScope {
     }
 }
 
+/** The receiver of Row content; also the RowScope under its shrunk name t.q0_2. */
+object RowScopeInstance : t.q0_2
+
 /** The policy of a Row; composer and changed are the compiled call's extra arguments. */
 fun rowMeasurePolicy(
     horizontalArrangement: Arrangement.Horizontal,
