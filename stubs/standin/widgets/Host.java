@@ -5,7 +5,6 @@ package standin.widgets;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -102,7 +101,7 @@ public final class Host {
 
     /** PaddingValues of zero on every side (a Scaffold's content padding in this stand-in). */
     public static Object zeroPadding() {
-        return PaddingKt.PaddingValues(0f);
+        return new t.j0_2(0f, 0f, 0f, 0f);
     }
 
     /** Composes content in a group keyed by key (a lazy item's key; null = by position). */

@@ -4,7 +4,6 @@
 // Scaffold (top bar, content, bottom bar, floating action button).
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
@@ -99,7 +98,7 @@ public class ContainersKt {
         ColorScheme scheme = Host.current(composer, ColorSchemeKt.LocalColorScheme);
         Widget widget = new Widget(Widget.Kind.SCAFFOLD);
         widget.containerColor = ColorKt.isSpecified(containerColor) ? containerColor : scheme.background;
-        Host.emit(composer, widget, Host.filling(SizeKt.fillMaxSize(Modifier.Companion, 1f), modifier), () -> {
+        Host.emit(composer, widget, Host.filling(androidx.compose.foundation.layout.c_2.b, modifier), () -> {
             Host.provide(composer, new ProvidedValue<?>[] {ContentColorKt.LocalContentColor.provides(scheme.onSurface)}, () -> {
                 slot("topBar", topBar, composer);
                 Host.emit(composer, Widget.slot("content"), null, () -> {
