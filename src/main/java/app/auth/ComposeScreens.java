@@ -188,6 +188,8 @@ public final class ComposeScreens {
                     return u4.m_2.a;
                 }, menu, 1), null, new c1.e_2(-1300352192, new ActionLabel(14), false), null, true, mc);
             }
+            AppBarKt.DropdownMenuItem(new c1.e_2(-1300352207, new MenuActionLambda(6), false), new ResetRunner(onBack, menu, 5),
+                    null, new c1.e_2(-1300352208, new MenuActionLambda(7), false), null, true, mc);
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352193, new MenuActionLambda(8), false), () -> {
                 boolean newestFirst = !(Boolean) store.checkedState.getValue();
                 store.checkedState.setValue(newestFirst);
@@ -260,4 +262,139 @@ public final class ComposeScreens {
     public static void showFieldItem(String label, String value, boolean mono, u0.q_2 composer, int changed, int defaults) {
         showLabeledSwitch(label, value, mono, composer, changed, defaults);
     }
+
+    // ---- Debug nodes screen (issue 8): the flows' debug nodes by tab and subflow, switched on and off ----
+
+    /**
+     * Whether the node counts as on: the user's switch while it holds (same server, no deploy since),
+     * else the deployed state.
+     */
+    public static boolean isNodeSelected(app.layout.FormBuilder overrides, ServerConfig server, ServerConnection connection,
+            app.debug.DebugNodeInfo node) {
+        Boolean flag = ((app.store.DebugNodeOverrides) overrides).getFlag(node.id, server.id, connection.getDeployCount().getIntValue());
+        return flag != null ? flag : node.deployedActive;
+    }
+
+    /**
+     * Switches the nodes on or off: shows the new state at once, marks the nodes pending and sends
+     * the change (SyncStateTask), which rolls the switch back and sets errorState if the server refuses.
+     */
+    public static void updateSelection(ServerConnection connection, app.layout.FormBuilder overrides, ServerConfig server, p5.s_2 scope,
+            u0.x0_2 pendingIds, app.connection.NodeRedApi api, String token, u0.x0_2 errorState, java.util.List nodes, boolean enable) {
+        int deploy = connection.getDeployCount().getIntValue();
+        java.util.LinkedHashMap<String, Boolean> rollbacks = new java.util.LinkedHashMap<>();
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (Object item : nodes) {
+            app.debug.DebugNodeInfo node = (app.debug.DebugNodeInfo) item;
+            rollbacks.put(node.id, isNodeSelected(overrides, server, connection, node));
+            overrides.setFlag(enable, app.keys.FlowKeys.of(node.id), server.id, deploy);
+            ids.add(node.id);
+        }
+        java.util.Set<String> pending = new java.util.LinkedHashSet<>((java.util.Set<String>) pendingIds.getValue());
+        pending.addAll(ids);
+        pendingIds.setValue(pending);
+        SyncStateTask task = new SyncStateTask(api, ids, enable, token, rollbacks, overrides, server, deploy, errorState, pendingIds);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (s, continuation) -> task.invoke(continuation));
+    }
+
+    /** A line of body text in the given colour. */
+    private static void bodyText(String value, long color, androidx.compose.ui.text.TextStyle style, u0.q_2 composer) {
+        TextKt.show(value, null, color, null, null, null, null, null, 2, Integer.MAX_VALUE, style, composer);
+    }
+
+    /**
+     * A full-screen notice: the icon, the title, the message and, when action is given, a button
+     * with its label (first) running its Function0 (second).
+     */
+    public static void emptyState(graphics.ImageVector icon, String title, String message, Object modifier, core.StatusPair action,
+            runtime.Composer composerArg, int changed, int defaults) {
+        u0.q_2 composer = (u0.q_2) composerArg;
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
+        ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 32f),
+                Arrangement.Top, Alignment.CenterHorizontally, column -> {
+                    androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) icon, null,
+                            androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 48f), scheme.onSurfaceVariant, composer, 0, 0);
+                    bodyText(title, scheme.onSurface, typography.titleMedium, composer);
+                    bodyText(message, scheme.onSurfaceVariant, typography.bodyMedium, composer);
+                    if (action != null) {
+                        ButtonKt.FilledTonalButton((g5.a_2) action.e, null, true, new ButtonContent(action, 1), composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The header of one tab or subflow: its name and, when any of its nodes can be switched,
+     * "All on" and "All off" (each enabled while some node is the other way).
+     */
+    public static void showNodeItems(app.debug.DebugNodeGroup group, g5.c_2 isOn, g5.c_2 onGroupToggle, u0.q_2 composer, int changed) {
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
+        boolean anyOn = false;
+        boolean anyOff = false;
+        for (Object item : group.nodes) {
+            app.debug.DebugNodeInfo node = (app.debug.DebugNodeInfo) item;
+            if (node.unavailableReason == null) {
+                if ((Boolean) isOn.f(node)) {
+                    anyOn = true;
+                } else {
+                    anyOff = true;
+                }
+            }
+        }
+        boolean switchable = anyOn || anyOff;
+        boolean canTurnOn = anyOff;
+        boolean canTurnOff = anyOn;
+        RowKt.Row(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, scheme.surfaceContainer, null),
+                Arrangement.Start, Alignment.CenterVertically, row -> {
+                    ColumnKt.Column(RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16f, 8f), 1f, true),
+                            Arrangement.Top, Alignment.Start, column -> {
+                                bodyText(group.name, scheme.primary, typography.titleSmall, composer);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    if (switchable) {
+                        ButtonKt.TextButton((g5.a_2) () -> onGroupToggle.f(Boolean.TRUE), null, canTurnOn,
+                                (g5.f_2) (scope, c, f) -> new ActionLabel(25).e(c, 0), composer);
+                        ButtonKt.TextButton((g5.a_2) () -> onGroupToggle.f(Boolean.FALSE), null, canTurnOff,
+                                (g5.f_2) (scope, c, f) -> new ActionLabel(18).e(c, 0), composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * One debug node: its name over what it outputs (or why it can't be switched), and its switch,
+     * which waits with a spinner while a change is being sent.
+     */
+    public static void showItemRow(app.debug.DebugNodeInfo node, boolean isOn, boolean isPending, g5.c_2 onToggle, u0.q_2 composer, int changed) {
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
+        boolean locked = node.unavailableReason != null;
+        RowKt.Row(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16f, 8f),
+                Arrangement.Start, Alignment.CenterVertically, row -> {
+                    ColumnKt.Column(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), Arrangement.Top, Alignment.Start, column -> {
+                        bodyText(node.label, locked ? scheme.onSurfaceVariant : scheme.onSurface, typography.bodyLarge, composer);
+                        bodyText(locked ? node.unavailableReason : node.summary(), scheme.onSurfaceVariant, typography.bodySmall, composer);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    if (isPending) {
+                        androidx.compose.material3.ContainersKt.CircularProgressIndicator(
+                                androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20f), androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, composer);
+                    }
+                    androidx.compose.material3.ContainersKt.Switch(isOn, onToggle, null, !locked && !isPending, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Icon of the debug nodes screen's navigation button (back, or closing the search). */
+    public static final c1.e_2 iconButtonContent = new c1.e_2(-640716304, new ActionLabel(21), false);
+
+    /** The list's last item: room below the last node. */
+    public static final c1.e_2 composableLambda71 = new c1.e_2(-640716300, (g5.f_2) (scope, c, f) -> {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24f));
+        return u4.m_2.a;
+    }, false);
 }

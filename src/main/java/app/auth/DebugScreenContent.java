@@ -310,15 +310,15 @@ public final class DebugScreenContent implements functions.Function3 {
                         if (deps0 || threadData == runtime.ComposerKt.Empty) {
                             ThreadListContent fresh = new ThreadListContent(
                                     this.nodes,
-                                    this.errorState,
+                                    (u0.x0_2) this.errorState,
                                     this.filter,
                                     this.config,
                                     this.settings,
                                     this.scope,
                                     this.repo,
                                     this.serverId,
-                                    this.selected,
-                                    this.refreshState
+                                    (u0.x0_2) this.selected,
+                                    (u0.x0_2) this.refreshState
                             );
                             composer.updateRememberedValue(fresh);
                             threadData = fresh;

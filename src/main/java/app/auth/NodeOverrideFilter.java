@@ -2,7 +2,7 @@ package app.auth;
 
 import app.debug.DebugNodeInfo;
 import app.debug.ServerConfig;
-import app.net.CommsClient;
+import app.connection.ServerConnection;
 import app.store.DebugNodeOverrides;
 
 /**
@@ -15,9 +15,9 @@ public final class NodeOverrideFilter extends h5.i_2 implements g5.c_2 {
 
     public final ServerConfig serverConfig;
 
-    public final CommsClient commsClient;
+    public final ServerConnection commsClient;
 
-    public NodeOverrideFilter(DebugNodeOverrides overrides, ServerConfig serverConfig, CommsClient client) {
+    public NodeOverrideFilter(DebugNodeOverrides overrides, ServerConfig serverConfig, ServerConnection client) {
         super(1, h5.j_2.class, "isOn", "DebugNodesScreen$isOn(Lcom/example/fielddebug/store/DebugNodeOverrides;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/net/CommsClient;Lcom/example/fielddebug/model/DebugNodeInfo;)Z", 0);
         this.overrides = overrides;
         this.serverConfig = serverConfig;
@@ -28,7 +28,7 @@ public final class NodeOverrideFilter extends h5.i_2 implements g5.c_2 {
         DebugNodeInfo debugNodeInfo = (DebugNodeInfo) obj;
         h5.k_2.e(debugNodeInfo, "p0");
         ServerConfig server = this.serverConfig;
-        CommsClient client = this.commsClient;
+        ServerConnection client = this.commsClient;
         return ComposeScreens.isNodeSelected(this.overrides, server, client, debugNodeInfo);
     }
 }

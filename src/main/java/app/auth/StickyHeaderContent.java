@@ -53,7 +53,7 @@ public final class StickyHeaderContent implements g5.g_2 {
             // Rebuilt only when listScope, actions or menuState change, or when nothing is stored
             // yet.
             if (toggleChanged || toggleHandler == empty) {
-                toggleHandler = new GroupHeaderHandler(listScope, actions, menuState);
+                toggleHandler = new NodeOverrideFilter((app.store.DebugNodeOverrides) listScope, actions, menuState);
                 composer.g0(toggleHandler);
             }
             g5.c_2 onToggle = (g5.c_2) (h5.i_2) toggleHandler;

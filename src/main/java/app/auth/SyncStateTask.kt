@@ -13,7 +13,7 @@ class SyncStateTask(
     private val repo: NodeRedApi,
     private val flowIds: ArrayList<String>,
     private val enable: Boolean,
-    private val token: String,
+    private val token: String?,
     private val rollbacks: LinkedHashMap<String, Boolean>,
     private val storage: PreferenceStore,
     private val server: ServerConfig,

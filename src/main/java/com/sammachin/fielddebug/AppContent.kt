@@ -51,6 +51,7 @@ private fun AppNavHost(navController: NavHostController) {
         // Until the server list screen is in, the route shows its title alone.
         composable(SERVERS_ROUTE) { PlaceholderScreen("Servers") }
         composable(DEBUG_ROUTE) { entry -> MessagesScreen(entry.arguments?.getString("serverId") ?: "", navController) }
+        composable(NODES_ROUTE) { DebugNodesScreen(navController) }
         composable(MESSAGE_ROUTE) { entry -> MessageScreen(entry.arguments?.getString("messageId")?.toLong() ?: 0L, navController) }
     }
 }

@@ -10,6 +10,8 @@ import app.connection.ServerConnection;
 public final class FieldDebugApplication extends Application {
     /** The container the screens take. */
     public f6.g_2 deps;
+    /** The debug nodes switched from the app, per server. */
+    public final app.store.DebugNodeOverrides nodeOverrides = new app.store.DebugNodeOverrides();
 
     @Override
     public void onCreate() {

@@ -91,7 +91,7 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
             adding, searchText, nodeFilter as MutableState<Any?>)()
     }
     val topBar = SelectionBarContent(selectionMode, shown, store, searchText, searchOpen, selected, connection.server,
-        connection.status.value, { navController.popBackStack(); kotlin.Unit }, deps, { kotlin.Unit }, clearDialog, nodeFilter)
+        connection.status.value, { navController.popBackStack(); kotlin.Unit }, deps, { navController.navigate("debug/$serverId/nodes"); kotlin.Unit }, clearDialog, nodeFilter)
     ContainersKt.Scaffold(Modifier, topBar, null, null, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
         Column(Modifier.fillMaxSize()) {
             val filtered = nodeFilter.value

@@ -1,0 +1,24 @@
+package a0;
+
+import app.debug.DebugNodeGroup;
+import app.debug.DebugNodeInfo;
+
+/**
+ * App lambda group (R8 id in the first argument). Case 25: the lazy-list key of a debug node row
+ * of the group: the group's id and the node's id, so rows keep their place across reloads.
+ */
+public final class a_2 implements g5.c_2 {
+    public final int id;
+    public final DebugNodeGroup group;
+
+    public a_2(int id, DebugNodeGroup group) {
+        this.id = id;
+        this.group = group;
+    }
+
+    @Override
+    public Object f(Object item) {
+        DebugNodeInfo node = (DebugNodeInfo) item;
+        return "n-" + this.group.id + "-" + node.id;
+    }
+}

@@ -1,0 +1,51 @@
+package app.auth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.connection.NodeRedApi;
+import app.connection.ServerConnection;
+import app.debug.DebugNodeGroup;
+import app.debug.DebugNodeInfo;
+import app.debug.ServerConfig;
+
+/** "All on" (true) and "All off" (false) of one tab or subflow: switches each of its nodes that can be switched. */
+public final class GroupItemHandler implements g5.c_2 {
+    public final a0.q3_2 overrides;
+    public final String token;
+    public final p5.s_2 scope;
+    public final DebugNodeGroup group;
+    public final ServerConfig server;
+    public final ServerConnection connection;
+    public final NodeRedApi api;
+    public final u0.x0_2 pendingIds;
+    public final u0.x0_2 errorState;
+
+    public GroupItemHandler(a0.q3_2 overrides, String token, p5.s_2 scope, DebugNodeGroup group, ServerConfig server,
+            ServerConnection connection, NodeRedApi api, u0.x0_2 pendingIds, u0.x0_2 errorState) {
+        this.overrides = overrides;
+        this.token = token;
+        this.scope = scope;
+        this.group = group;
+        this.server = server;
+        this.connection = connection;
+        this.api = api;
+        this.pendingIds = pendingIds;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        boolean enable = (Boolean) obj;
+        List<DebugNodeInfo> nodes = new ArrayList<>();
+        for (Object item : this.group.nodes) {
+            DebugNodeInfo node = (DebugNodeInfo) item;
+            if (node.unavailableReason == null) {
+                nodes.add(node);
+            }
+        }
+        ComposeScreens.updateSelection(this.connection, this.overrides, this.server, this.scope, this.pendingIds, this.api, this.token,
+                this.errorState, nodes, enable);
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package foundation;
+
+import app.auth.ActionLabel;
+
+/**
+ * Composable title of the debug nodes screen's top bar (case 13): the search field ("Filter by
+ * node or flow") while searching is open (state), bound to the search text (text), else the
+ * screen's title.
+ */
+public final class SelectorLambda implements functions.Function2 {
+    public final int id;
+    public final runtime.MutableState state;
+    public final runtime.MutableState text;
+
+    public SelectorLambda(int id, runtime.MutableState state, runtime.MutableState text) {
+        this.id = id;
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        u0.q_2 composer = (u0.q_2) composerArg;
+        if ((Boolean) this.state.getValue()) {
+            androidx.compose.material3.TextFieldKt.OutlinedTextField((String) this.text.getValue(), (g5.c_2) value -> {
+                        this.text.setValue(value);
+                        return u4.m_2.a;
+                    }, null, true, null, null, new c1.e_2(-640716301, new ActionLabel(16), false), null, null, null, null, true,
+                    composer);
+        } else {
+            androidx.compose.material3.TextKt.show("Debug nodes", null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null,
+                    null, null, null, 2, 1, null, composer);
+        }
+        return core.Unit.INSTANCE;
+    }
+}
