@@ -320,7 +320,7 @@ public final class ComposeScreens {
                     bodyText(title, scheme.onSurface, typography.titleMedium, composer);
                     bodyText(message, scheme.onSurfaceVariant, typography.bodyMedium, composer);
                     if (action != null) {
-                        ButtonKt.FilledTonalButton((g5.a_2) action.e, null, true, new ButtonContent(action, 1), composer);
+                        ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) action.e, null, true, new ButtonContent(action, 1), composer);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
