@@ -26,4 +26,21 @@ public final class c_2 {
     public static long x(int value) {
         return androidx.compose.ui.unit.DpKt.getSp(value);
     }
+
+    // ---- material-icons part (issue #5): d and g are the caches the app fills (Outlined.Edit, Outlined.SelectAll);
+    // s() = back arrow, t() = "Copy value", v() = "More options", handed on to androidx.compose.material.icons.Icons.
+    public static t1.g_2 d;
+    public static t1.g_2 g;
+
+    public static t1.g_2 s() {
+        return androidx.compose.material.icons.Icons.arrowBack();
+    }
+
+    public static t1.g_2 t() {
+        return androidx.compose.material.icons.Icons.contentCopy();
+    }
+
+    public static t1.g_2 v() {
+        return androidx.compose.material.icons.Icons.moreVert();
+    }
 }

@@ -114,4 +114,18 @@ public class ColorScheme {
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
     }
+
+    /** The colour to draw on a background of the given colour (its "on" role), or onSurface. */
+    public long contentColorFor(long container) {
+        long[][] pairs = {{primary, onPrimary}, {primaryContainer, onPrimaryContainer}, {secondary, onSecondary},
+                {secondaryContainer, onSecondaryContainer}, {tertiary, onTertiary}, {tertiaryContainer, onTertiaryContainer},
+                {background, onBackground}, {error, onError}, {errorContainer, onErrorContainer},
+                {inverseSurface, inverseOnSurface}, {surfaceVariant, onSurfaceVariant}};
+        for (long[] pair : pairs) {
+            if (pair[0] == container) {
+                return pair[1];
+            }
+        }
+        return onSurface;
+    }
 }
