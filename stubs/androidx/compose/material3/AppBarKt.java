@@ -5,7 +5,6 @@
 // buttons in a centred panel over a scrim; tapping the scrim calls onDismissRequest).
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
@@ -29,7 +28,7 @@ public class AppBarKt {
         Typography typography = Host.current(composer, TypographyKt.LocalTypography);
         Widget widget = new Widget(Widget.Kind.TOP_APP_BAR);
         widget.containerColor = scheme.surface;
-        Host.emit(composer, widget, Host.filling(SizeKt.fillMaxWidth(Modifier.Companion, 1f), modifier), () -> {
+        Host.emit(composer, widget, Host.filling(androidx.compose.foundation.layout.c_2.a, modifier), () -> {
             Host.provide(composer, new ProvidedValue<?>[] {ContentColorKt.LocalContentColor.provides(scheme.onSurface)}, () -> {
                 ContainersKt.slot("navigationIcon", navigationIcon, composer);
                 Host.emit(composer, Widget.slot("title"), null, () -> {

@@ -15,5 +15,8 @@ fun packColor(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
 fun colorToArgb(value: Long): Int = (value ushr 32).toInt()
 
+/** Whether a packed colour is a colour (not Unspecified); the widgets fall back to their defaults when not. */
+fun isSpecified(value: Long): Boolean = value != UNSPECIFIED
+
 fun colorToString(value: Long): String =
     if (value == UNSPECIFIED) "Color.Unspecified" else "Color(0x" + Integer.toHexString(colorToArgb(value)).uppercase() + ")"
