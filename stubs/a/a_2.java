@@ -2,7 +2,8 @@
 // app helper. Material-icons part: a, b, c_3 are the icon caches the app fills (AutoMirrored.Filled.KeyboardArrowRight,
 // Filled.Add, Outlined.ArrowDownward); x() is the "Copy JSON" icon and y() the "Invalid URL" icon, handed on to
 // androidx.compose.material.icons.Icons. App helper part: E quotes a string nested in a value for display, as a JSON
-// string literal (handing on to app.json). Its bundle members are added to this file by others.
+// string literal (handing on to app.json). androidx.core part: m(pairs) = bundleOf (each pair's value put under its
+// key by type).
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -24,5 +25,32 @@ public final class a_2 {
     // ---- app helper part ----
     public static String E(String value) {
         return app.json.JsonStringsKt.jsonString(value);
+    }
+
+    // ---- androidx.core bundleOf part ----
+    public static android.os.Bundle m(u4.f_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (u4.f_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

@@ -3,17 +3,26 @@
 // calls the real create, invokeSuspend and invoke, which hand on to m, o and e. The files'
 // lambdas cast the receiver to p5.s_2 and the continuation to y4.c_2, so a runtime scope or
 // continuation that is not one is passed on wrapped: a scope as a u5.c_2 of its context, a
-// continuation as one that forwards to it.
+// continuation as one that forwards to it. It extends the runtime's ContinuationImpl (the base of
+// SuspendLambda, whose create the runtime calls for a suspend lambda) rather than SuspendLambda itself,
+// whose Function<Object> would clash with the raw function types the lambda classes also implement.
 package a5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class j_2 extends SuspendLambda implements y4.c_2 {
+public abstract class j_2 extends ContinuationImpl implements y4.c_2 {
+    private final int arity;
+
     public j_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public final int getArity() {
+        return arity;
     }
 
     public abstract y4.c_2 m(Object receiver, y4.c_2 completion);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class w_2 extends androidx.compose.material3.AppBarKt {
-    public static final u0.n2_2<v1_2> a_3 = new u0.n2_2<>(() -> v1_2.a);
+    @SuppressWarnings("unchecked")
+    public static final u0.n2_2<v1_2> a_3 = new u0.n2_2<>(new app.layout.DefaultProvider(24));
 
     private w_2() {
     }

@@ -6,11 +6,11 @@ package v4;
 import java.util.AbstractList;
 import kotlin.collections.ArrayDeque;
 
-public final class j_2 extends AbstractList<Object> {
-    private final ArrayDeque<Object> deque = new ArrayDeque<>();
+public final class j_2<E> extends AbstractList<E> {
+    private final ArrayDeque<E> deque = new ArrayDeque<>();
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return deque.get(index);
     }
 
@@ -25,13 +25,13 @@ public final class j_2 extends AbstractList<Object> {
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         deque.add(index, element);
         modCount++;
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         modCount++;
         return deque.removeAt(index);
     }

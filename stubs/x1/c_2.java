@@ -53,4 +53,17 @@ public final class c_2 {
     public static t1.g_2 v() {
         return androidx.compose.material.icons.Icons.moreVert();
     }
+
+    // ---- savedstate part: G = putSavedState (a Bundle), H = putString, I = putStringList.
+    public static void G(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void H(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    public static void I(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
 }

@@ -8,13 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 /** The owner of the dispatcher back presses go to; by default the activity of LocalContext. */
 object LocalOnBackPressedDispatcherOwner {
-    private val local: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> = compositionLocalOf { null }
+    /** The local under its shrunk name c.d_2.a (default: none, app.layout.DefaultProvider kind 4). */
+    @Suppress("UNCHECKED_CAST")
+    private val local: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> =
+        c.d_2.a as ProvidableCompositionLocal<OnBackPressedDispatcherOwner?>
 
     val current: OnBackPressedDispatcherOwner?
         @Composable get() = local.current ?: LocalContext.current as? OnBackPressedDispatcherOwner

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RememberKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.platform.ModifierViews;
@@ -19,9 +18,17 @@ public class ScrollKt {
     protected ScrollKt() {
     }
 
-    /** A ScrollState remembered at the call site (made as n.k1_2, so it passes under both names). */
+    /**
+     * A ScrollState remembered at the call site and kept with the activity's saved state (made as n.k1_2, so it
+     * passes under both names): the saver is the merged library lambda app.layout.DispatchFunction kind 5 (the
+     * position), and the state at 0 is app.layout.DefaultProvider kind 20.
+     */
+    @SuppressWarnings("unchecked")
     public static ScrollState rememberScrollState(int initial, Composer composer) {
-        return RememberKt.remember(() -> new n.k1_2(initial));
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.RememberSaveableKt.Saver(
+                new app.layout.DispatchFunction(5), (kotlin.jvm.functions.Function1<Object, Object>) value -> new n.k1_2((Integer) value));
+        kotlin.jvm.functions.Function0<Object> init = initial == 0 ? new app.layout.DefaultProvider(20) : () -> new n.k1_2(initial);
+        return (ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], saver, null, init);
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {

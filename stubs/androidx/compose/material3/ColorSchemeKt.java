@@ -8,7 +8,9 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public class ColorSchemeKt {
     /** The colour scheme of the nearest MaterialTheme; the light defaults with none. */
-    public static final u0.n2_2<q0.f1_2> LocalColorScheme = new u0.n2_2<>(() -> lightColorScheme(new long[0], -1, -1));
+    /** Its default, the light scheme, comes from the merged library lambda app.layout.DefaultProvider kind 27. */
+    @SuppressWarnings("unchecked")
+    public static final u0.n2_2<q0.f1_2> LocalColorScheme = new u0.n2_2<>(new app.layout.DefaultProvider(27));
 
     /** lightColorScheme's parameters in order (ARGB defaults below; 0 = surfaceTint). */
     private static final long[] LIGHT_DEFAULTS = {

@@ -4,11 +4,13 @@
 // while there is more than one entry.
 package androidx.navigation.compose
 
+import android.os.Bundle
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
@@ -16,10 +18,19 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
+/**
+ * A controller kept with the activity's saved state: its saver is the merged library lambda
+ * app.layout.DispatchFunction kind 3 (the back stack as a Bundle), and a re-made activity gets a
+ * controller that restores that back stack.
+ */
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { d4.b0_2(context) }
+    val saver = Saver<d4.b0_2, Bundle>(
+        save = { controller -> app.layout.DispatchFunction(3).e(this, controller) as Bundle? },
+        restore = { state -> d4.b0_2(context).apply { restoreState(state) } },
+    )
+    return rememberSaveable(saver = saver) { d4.b0_2(context) }
 }
 
 fun NavGraphBuilder.composable(route: String, content: @Composable (NavBackStackEntry) -> Unit) {

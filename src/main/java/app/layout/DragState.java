@@ -6,7 +6,7 @@ public final class DragState {
     public final u0.f1_2 orientation;
     public final u0.b1_2 extraSpace;
     public final u0.c1_2 sizeState;
-    public static final FormBuilder stateSaver;
+    public static final androidx.compose.runtime.saveable.Saver stateSaver;
     public final u0.b1_2 offsetState;
     public long selection;
 

@@ -57,17 +57,17 @@ public final class LayoutAction
                 d2.d1_2 q = (d2.d1_2) this.extra;
                 d2.c1_2 scope = (d2.c1_2) obj;
                 int pending = d.b;
-                a0.d3_2 lazyDragState = d.a;
+                DragState lazyDragState = d.a;
                 v2.c0_2 itemConstraints = d.c;
                 a0.i3_2 layoutMetrics = (a0.i3_2) d.d.a();
                 m1.c_2 h = a0.s1_2.j(scope, pending, itemConstraints, layoutMetrics != null ? layoutMetrics.a : null, false, q.d);
                 int clamped = this.radius;
                 p.p1_2 orientation = p.p1_2.Vertical;
                 int mainAxisSize = q.e;
-                lazyDragState.a(orientation, h, clamped, mainAxisSize);
+                lazyDragState.adjustOffset(orientation, h, clamped, mainAxisSize);
                 // radius is passed unclamped. The y offset is the negated value of
-                // lazyDragState.a.g(), rounded to the nearest int.
-                d2.c1_2.n(scope, q, 0, Math.round(-lazyDragState.a.g()));
+                // lazyDragState.offsetState.g(), rounded to the nearest int.
+                d2.c1_2.n(scope, q, 0, Math.round(-lazyDragState.offsetState.g()));
                 break;
             }
             default: {

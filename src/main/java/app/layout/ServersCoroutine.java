@@ -101,7 +101,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
                     // runs at most once while the flag stays true.
                     if (!(Boolean) restored.getValue()) {
                         restored.setValue(Boolean.TRUE);
-                        SharedPreferences preferences = (SharedPreferences) holder.preferences;
+                        SharedPreferences preferences = (SharedPreferences) holder.secondary;
                         String lastUsed = null;
                         String stored = preferences.getString("servers.lastUsed", null);
                         if (stored != null) {

@@ -49,11 +49,11 @@ fun <Original, Saveable> listSaver(
     },
 )
 
-/** Saves the value as it is; the registry keeps it if it can. */
+/** Saves the value as it is (the merged library lambda app.layout.DispatchFunction kind 2); the registry keeps it if it can. */
 @Suppress("UNCHECKED_CAST")
-fun <T> autoSaver(): Saver<T, Any> = Saver(save = { value -> value }, restore = { value -> value as T })
+fun <T> autoSaver(): Saver<T, Any> = Saver(save = { value -> app.layout.DispatchFunction(2).e(this, value) }, restore = { value -> value as T })
 
-interface SaveableStateRegistry : SaverScope {
+interface SaveableStateRegistry : d1.a_2 {
     fun consumeRestored(key: String): Any?
 
     fun registerProvider(key: String, valueProvider: () -> Any?): Entry
@@ -138,7 +138,10 @@ class SaveableStateRegistryImpl(restored: Bundle?) : SaveableStateRegistry {
     }
 }
 
-val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = staticCompositionLocalOf { null }
+/** Its default (none) is the merged library lambda app.layout.DefaultProvider kind 6. */
+@Suppress("UNCHECKED_CAST")
+val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> =
+    staticCompositionLocalOf(app.layout.DefaultProvider(6) as () -> SaveableStateRegistry?)
 
 private class SaveableHolder<T>(
     var value: T,
