@@ -54,7 +54,7 @@ public class o0 {
     private int find(Object key) {
         int h = hash(key);
         int h2 = h & 0x7F;
-        int index = (h >>> 7) & capacity;
+        int index = (h >>> 7) % capacity;
         for (int probe = 0; probe < capacity; probe++) {
             int control = getByte(a, index);
             if (control == EMPTY) {
@@ -63,7 +63,7 @@ public class o0 {
             if (control == h2 && java.util.Objects.equals(b[index], key)) {
                 return index;
             }
-            index = (index + 1) & capacity;
+            index = (index + 1) % capacity;
         }
         return -1;
     }
@@ -100,9 +100,9 @@ public class o0 {
             rehash(size * 2 >= capacity ? capacity * 2 + 1 : capacity);
         }
         int h = hash(key);
-        index = (h >>> 7) & capacity;
+        index = (h >>> 7) % capacity;
         while (getByte(a, index) < EMPTY) {
-            index = (index + 1) & capacity;
+            index = (index + 1) % capacity;
         }
         if (getByte(a, index) == EMPTY) {
             used++;
