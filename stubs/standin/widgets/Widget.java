@@ -48,6 +48,8 @@ public final class Widget {
     public boolean password;
     public boolean singleLine;
     public int inputType;
+    /** The Compose IME action of a text field (KeyboardOptions.imeAction; 0 = the default). */
+    public int imeAction;
     public String label;
     public String placeholder;
     public String supportingText;

@@ -46,6 +46,7 @@ public class TextFieldKt {
         widget.singleLine = singleLine;
         if (keyboardOptions != null) {
             widget.inputType = keyboardOptions.inputType();
+            widget.imeAction = keyboardOptions.imeAction;
         }
         Host.emit(composer, widget, modifier, () -> {
             if (trailingIcon != null) {
