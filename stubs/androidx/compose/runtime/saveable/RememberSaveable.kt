@@ -66,10 +66,14 @@ interface SaveableStateRegistry : d1.a_2 {
     }
 }
 
-/** The registry of one host: restored values are read from a Bundle (see performSave). */
+/**
+ * The registry of one host: restored values are read from a Bundle (see performSave). Its providers are kept as
+ * the library keeps them, a scatter map (i.o0) of key -> providers, and an entry is the merged library class
+ * app.layout.AppStateHolder kind 12, whose removeListener unregisters the provider.
+ */
 class SaveableStateRegistryImpl(restored: Bundle?) : SaveableStateRegistry {
     private val restored = HashMap<String, MutableList<Any?>>()
-    private val providers = LinkedHashMap<String, MutableList<() -> Any?>>()
+    private val providers = i.o0()
 
     init {
         if (restored != null) {
@@ -96,26 +100,26 @@ class SaveableStateRegistryImpl(restored: Bundle?) : SaveableStateRegistry {
         return value
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun registerProvider(key: String, valueProvider: () -> Any?): SaveableStateRegistry.Entry {
-        providers.getOrPut(key) { mutableListOf() }.add(valueProvider)
-        return object : SaveableStateRegistry.Entry {
-            override fun unregister() {
-                val list = providers[key] ?: return
-                list.remove(valueProvider)
-                if (list.isEmpty()) {
-                    providers.remove(key)
-                }
-            }
-        }
+        val provider = g5.a_2 { valueProvider() }
+        val list = providers.e(key) as MutableList<g5.a_2>? ?: mutableListOf<g5.a_2>().also { providers.m(key, it) }
+        list.add(provider)
+        return app.layout.AppStateHolder(providers, key, provider, 12)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun performSave(): Bundle {
         val out = Bundle()
-        for ((key, list) in providers) {
+        for (slot in providers.b.indices) {
+            // A control byte below 0x80 marks a slot in use.
+            if (((providers.a[slot shr 3] ushr ((slot and 7) shl 3)) and 0xFFL) >= 0x80L) continue
+            val key = providers.b[slot] as String
+            val list = providers.c[slot] as List<g5.a_2>
             val values = Bundle()
             // A value the Bundle cannot hold is left out: it is made anew when the activity is.
             list.forEachIndexed { index, provider ->
-                val value = provider()
+                val value = provider.a()
                 if (value == null || canBeSaved(value)) {
                     putValue(values, index.toString(), value)
                 }
