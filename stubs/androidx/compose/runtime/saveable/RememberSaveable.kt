@@ -49,11 +49,11 @@ fun <Original, Saveable> listSaver(
     },
 )
 
-/** Saves the value as it is; the registry keeps it if it can. */
+/** Saves the value as it is (the merged library lambda app.layout.DispatchFunction kind 2); the registry keeps it if it can. */
 @Suppress("UNCHECKED_CAST")
-fun <T> autoSaver(): Saver<T, Any> = Saver(save = { value -> value }, restore = { value -> value as T })
+fun <T> autoSaver(): Saver<T, Any> = Saver(save = { value -> app.layout.DispatchFunction(2).e(this, value) }, restore = { value -> value as T })
 
-interface SaveableStateRegistry : SaverScope {
+interface SaveableStateRegistry : d1.a_2 {
     fun consumeRestored(key: String): Any?
 
     fun registerProvider(key: String, valueProvider: () -> Any?): Entry
@@ -66,10 +66,14 @@ interface SaveableStateRegistry : SaverScope {
     }
 }
 
-/** The registry of one host: restored values are read from a Bundle (see performSave). */
+/**
+ * The registry of one host: restored values are read from a Bundle (see performSave). Its providers are kept as
+ * the library keeps them, a scatter map (i.o0) of key -> providers, and an entry is the merged library class
+ * app.layout.AppStateHolder kind 12, whose removeListener unregisters the provider.
+ */
 class SaveableStateRegistryImpl(restored: Bundle?) : SaveableStateRegistry {
     private val restored = HashMap<String, MutableList<Any?>>()
-    private val providers = LinkedHashMap<String, MutableList<() -> Any?>>()
+    private val providers = i.o0()
 
     init {
         if (restored != null) {
@@ -96,26 +100,26 @@ class SaveableStateRegistryImpl(restored: Bundle?) : SaveableStateRegistry {
         return value
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun registerProvider(key: String, valueProvider: () -> Any?): SaveableStateRegistry.Entry {
-        providers.getOrPut(key) { mutableListOf() }.add(valueProvider)
-        return object : SaveableStateRegistry.Entry {
-            override fun unregister() {
-                val list = providers[key] ?: return
-                list.remove(valueProvider)
-                if (list.isEmpty()) {
-                    providers.remove(key)
-                }
-            }
-        }
+        val provider = g5.a_2 { valueProvider() }
+        val list = providers.e(key) as MutableList<g5.a_2>? ?: mutableListOf<g5.a_2>().also { providers.m(key, it) }
+        list.add(provider)
+        return app.layout.AppStateHolder(providers, key, provider, 12)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun performSave(): Bundle {
         val out = Bundle()
-        for ((key, list) in providers) {
+        for (slot in providers.b.indices) {
+            // A control byte below 0x80 marks a slot in use.
+            if (((providers.a[slot shr 3] ushr ((slot and 7) shl 3)) and 0xFFL) >= 0x80L) continue
+            val key = providers.b[slot] as String
+            val list = providers.c[slot] as List<g5.a_2>
             val values = Bundle()
             // A value the Bundle cannot hold is left out: it is made anew when the activity is.
             list.forEachIndexed { index, provider ->
-                val value = provider()
+                val value = provider.a()
                 if (value == null || canBeSaved(value)) {
                     putValue(values, index.toString(), value)
                 }
@@ -138,7 +142,10 @@ class SaveableStateRegistryImpl(restored: Bundle?) : SaveableStateRegistry {
     }
 }
 
-val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = staticCompositionLocalOf { null }
+/** Its default (none) is the merged library lambda app.layout.DefaultProvider kind 6. */
+@Suppress("UNCHECKED_CAST")
+val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> =
+    staticCompositionLocalOf(app.layout.DefaultProvider(6) as () -> SaveableStateRegistry?)
 
 private class SaveableHolder<T>(
     var value: T,

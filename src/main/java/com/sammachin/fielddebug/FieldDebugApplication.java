@@ -21,6 +21,6 @@ public final class FieldDebugApplication extends Application {
         ServerConnection connection = new ServerConnection(scope, secrets);
         a4.g_2 messages = new a4.g_2(getSharedPreferences("messages", 0));
         connection.setEventSink(messages);
-        deps = new f6.g_2(connection, secrets, messages, scope);
+        deps = new f6.g_2(new app.layout.AppStateHolder(this, secrets), connection, secrets, messages, scope);
     }
 }
