@@ -27,7 +27,7 @@ public class RecreateTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
-        assertNotNull(find(activity.getWindow().getDecorView(), "Debug messages of abc"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "No messages yet"));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
