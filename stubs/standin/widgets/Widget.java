@@ -13,7 +13,7 @@ public final class Widget {
     public enum Kind {
         TEXT, ICON, BUTTON, ICON_BUTTON, TEXT_FIELD, CHECKBOX, SWITCH, SURFACE, DIVIDER, PROGRESS, SCAFFOLD,
         TOP_APP_BAR, MENU, MENU_ITEM, DIALOG, PULL_TO_REFRESH, LAZY_COLUMN, SELECTION_CONTAINER, SEGMENTED_ROW,
-        SEGMENTED_BUTTON, CHIP, SLOT
+        SEGMENTED_BUTTON, CHIP, SLOT, VIEW
     }
 
     public final Kind kind;
@@ -55,6 +55,8 @@ public final class Widget {
     public Function0<?> onLongClick;
     public Function0<?> onDismiss;
     public Function1<Object, ?> onValueChange;
+    /** For VIEW: the Android view that the composable hosts (kept from pass to pass). */
+    public android.view.View view;
     /** For LAZY_COLUMN: the list state whose scroll requests the view follows. */
     public androidx.compose.foundation.lazy.LazyListState listState;
 

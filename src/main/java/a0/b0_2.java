@@ -1,7 +1,8 @@
 package a0;
 
 /**
- * The app's state lambdas under the shrunk name a0.b0_2, chosen by id: 11 = open a menu (true),
+ * The app's state lambdas under the shrunk name a0.b0_2, chosen by id: 5 and 9 = the sign-in
+ * choice's first (false) and second (true) segment, 11 = open a menu (true),
  * 12 = close it (false), 18 = clear the message selection (the empty set).
  */
 public final class b0_2 implements g5.a_2 {
@@ -16,9 +17,11 @@ public final class b0_2 implements g5.a_2 {
     @Override
     public Object a() {
         switch (id) {
+            case 9:
             case 11:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 5:
             case 12:
                 state.setValue(Boolean.FALSE);
                 break;

@@ -1,6 +1,10 @@
 package a0;
 
-/** The app's setter lambdas under the shrunk name a0.w_2, chosen by id: 9 = the search text takes the typed text. */
+/**
+ * The app's setter lambdas under the shrunk name a0.w_2, chosen by id: 9 = the search text takes the
+ * typed text; 11 = the sign-in page's loading flag; 12 to 15 = the server form's name, URL,
+ * username and password take the typed text.
+ */
 public final class w_2 implements g5.c_2 {
     private final u0.x0_2 state;
     private final int id;
@@ -12,7 +16,7 @@ public final class w_2 implements g5.c_2 {
 
     @Override
     public Object f(Object value) {
-        if (id != 9) {
+        if (id != 9 && (id < 11 || id > 15)) {
             throw new IllegalStateException("No lambda " + id + " in a0.w_2");
         }
         state.setValue(value);

@@ -260,4 +260,249 @@ public final class ComposeScreens {
     public static void showFieldItem(String label, String value, boolean mono, u0.q_2 composer, int changed, int defaults) {
         showLabeledSwitch(label, value, mono, composer, changed, defaults);
     }
+
+    // ---- Server screens (issue 6): the server list, add and edit, the external sign-in ----
+
+    public static void setDialogVisible(u0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Labels, placeholders and hints of the server form's fields (ScreenContent). */
+    public static final c1.e_2 workspaceLabel = new c1.e_2(-640716400, new ToolbarActions(0), false);
+    public static final c1.e_2 workspacePlaceholder = new c1.e_2(-640716401, new ToolbarActions(1), false);
+    public static final c1.e_2 authLabel = new c1.e_2(-640716402, new ToolbarActions(2), false);
+    public static final c1.e_2 authPlaceholder = new c1.e_2(-640716403, new ToolbarActions(3), false);
+    public static final c1.e_2 authSupportingText = new c1.e_2(-640716404, new ToolbarActions(4), false);
+    public static final c1.e_2 modelLabel = new c1.e_2(-640716405, new ToolbarActions(5), false);
+    public static final c1.e_2 passwordLabel = new c1.e_2(-640716406, new ActionLabel(28), false);
+    public static final c1.e_2 passwordSupportingText = new c1.e_2(-640716407, new ActionLabel(29), false);
+    /** The server form's "Save" button label. */
+    public static final c1.e_2 composableLambda81 = label(-640716408, "Save");
+    /** The sign-in choice's segments: a password, or the server's external sign-in. */
+    public static final c1.e_2 firstSegmentLabel = label(-640716409, "Password");
+    public static final c1.e_2 secondSegmentLabel = label(-640716410, "External sign-in");
+
+    private static c1.e_2 label(int key, String text) {
+        return new c1.e_2(key, (g5.f_2) (scope, composer, changed) -> {
+            TextKt.show(text, null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null, (u0.q_2) composer);
+            return u4.m_2.a;
+        }, false);
+    }
+
+    /**
+     * One row of the server list: the name, the URL and, for the current server, its connection
+     * state. A tap opens the server; the menu holds Edit, Disconnect (while connected), Move up,
+     * Move down (where there is room) and Delete.
+     */
+    public static void showHeaderSection(ServerConfig server, ConnectionState state, boolean connected, boolean notFirst, boolean notLast,
+            g5.a_2 onOpen, g5.a_2 onEdit, g5.a_2 onDisconnect, g5.a_2 onDelete, g5.c_2 onMove, u0.q_2 composer, int changed) {
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);
+        u0.x0_2 menu = remembered(composer, Boolean.FALSE);
+        RowKt.Row(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, true, null, onOpen, 2),
+                16, 8, 4, 8), Arrangement.Start, Alignment.CenterVertically, row -> {
+            ColumnKt.Column(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), Arrangement.Top, Alignment.Start, column -> {
+                text(server.displayName(), scheme.onSurface, typography.titleMedium, 1, composer);
+                text(server.url, scheme.onSurfaceVariant, typography.bodySmall, 1, composer);
+                if (state != null) {
+                    text(state.statusText(), DebugTheme.nodeColor(state), typography.labelSmall, 1, composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            ButtonKt.IconButton(new app.layout.StateAction(menu, 6), null, true, new c1.e_2(-640716411, new ToolbarActions(11), false), composer);
+            AppBarKt.DropdownMenu((Boolean) menu.getValue(), new app.layout.StateAction(menu, 7), null, new c1.e_2(-640716412, (g5.f_2) (scope, c, f) -> {
+                u0.q_2 mc = (u0.q_2) c;
+                menuItem(12, new ResetRunner(onEdit, menu, 9), mc);
+                if (connected) {
+                    menuItem(14, new ResetRunner(onDisconnect, menu, 10), mc);
+                }
+                if (notFirst) {
+                    menuItem(16, new ResetFlagAction((functions.Function1) onMove, (runtime.MutableState) menu, 2), mc);
+                }
+                if (notLast) {
+                    menuItem(18, new ResetFlagAction((functions.Function1) onMove, (runtime.MutableState) menu, 3), mc);
+                }
+                menuItem(20, new ResetRunner(onDelete, menu, 11), mc);
+                return u4.m_2.a;
+            }, true), composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A menu item whose text is ToolbarActions(label) and whose icon is ToolbarActions(label + 1). */
+    private static void menuItem(int label, kotlin.jvm.functions.Function0 onClick, u0.q_2 composer) {
+        AppBarKt.DropdownMenuItem(new c1.e_2(-640716420 - label, new ToolbarActions(label), false), onClick, null,
+                new c1.e_2(-640716421 - label, new ToolbarActions(label + 1), false), null, true, composer);
+    }
+
+    /** The server list while it holds no server. */
+    public static void showLoginLabel(int changed, u0.q_2 composer) {
+        composer.X(-640716450);
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);
+        ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 24), Arrangement.Top, Alignment.Start, column -> {
+            text("No instances yet", scheme.onSurface, typography.titleMedium, 1, composer);
+            text("Add the Node-RED editor you want to debug with +.", scheme.onSurfaceVariant, typography.bodyMedium, 3, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        u0.p1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ToolbarActions(29);
+        }
+    }
+
+    /** The sign-in page's line while it loads. */
+    public static void showMessageLabel(int changed, u0.q_2 composer) {
+        composer.X(-640716451);
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        RowKt.Row(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), Arrangement.Start,
+                Alignment.CenterVertically, row -> {
+                    text("Loading the sign-in page\u2026", scheme.onSurfaceVariant, null, 1, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+        u0.p1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ToolbarActions(28);
+        }
+    }
+
+    /** A small gap between the form's fields. */
+    public static void showSpacer(int changed, u0.q_2 composer) {
+        t.c_2.a(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 4), composer);
+    }
+
+    /**
+     * The server form's external sign-in: the sign-in's name, then, when signed in (checked), the
+     * status line and "Sign out" (onCancel); otherwise the status (an error or a hint) and the
+     * button that opens the sign-in page (onConfirm), usable once the URL is valid (hasUrl).
+     */
+    public static void showTitledSection(String title, boolean checked, String status, boolean hasUrl, g5.a_2 onConfirm, g5.a_2 onCancel,
+            u0.q_2 composer, int changed) {
+        composer.X(-640716452);
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.a, Arrangement.Top, Alignment.Start, column -> {
+            text("External sign-in", scheme.onSurfaceVariant, typography.labelMedium, 1, composer);
+            if (status != null) {
+                text(status, checked ? scheme.onSurface : scheme.error, typography.bodyMedium, 3, composer);
+            }
+            if (checked) {
+                ButtonKt.TextButton(onCancel, null, true, label(-640716453, "Sign out"), composer);
+            } else {
+                ButtonKt.Button(onConfirm, null, hasUrl, label(-640716454, title), composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        u0.p1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new EditFieldContent(title, checked, status, hasUrl, onConfirm, onCancel, changed);
+        }
+    }
+
+    /** The connection test's outcome: its icon and text in color. */
+    public static void showStatusRow(t1.g_2 icon, String message, long color, u0.q_2 composer, int changed) {
+        RowKt.Row(androidx.compose.foundation.layout.c_2.a, Arrangement.Start, Alignment.CenterVertically, row -> {
+            q0.w2_2.b(icon, null, null, color, composer, 48, 4);
+            t.c_2.a(androidx.compose.foundation.layout.c_2.l(8), composer);
+            text(message, color, null, 5, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The sign-in page in a WebView whose client (SignInWebViewClient) catches the redirect back
+     * to the server; it reports loading to onLoadingChange and the SignInResult to onResult.
+     */
+    public static void showWebView(String url, String title, g5.c_2 onLoadingChange, g5.c_2 onResult, u0.q_2 composer, int changed) {
+        // The client reads the latest callbacks through these states.
+        u0.x0_2 loading = remembered(composer, onLoadingChange);
+        if (loading.getValue() != onLoadingChange) {
+            loading.setValue(onLoadingChange);
+        }
+        u0.x0_2 result = remembered(composer, onResult);
+        if (result.getValue() != onResult) {
+            result.setValue(onResult);
+        }
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {
+            android.webkit.WebView view = new android.webkit.WebView(context);
+            view.getSettings().setJavaScriptEnabled(true);
+            view.getSettings().setDomStorageEnabled(true);
+            view.setContentDescription(title);
+            view.setWebViewClient(new SignInWebViewClient(url, loading, result));
+            view.loadUrl(url);
+            return view;
+        }, androidx.compose.foundation.layout.c_2.b, null, composer);
+    }
+
+    /** A full-size notice: the icon, the title and the message (modifier and action not given: defaults bits 8 and 16). */
+    public static void showLabeledItem(t1.g_2 icon, String title, String message, g1.r_2 modifier, g5.a_2 action, u0.q_2 composer,
+            int changed, int defaults) {
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);
+        ColumnKt.Column(androidx.compose.foundation.layout.b_2.h((defaults & 8) != 0 ? androidx.compose.foundation.layout.c_2.b : modifier, 32),
+                Arrangement.Top, Alignment.CenterHorizontally, column -> {
+                    q0.w2_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g1.o_2.a, 48), scheme.onSurfaceVariant, composer, 48, 0);
+                    text(title, scheme.onSurface, typography.titleMedium, 2, composer);
+                    text(message, scheme.onSurfaceVariant, typography.bodyMedium, 5, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * Checks the sign-in token stored for config: signedIn tells whether the server still takes
+     * it, status says as whom or why not. Without a token, signedIn is false.
+     */
+    public static Object validateToken(secrets.PreferenceStore store, ServerConfig config, runtime.MutableState signedIn,
+            runtime.MutableState status, continuation.Continuation completion) {
+        SuspendCallState frame;
+        if (completion instanceof SuspendCallState && (((SuspendCallState) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCallState) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCallState(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object username;
+        try {
+            switch (frame.label) {
+                case 0: {
+                    String token = store.get("token." + config.id);
+                    if (token == null) {
+                        signedIn.setValue(Boolean.FALSE);
+                        return u4.m_2.a;
+                    }
+                    frame.store = store;
+                    frame.config = config;
+                    frame.state1 = signedIn;
+                    frame.state2 = status;
+                    frame.label = 1;
+                    status.setValue("Checking the sign-in\u2026");
+                    username = new app.connection.NodeRedApi(config).getUsername(token, frame);
+                    if (username == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                case 1:
+                    signedIn = frame.state1;
+                    status = frame.state2;
+                    s2.b_2.q(frame.result);
+                    username = frame.result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            signedIn = frame.label == 1 ? frame.state1 : signedIn;
+            status = frame.label == 1 ? frame.state2 : status;
+            signedIn.setValue(Boolean.FALSE);
+            status.setValue(app.util.ErrorsKt.describeError(e));
+            return u4.m_2.a;
+        }
+        signedIn.setValue(username != null);
+        status.setValue(username != null ? "Signed in as " + username : "The sign-in has expired; sign in again.");
+        return u4.m_2.a;
+    }
 }

@@ -4,7 +4,7 @@ package app.auth;
  * Two FailedState values are equal when their text is equal. hashCode uses only text, so equal
  * values hash alike.
  */
-public final class FailedState extends ResultState {
+public final class FailedState extends TestState {
 
     public final String text;
 

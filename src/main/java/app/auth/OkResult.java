@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class OkResult extends OperationResult {
+public final class OkResult extends TestState {
     public final String text;
 
     public OkResult(String text) {

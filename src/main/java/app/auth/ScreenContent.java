@@ -118,12 +118,12 @@ public final class ScreenContent implements g5.f_2 {
                 u0.m2_2 status = this.$status;
                 String statusValue = (String) status.getValue();
                 // This is the fourth argument, the one EditFieldContent calls $readOnly.
-                boolean hasUrl = serverConfig.getUrl() != null;
+                boolean hasUrl = serverConfig.parseUrl() != null;
                 Object toggle = composer.K();
-                // The StateToggle is built only when the slot is empty, so it keeps the first
+                // The StateAction is built only when the slot is empty, so it keeps the first
                 // $error it captured.
                 if (toggle == empty) {
-                    toggle = new StateToggle(this.$error, 4);
+                    toggle = new app.layout.StateAction(this.$error, 4);
                     composer.g0(toggle);
                 }
                 g5.a_2 onConfirm = (g5.a_2) toggle;
@@ -165,32 +165,32 @@ public final class ScreenContent implements g5.f_2 {
                 composer.p(false);
             }
             t.c_2.a(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 4), composer);
-            y5.o_2 url = serverConfig.getUrl();
+            okhttp3.HttpUrl url = serverConfig.parseUrl();
             u0.x0_2 activeTabIndex = this.$activeTabIndex;
-            // The button is disabled when there is no URL or while ConnectionCheckRunning is the
+            // The button is disabled when there is no URL or while TestState.Running is the
             // current state, so a second check cannot start during one.
-            boolean enabled = url != null && !h5.k_2.a((ConnectionCheckState) activeTabIndex.getValue(), ConnectionCheckRunning.INSTANCE);
+            boolean enabled = url != null && !h5.k_2.a((TestState) activeTabIndex.getValue(), TestState.Running);
             p5.s_2 interpreter = this.$interpreter;
-            // Every input the ConnectAction captures feeds this check, and | keeps all the calls
+            // Every input the TestConnectionAction captures feeds this check, and | keeps all the calls
             // running.
             boolean inputsChanged = composer.h(interpreter) | composer.f(serverConfig) | composer.f(model) | composer.f(password);
             q3.h_2 navigator = this.$navigator;
             boolean anyChanged = inputsChanged | composer.h(navigator);
             Object onClick = composer.K();
             if (anyChanged || onClick == empty) {
-                ConnectAction connectAction = new ConnectAction(interpreter, activeTabIndex, serverConfig, navigator, model, password, this.$message);
+                TestConnectionAction connectAction = new TestConnectionAction((coroutines.CoroutineScope) interpreter, activeTabIndex, serverConfig, navigator, model, password, this.$message);
                 composer.g0(connectAction);
                 onClick = connectAction;
             }
-            z4_2.h((g5.a_2) (h5.i_2) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new StateContent(activeTabIndex, 2), composer), composer, 805306416, 504);
-            ConnectionCheckState checkState = (ConnectionCheckState) activeTabIndex.getValue();
+            z4_2.h((g5.a_2) (h5.i_2) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new SettingsRowContent(activeTabIndex, 2), composer), composer, 805306416, 504);
+            TestState checkState = (TestState) activeTabIndex.getValue();
             // Success and failure each show a status row; any other state opens and closes an
             // empty group.
-            if (checkState instanceof ConnectionCheckSuccess) {
+            if (checkState instanceof OkResult) {
                 composer.W(-1562580658);
-                ComposeScreens.showStatusRow(g6.d_2.w(), ((ConnectionCheckSuccess) checkState).message, n1.d0_2.d(4281245252L), composer, 384);
+                ComposeScreens.showStatusRow(g6.d_2.w(), ((OkResult) checkState).text, n1.d0_2.d(4281245252L), composer, 384);
                 composer.p(false);
-            } else if (checkState instanceof ConnectionCheckFailure) {
+            } else if (checkState instanceof FailedState) {
                 composer.W(-1562577354);
                 t1.g_2 errorIcon = g6.l_2.c;
                 // Builds the filled error icon once and caches it
@@ -223,7 +223,7 @@ public final class ScreenContent implements g5.f_2 {
                 }
                 // The failure row takes its color from q0.g1_2.a, while the success row uses a
                 // fixed color.
-                ComposeScreens.showStatusRow(errorIcon, ((ConnectionCheckFailure) checkState).message, ((q0.f1_2) composer.j(q0.g1_2.a)).w, composer, 0);
+                ComposeScreens.showStatusRow(errorIcon, ((FailedState) checkState).text, ((q0.f1_2) composer.j(q0.g1_2.a)).w, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1562574349);

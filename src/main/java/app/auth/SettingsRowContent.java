@@ -138,9 +138,9 @@ public final class SettingsRowContent implements g5.f_2 {
                 h5.k_2.e(scope3, "$this$OutlinedButton");
                 if (composer3.N(1 & dirty3, (dirty3 & 0x11) != 16)) {
                     // Show a progress indicator while the connection test is running
-                    if (h5.k_2.a((UiState) localState.getValue(), TestingState.INSTANCE)) {
+                    if (h5.k_2.a((TestState) localState.getValue(), TestState.Running)) {
                         // The spinner and an 8-unit gap appear before the label only while the
-                        // state equals TestingState.INSTANCE. The label itself is always drawn.
+                        // state equals TestState.Running. The label itself is always drawn.
                         composer3.W(-1666095771);
                         u4_2.a(androidx.compose.foundation.layout.c_2.h(g1.o_2.a, 16), 0L, 2, 0L, 0, 0.0f, composer3, 390, 58);
                         t.c_2.a(androidx.compose.foundation.layout.c_2.l(8), composer3);

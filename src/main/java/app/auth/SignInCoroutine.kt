@@ -10,6 +10,7 @@ import app.debug.ServerConfig
 import app.prefs.PreferenceStore
 import app.util.errorMessage
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class SignInCoroutine(
     private val credentials: ServerConfig,
@@ -17,8 +18,11 @@ class SignInCoroutine(
     private val adminFlow: MutableState<String>,
     private val tokenFlow: MutableState<String>,
     private val outcomeFlow: MutableState<LoginType>,
-    private val initialFlow: MutableState<TestResult>,
-) {
+    private val initialFlow: MutableState<TestState>,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Run as a launched block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val repo = NodeRedApi(credentials)
@@ -28,8 +32,8 @@ class SignInCoroutine(
         // message.
         initialFlow.value = try {
             when (val login = repo.loginType()) {
-                LoginType.NoAuth -> Unit
-                is LoginType.Error -> throw NodeRedRequestException(login.type)
+                LoginType.Anonymous -> Unit
+                is app.connection.OtherError -> throw NodeRedRequestException(login.type)
                 LoginType.Credentials -> {
                     // A credentials login needs an admin name, so it fails here before any request
                     // is sent.
@@ -37,15 +41,15 @@ class SignInCoroutine(
                     token = repo.login(tokenFlow.value)
                     who = "logged in as ${adminFlow.value}"
                 }
-                is LoginType.StrategyError -> {
-                    // Reuses the token stored for this username; with none stored, the user must
+                is app.connection.StrategyError -> {
+                    // Reuses the token stored for this server; with none stored, the user must
                     // sign in first.
-                    token = preferences.get("token.${credentials.username}")
+                    token = preferences.get("token.${credentials.id}")
                         ?: throw SignInRequiredException.SIGN_IN_REQUIRED
                     who = repo.getUsername(token)?.let { "signed in as $it" }
                         ?: throw NodeRedRequestException(
                             "Sign-in failed: the session has expired; sign in again",
-                            isRecoverable = true
+                            true
                         )
                 }
             }
@@ -55,11 +59,11 @@ class SignInCoroutine(
             // "Reachable, no adminAuth" instead of "Reachable, no adminAuth, 3 flows".
             val index = runCatching { repo.getNodeLabels(token) }.getOrNull()
             val flows = index?.let { ", ${it.tabs.size} flows" }.orEmpty()
-            TestResult.Ok("Reachable, $who$flows")
+            OkResult("Reachable, $who$flows")
         } catch (e: Exception) {
             // Rethrow cancellation so that a cancelled check is never shown as a failed test.
             if (e is CancellationException) throw e
-            TestResult.Failed(errorMessage(e))
+            FailedState(errorMessage(e))
         }
     }
 

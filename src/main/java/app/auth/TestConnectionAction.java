@@ -3,10 +3,10 @@ package app.auth;
 import coroutines.CoroutineScope;
 
 /**
- * Callable reference of arity 0 to the local test function. Invoking it resets testing and starts
- * the connection check.
+ * Callable reference of arity 0 to the local test function. Invoking it sets testing running and
+ * starts the connection check.
  */
-public final class TestConnectionAction extends jvm.FunctionReference implements functions.Function0 {
+public final class TestConnectionAction extends h5.i_2 implements g5.a_2 {
     public final runtime.MutableState loading;
     public final app.debug.ServerConfig config;
     public final secrets.PreferenceStore secretStore;
@@ -29,10 +29,9 @@ public final class TestConnectionAction extends jvm.FunctionReference implements
     }
 
     @Override
-    public final Object invoke() {
-        // Testing goes back to Idle before the new check starts, so any earlier outcome is cleared
-        // first.
-        TestState next = TestState.Idle;
+    public final Object a() {
+        // Testing is Running while the check runs, so any earlier outcome is cleared first.
+        TestState next = TestState.Running;
         this.testing.setValue(next);
 
         SignInCoroutine coroutine = new SignInCoroutine(
@@ -41,8 +40,7 @@ public final class TestConnectionAction extends jvm.FunctionReference implements
                 this.result,
                 this.message,
                 this.loading,
-                this.testing,
-                null
+                this.testing
         );
         // The check runs in scope and invoke returns at once. The coroutine then reports through
         // result, message, loading and testing.

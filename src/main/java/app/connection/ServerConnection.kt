@@ -36,6 +36,10 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
     var eventSink: EventSink? = null
     var signInPromptShown = false
 
+    /** True while the loop waits out a retry delay. */
+    @JvmField
+    var retryPending = false
+
     val status = mutableStateOf<ConnectionState>(DisconnectedState.INSTANCE)
     private val serverState = mutableStateOf<ServerConfig?>(null)
     val flows = mutableStateOf(FlowIndex())
@@ -43,11 +47,18 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
     /** Incremented each time the server reports a flow deployment. */
     val deployCount = mutableIntStateOf(0)
 
-    private var connectionJob: Job? = null
+    /** The running connection loop, or null when none runs. */
+    @JvmField
+    var connectionJob: Job? = null
     private var socket: WebSocket? = null
 
     /** The server the user has selected, or null. */
     val server: ServerConfig? get() = serverState.value
+
+    /** Take an edited config of the selected server; the running connection keeps its own until it reconnects. */
+    fun setServer(server: ServerConfig) {
+        serverState.value = server
+    }
 
     /** Switch to another server: tear down the current connection and start a fresh one. */
     fun selectServer(server: ServerConfig) {
@@ -173,7 +184,12 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
             val delaySeconds = RETRY_DELAYS_SECONDS[minOf(attempt, 4)]
             attempt += 1
             setStatus(RetryingState(reason, delaySeconds))
-            delay(delaySeconds * 1_000L)
+            retryPending = true
+            try {
+                delay(delaySeconds * 1_000L)
+            } finally {
+                retryPending = false
+            }
         }
     }
 

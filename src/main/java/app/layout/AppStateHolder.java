@@ -404,7 +404,16 @@ public final class AppStateHolder
         }
     }
 
-    // Server list persisted in shared preferences.
+    // Server list persisted in shared preferences. Its callers' names for kind 8's slots: the
+    // "servers" preferences (secondary), the list's state (tertiary) and the secret store (primary).
+    public SharedPreferences preferences;
+    public Object serversState;
+    public Object secureStore;
+
+    public final java.util.List<ServerConfig> getServers() {
+        return servers();
+    }
+
     @SuppressWarnings("unchecked")
     public final java.util.List<ServerConfig> servers() {
         return (java.util.List<ServerConfig>) ((u0.f1_2) this.tertiary).getValue();
@@ -576,6 +585,9 @@ public final class AppStateHolder
             }
         }
         this.tertiary = u0.b_2.r(servers);
+        this.preferences = preferences;
+        this.serversState = this.tertiary;
+        this.secureStore = passwords;
     }
 
     public AppStateHolder(int kind) {

@@ -1,7 +1,8 @@
 package app.layout;
 
 /**
- * The app's Boolean state actions under the name StateAction, chosen by code: 6 = open a menu,
+ * The app's Boolean state actions under the name StateAction, chosen by code: 4 = open the
+ * server's sign-in page, 6 = open a menu,
  * 7 = close it, 20 = open the search bar, 21 and 22 = ask to clear all messages.
  */
 public final class StateAction implements g5.a_2 {

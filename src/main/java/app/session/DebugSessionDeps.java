@@ -2,26 +2,31 @@ package app.session;
 
 import app.connection.ServerConnection;
 import app.debug.ServerConfig;
+import app.layout.AppStateHolder;
 
 /**
- * The app-wide objects the screens take: the connection, the secret store, the message store and
- * the app's coroutine scope (a u5.c_2). f6.g_2 is its shrunk name and the class the app makes.
+ * The app-wide objects the screens take: the server list (AppStateHolder), the connection, the
+ * secret store, the message store and the app's coroutine scope (a u5.c_2). f6.g_2 is its shrunk
+ * name and the class the app makes.
  */
 public class DebugSessionDeps {
+    public final Object appState;
     public final Object connection;
     public final Object secureStore;
     public final Object serverStore;
     public final Object scope;
 
-    public DebugSessionDeps(ServerConnection connection, Object secureStore, Object serverStore, Object scope) {
+    public DebugSessionDeps(AppStateHolder appState, ServerConnection connection, Object secureStore, Object serverStore, Object scope) {
+        this.appState = appState;
         this.connection = connection;
         this.secureStore = secureStore;
         this.serverStore = serverStore;
         this.scope = scope;
     }
 
-    /** Makes the server the connection's one and starts connecting to it. */
+    /** Makes the server the connection's one and starts connecting to it; the start reopens it ("servers.lastUsed"). */
     public final void connect(ServerConfig server) {
+        ((AppStateHolder) appState).preferences.edit().putString("servers.lastUsed", server.id).apply();
         ((ServerConnection) connection).selectServer(server);
     }
 }

@@ -10,17 +10,17 @@ import app.storage.SettingsStore
 
 // DisposableEffect body; the returned handler runs when the effect leaves composition.
 class TokenCleanupEffectFactory(
-    private val server: ServerConfig,
+    private val server: ServerConfig?,
     private val settings: SettingsStore,
-    private val token: String,
+    private val serverId: String,
     private val client: ApiClient,
     private val statusState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     /**
      * Each effect start builds a new handler with the values captured here, so later changes to
-     * token or server are not seen.
+     * serverId or server are not seen.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult =
-        TokenCleanupEffect(server, settings, token, client, statusState, resultState)
+        TokenCleanupEffect(server, settings, serverId, client, statusState as runtime.MutableState<*>, resultState as runtime.MutableState<*>)
 }

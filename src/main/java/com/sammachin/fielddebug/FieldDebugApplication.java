@@ -19,6 +19,7 @@ public final class FieldDebugApplication extends Application {
         ServerConnection connection = new ServerConnection(scope, secrets);
         a4.g_2 messages = new a4.g_2(getSharedPreferences("messages", 0));
         connection.setEventSink(messages);
-        deps = new f6.g_2(connection, secrets, messages, scope);
+        app.layout.AppStateHolder servers = new app.layout.AppStateHolder(this, secrets);
+        deps = new f6.g_2(servers, connection, secrets, messages, scope);
     }
 }

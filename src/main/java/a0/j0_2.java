@@ -1,0 +1,54 @@
+package a0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The app's composable lambdas under the shrunk name a0.j0_2, chosen by id: 10 = what covers the
+ * sign-in page after it failed: the reason and "Try again", which clears the reason and reloads the
+ * page (the reload count keys the page).
+ */
+public final class j0_2 implements g5.e_2 {
+    private final String message;
+    private final u0.x0_2 error;
+    private final u0.c1_2 reloads;
+    private final int id;
+
+    public j0_2(String message, u0.x0_2 error, u0.c1_2 reloads, int id) {
+        this.message = message;
+        this.error = error;
+        this.reloads = reloads;
+        this.id = id;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changed) {
+        if (id != 10) {
+            throw new IllegalStateException("No lambda " + id + " in a0.j0_2");
+        }
+        u0.q_2 composer = (u0.q_2) composerArg;
+        q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
+        ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 32), Arrangement.Top,
+                Alignment.CenterHorizontally, column -> {
+                    IconKt.Icon(Icons.error(), null, null, scheme.error, composer, 48, 4);
+                    TextKt.show("Sign-in failed", null, scheme.onSurface, null, null, null, null, null, 1, 2, null, composer);
+                    TextKt.show(message, null, scheme.onSurfaceVariant, null, null, null, null, null, 1, 6, null, composer);
+                    ButtonKt.Button(() -> {
+                        error.setValue(null);
+                        reloads.h(reloads.g() + 1);
+                        return u4.m_2.a;
+                    }, null, true, (g5.f_2) (scope, c, f) -> {
+                        TextKt.show("Try again", null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null,
+                                (u0.q_2) c);
+                        return u4.m_2.a;
+                    }, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.debug.ServerConfig;
+import app.layout.AppStateHolder;
+
+/** Moves a server up (-1) or down (+1) in the saved list. */
+public final class ServerListAction implements g5.c_2 {
+    public final List servers;
+    public final ServerConfig server;
+    public final f6.g_2 deps;
+
+    public ServerListAction(List servers, ServerConfig server, f6.g_2 deps, int kind) {
+        this.servers = servers;
+        this.server = server;
+        this.deps = deps;
+    }
+
+    @Override
+    public final Object f(Object delta) {
+        ArrayList list = new ArrayList(servers);
+        int from = list.indexOf(server);
+        int to = from + ((Number) delta).intValue();
+        if (from >= 0 && to >= 0 && to < list.size()) {
+            list.set(from, list.get(to));
+            list.set(to, server);
+            AppStateHolder holder = (AppStateHolder) deps.d;
+            ((u0.f1_2) holder.serversState).setValue(list);
+            holder.saveServers();
+        }
+        return u4.m_2.a;
+    }
+}

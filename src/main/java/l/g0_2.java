@@ -1,0 +1,41 @@
+package l;
+
+import app.actions.RevokeTokenTask;
+import app.debug.ServerConfig;
+import app.storage.PreferenceStore;
+
+/**
+ * The app's sign-in lambdas under the shrunk name l.g0_2, chosen by id: 2 = the server form's "Sign out":
+ * the stored token is revoked on the server and forgotten, and the form shows the server signed out.
+ */
+public final class g0_2 implements g5.a_2 {
+    private final f6.g_2 deps;
+    private final ServerConfig server;
+    private final u0.x0_2 signedIn;
+    private final u0.x0_2 status;
+    private final int id;
+
+    public g0_2(f6.g_2 deps, ServerConfig server, u0.x0_2 signedIn, u0.x0_2 status, int id) {
+        this.deps = deps;
+        this.server = server;
+        this.signedIn = signedIn;
+        this.status = status;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        if (id != 2) {
+            throw new IllegalStateException("No lambda " + id + " in l.g0_2");
+        }
+        PreferenceStore store = (PreferenceStore) deps.secureStore;
+        String token = store.read("token." + server.id);
+        if (token != null) {
+            p5.u_2.q((u5.c_2) deps.scope, null, new RevokeTokenTask(server, token, null, 0), 3);
+        }
+        store.removeToken(server.id);
+        signedIn.setValue(Boolean.FALSE);
+        status.setValue(null);
+        return u4.m_2.a;
+    }
+}
