@@ -56,10 +56,31 @@ public final class c_2 {
     }
 
     // ---- app part ----
+    /** The URI's port, or its scheme's default (443 for https, 80 otherwise) when it names none. */
+    public static int o(java.net.URI uri) {
+        if (uri.getPort() != -1) {
+            return uri.getPort();
+        }
+        return "https".equalsIgnoreCase(uri.getScheme()) ? 443 : 80;
+    }
+
     public static String D(String key) {
         if (app.debug.JsValue.identifierPattern.regex.matches(key)) {
             return "." + key;
         }
         return "[" + app.json.JsonStringsKt.jsonString(key) + "]";
+    }
+
+    // ---- savedstate part: G = putSavedState (a Bundle), H = putString, I = putStringList.
+    public static void G(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void H(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    public static void I(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeScreens {
         state.setValue(value);
     }
 
-    public static void setSelectedValue(u0.x0_2 state, boolean value) {
+    public static void setSelectedValue(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
