@@ -19,9 +19,9 @@ public final class j0_2 implements g5.e_2 {
     private final u0.c1_2 reloads;
     private final int id;
 
-    public j0_2(String message, u0.x0_2 error, u0.c1_2 reloads, int id) {
+    public j0_2(String message, u0.m2_2 error, u0.c1_2 reloads, int id) {
         this.message = message;
-        this.error = error;
+        this.error = (u0.x0_2) error;
         this.reloads = reloads;
         this.id = id;
     }

@@ -15,11 +15,11 @@ public final class g0_2 implements g5.a_2 {
     private final u0.x0_2 status;
     private final int id;
 
-    public g0_2(f6.g_2 deps, ServerConfig server, u0.x0_2 signedIn, u0.x0_2 status, int id) {
+    public g0_2(f6.g_2 deps, ServerConfig server, u0.m2_2 signedIn, u0.m2_2 status, int id) {
         this.deps = deps;
         this.server = server;
-        this.signedIn = signedIn;
-        this.status = status;
+        this.signedIn = (u0.x0_2) signedIn;
+        this.status = (u0.x0_2) status;
         this.id = id;
     }
 

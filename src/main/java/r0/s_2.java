@@ -12,10 +12,10 @@ public final class s_2 implements g5.c_2 {
     private final u0.x0_2 onSave;
     private final u0.x0_2 error;
 
-    public s_2(int id, u0.x0_2 onSave, u0.x0_2 error) {
+    public s_2(int id, u0.x0_2 onSave, u0.m2_2 error) {
         this.id = id;
         this.onSave = onSave;
-        this.error = error;
+        this.error = (u0.x0_2) error;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.auth;
 import java.util.List;
 
 import app.debug.ServerConfig;
-import app.net.CommsClient;
 import app.connection.ConnectionState;
+import app.connection.ServerConnection;
 import app.connection.DisconnectedState;
 import q0.z4_2;
 
@@ -15,7 +15,7 @@ import q0.z4_2;
 public final class HeaderItem implements g5.g_2 {
     public final List nodeList;
 
-    public final CommsClient commsClient;
+    public final ServerConnection commsClient;
 
     public final List visibleFilters;
 
@@ -27,7 +27,7 @@ public final class HeaderItem implements g5.g_2 {
 
     public final u0.x0_2 localContext;
 
-    public HeaderItem(List nodeList, CommsClient client, List list, g5.c_2 toggle, g5.c_2 select, f6.g_2 state, u0.x0_2 expanded) {
+    public HeaderItem(List nodeList, ServerConnection client, List list, g5.c_2 toggle, g5.c_2 select, f6.g_2 state, u0.x0_2 expanded) {
         this.nodeList = nodeList;
         this.commsClient = client;
         this.visibleFilters = list;
@@ -55,12 +55,12 @@ public final class HeaderItem implements g5.g_2 {
             // index has to be a valid position in nodeList, or get throws.
             ServerConfig server = (ServerConfig) this.nodeList.get(index);
             composer.W(458875957);
-            CommsClient client = this.commsClient;
-            ServerConfig current = client.currentServer();
+            ServerConnection client = this.commsClient;
+            ServerConfig current = client.getServer();
             ConnectionState state = null;
             // Only the server the client is currently using has a live connection state
             if (h5.k_2.a(current != null ? current.id : null, server.id)) {
-                state = (ConnectionState) client.statusFlow.getValue();
+                state = (ConnectionState) client.getStatus().getValue();
             }
             // A null state counts as not connected, as does DisconnectedState. Any server other
             // than the current one always leaves state null.

@@ -8,7 +8,12 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.layout.DefaultProvider
+import app.layout.ServersCoroutine
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
@@ -35,6 +40,11 @@ const val DEBUG_ROUTE = "debug/{serverId}"
 fun AppContent(activity: MainActivity) {
     val navController = rememberNavController()
     SideEffect { activity.navController = navController }
+    // Once per activity (the flag is saved with it): reopen the server last opened.
+    val restored = rememberSaveable(init = DefaultProvider(21) as () -> u0.x0_2<Boolean>)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, ServersCoroutine((activity.application as FieldDebugApplication).deps, restored, navController, null, 2)
+        as suspend CoroutineScope.() -> Unit)
     val composer = currentComposer
     val screens = ComposableLambdaKt.rememberComposableLambda(
         0x5C1E3E7A,
@@ -48,17 +58,10 @@ fun AppContent(activity: MainActivity) {
 @Composable
 private fun AppNavHost(navController: NavHostController) {
     NavHost(navController, startDestination = SERVERS_ROUTE, modifier = Modifier.fillMaxSize()) {
-        // Until the server list screen is in, the route shows its title alone.
-        composable(SERVERS_ROUTE) { PlaceholderScreen("Servers") }
+        composable(SERVERS_ROUTE) { ServerListScreen(navController) }
+        composable(SERVER_ROUTE) { entry -> ServerEditScreen(entry.arguments?.getString("serverId") ?: NEW_SERVER, navController) }
         composable(DEBUG_ROUTE) { entry -> MessagesScreen(entry.arguments?.getString("serverId") ?: "", navController) }
         composable(MESSAGE_ROUTE) { entry -> MessageScreen(entry.arguments?.getString("messageId")?.toLong() ?: 0L, navController) }
     }
 }
 
-@Composable
-private fun PlaceholderScreen(title: String) {
-    val colors = ColorSchemeKt.LocalColorScheme.current
-    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp)) {
-        BasicText(title)
-    }
-}

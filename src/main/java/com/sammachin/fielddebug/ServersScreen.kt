@@ -1,0 +1,215 @@
+package com.sammachin.fielddebug
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AppBarKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.ContainersKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.UNSPECIFIED
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.actions.RevokeTokenTask
+import app.auth.ButtonIconContent
+import app.auth.ComposeScreens
+import app.auth.HeaderItem
+import app.auth.ScreenContent
+import app.auth.ServerScreenContent
+import app.auth.SettingsRowContent
+import app.auth.TestState
+import app.auth.ToolbarActions
+import app.auth.UrlPreviewContent
+import app.client.ApiClient
+import app.connection.LoginType
+import app.connection.ServerConnection
+import app.connection.StrategyError
+import app.debug.ServerConfig
+import app.layout.AppStateHolder
+import app.session.TokenAppliedTask
+import java.util.UUID
+import ui.lazy.TokenCleanupEffectFactory
+import ui.lazy.TokenSaveCallback
+
+/** Route of the server form; serverId is the server's id, or [NEW_SERVER] for a new one. */
+const val SERVER_ROUTE = "server/{serverId}"
+
+/** The server form's id for a server not saved yet. */
+const val NEW_SERVER = "new"
+
+private fun appDeps(context: android.content.Context): f6.g_2 = (context.applicationContext as FieldDebugApplication).deps
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> newState(value: T): u0.x0_2<T> = mutableStateOf(value) as u0.x0_2<T>
+
+/**
+ * The saved servers, one row each (HeaderItem) with the current one's connection state. A tap
+ * connects to the server and opens its messages; the row's menu edits, disconnects, moves and
+ * deletes it (after a confirmation); "Add instance" opens an empty form.
+ */
+@Composable
+fun ServerListScreen(navController: NavHostController) {
+    val composer = currentComposer as u0.q_2
+    val deps = appDeps(LocalContext.current)
+    val holder = deps.d as AppStateHolder
+    val connection = deps.connection as ServerConnection
+    val servers = holder.getServers()
+    val toDelete = remember { newState<ServerConfig?>(null) }
+    val open = g5.c_2 { server ->
+        deps.connect(server as ServerConfig)
+        navController.navigate("debug/" + server.id)
+        u4.m_2.a
+    }
+    val edit = g5.c_2 { server -> navController.navigate("server/" + (server as ServerConfig).id); u4.m_2.a }
+    val topBar = { c: Any?, _: Any? ->
+        AppBarKt.TopAppBar(ToolbarActions(6), null, null, null, c as u0.q_2)
+        kotlin.Unit
+    }
+    val addButton = { c: Any?, _: Any? ->
+        ButtonKt.Button({ navController.navigate("server/$NEW_SERVER"); kotlin.Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
+            ToolbarActions(8).e(c2, 0)
+            ToolbarActions(7).e(c2, 0)
+            kotlin.Unit
+        }, c as u0.q_2)
+        kotlin.Unit
+    }
+    ContainersKt.Scaffold(Modifier, topBar, null, addButton, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
+        if (servers.isEmpty()) {
+            ComposeScreens.showLoginLabel(0, composer)
+        } else {
+            LazyDslKt.LazyColumn(Modifier.fillMaxSize(), rememberLazyListState(), { scope: Any? ->
+                (scope as v.h_2).items(servers.size, { index -> servers[index].id }, { null },
+                    c1.e_2(0x5E41E3, HeaderItem(servers, connection, servers, open, edit, deps, toDelete), true))
+                kotlin.Unit
+            }, composer)
+        }
+        kotlin.Unit
+    }, composer)
+    val pending = toDelete.value
+    if (pending != null) {
+        AppBarKt.AlertDialog({ toDelete.value = null; kotlin.Unit }, { c: Any?, _: Any? ->
+            ButtonKt.TextButton(app.auth.ServerDeleteAction(deps, pending, toDelete, 1), null, true,
+                { _: Any?, c2: Any?, _: Any? -> ToolbarActions(20).e(c2, 0); kotlin.Unit }, c as u0.q_2)
+            kotlin.Unit
+        }, null, { c: Any?, _: Any? ->
+            ButtonKt.TextButton({ toDelete.value = null; kotlin.Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
+                TextKt.show("Cancel", null, UNSPECIFIED, null, null, null, null, null, 1, 1, null, c2 as u0.q_2)
+                kotlin.Unit
+            }, c as u0.q_2)
+            kotlin.Unit
+        }, null, { c: Any?, _: Any? ->
+            TextKt.show("Delete ${pending.displayName()}?", null, UNSPECIFIED, null, null, null, null, null, 1, 2, null, c as u0.q_2)
+            kotlin.Unit
+        }, ToolbarActions(10), composer)
+    }
+}
+
+/**
+ * The form that adds a server ([NEW_SERVER]) or edits one: name, URL, the sign-in choice (a
+ * password, or the server's external sign-in), "Test connection" and Save. The external sign-in
+ * page replaces the form while it is open. A new server's sign-in is dropped when the form is
+ * left unsaved.
+ */
+@Composable
+fun ServerEditScreen(serverId: String, navController: NavHostController) {
+    val composer = currentComposer as u0.q_2
+    val deps = appDeps(LocalContext.current)
+    val holder = deps.d as AppStateHolder
+    val store = deps.secureStore as q3.h_2
+    val existing = remember { holder.findServer(serverId) }
+    val id = remember { existing?.id ?: UUID.randomUUID().toString() }
+    val name = remember { newState(existing?.name ?: "") }
+    val url = remember { newState(existing?.url ?: "") }
+    val username = remember { newState(existing?.username ?: "") }
+    val password = remember { newState(existing?.let { store.get("password." + it.id) } ?: "") }
+    val usesOAuth = remember { newState(existing?.usesOAuth ?: false) }
+    val showPassword = remember { newState(false) }
+    val test = remember { newState<TestState>(TestState.Idle) }
+    val loginType = remember { newState<LoginType>(LoginType.Anonymous) }
+    val signedIn = remember { newState<Any?>(false) }
+    val signInStatus = remember { newState<Any?>(null) }
+    val signingIn = remember { newState(false) }
+    val saved = remember { newState<Any?>(false) }
+    val base = rememberCoroutineScope()
+    val scope = remember(base) { u5.c_2(base.coroutineContext) }
+    val config = ServerConfig(id, name.value.trim(), url.value.trim(), if (usesOAuth.value) "" else username.value.trim(), usesOAuth.value)
+    val current = remember { newState<Any?>(config) }
+    if (current.value != config) current.value = config
+    LaunchedEffect(id) {
+        if (existing != null && existing.usesOAuth) TokenAppliedTask(store, existing, signedIn, signInStatus)()
+    }
+    val forget = ApiClient { server ->
+        val token = store.get("token." + server.id)
+        if (token != null) p5.u_2.q(deps.scope as u5.c_2, null, RevokeTokenTask(server, token, null, 0), 3)
+        store.removeToken(server.id)
+    }
+    DisposableEffect(Unit, TokenCleanupEffectFactory(existing, store, id, forget, saved, current))
+    val title = if (usesOAuth.value) (loginType.value as? StrategyError)?.label ?: "Sign in" else null
+    if (signingIn.value) {
+        SignInPage(config, title ?: "Sign in", store, scope, signingIn, signedIn, signInStatus)
+        return
+    }
+    val topBar = { c: Any?, _: Any? ->
+        AppBarKt.TopAppBar(ToolbarActions(if (existing == null) 7 else 12), null,
+            ButtonIconContent({ navController.popBackStack(); kotlin.Unit }, 1),
+            ServerScreenContent(deps, { navController.popBackStack(); kotlin.Unit }, config, password, saved as u0.x0_2<Any?>), c as u0.q_2)
+        kotlin.Unit
+    }
+    ContainersKt.Scaffold(Modifier, topBar, null, null, UNSPECIFIED, { padding: Any?, c: Any?, _: Any? ->
+        Column(Modifier.fillMaxSize()) {
+            Column(Modifier.padding(16.dp, 8.dp)) {
+                q0.s5_2.c(null, 0f, c1.k_2.d(693182417, SettingsRowContent(usesOAuth, 1), composer), composer, 384)
+            }
+            ScreenContent(name, url, title, config, deps, username, password, scope, store, signedIn as u0.x0_2<Any?>,
+                signInStatus as u0.x0_2<Any?>, signingIn, showPassword, test, loginType).c(padding, c, 0)
+        }
+        kotlin.Unit
+    }, composer)
+}
+
+/**
+ * The server's external sign-in page (its /auth/strategy) in a WebView. The token that the page
+ * redirects back with is saved for the server and checked; a failure shows its reason and "Try
+ * again".
+ */
+@Composable
+private fun SignInPage(
+    server: ServerConfig,
+    title: String,
+    store: q3.h_2,
+    scope: u5.c_2,
+    open: u0.x0_2<Boolean>,
+    signedIn: MutableState<Any?>,
+    status: MutableState<Any?>,
+) {
+    val composer = currentComposer as u0.q_2
+    val loading = remember { newState(true) }
+    val error = remember { newState<String?>(null) }
+    val reloads = remember { u0.c1_2(0) }
+    val onSave = remember(server) { newState<Any?>(TokenSaveCallback(store, server, scope, open, signedIn, status)) }
+    val topBar = { c: Any?, _: Any? ->
+        AppBarKt.TopAppBar({ c2: Any?, _: Any? ->
+            TextKt.show(title, null, UNSPECIFIED, null, null, null, null, null, 2, 1, null, c2 as u0.q_2)
+            kotlin.Unit
+        }, null, ButtonIconContent({ open.value = false; kotlin.Unit }, 0), null, c as u0.q_2)
+        kotlin.Unit
+    }
+    val loadingLine = { c: Any?, _: Any? ->
+        if (loading.value) ComposeScreens.showMessageLabel(0, c as u0.q_2)
+        kotlin.Unit
+    }
+    ContainersKt.Scaffold(Modifier, topBar, loadingLine, null, UNSPECIFIED,
+        UrlPreviewContent(server.resolvePath("auth/strategy")?.toString(), title, onSave, reloads, loading, error), composer)
+}
