@@ -279,8 +279,15 @@ public final class ComposeScreens {
     /** The server form's "Save" button label. */
     public static final c1.e_2 composableLambda81 = label(-640716408, "Save");
     /** The sign-in choice's segments: a password, or the server's external sign-in. */
-    public static final c1.e_2 firstSegmentLabel = label(-640716409, "Password");
-    public static final c1.e_2 secondSegmentLabel = label(-640716410, "External sign-in");
+    public static final c1.e_2 firstSegmentLabel = segmentLabel(-640716409, "Password");
+    public static final c1.e_2 secondSegmentLabel = segmentLabel(-640716410, "External sign-in");
+
+    private static c1.e_2 segmentLabel(int key, String text) {
+        return new c1.e_2(key, (g5.e_2) (composer, changed) -> {
+            TextKt.show(text, null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null, (u0.q_2) composer);
+            return u4.m_2.a;
+        }, false);
+    }
 
     private static c1.e_2 label(int key, String text) {
         return new c1.e_2(key, (g5.f_2) (scope, composer, changed) -> {
@@ -342,7 +349,7 @@ public final class ComposeScreens {
         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);
         ColumnKt.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 24), Arrangement.Top, Alignment.Start, column -> {
             text("No instances yet", scheme.onSurface, typography.titleMedium, 1, composer);
-            text("Add the Node-RED editor you want to debug with +.", scheme.onSurfaceVariant, typography.bodyMedium, 3, composer);
+            text("Add the Node-RED editor you want to debug.", scheme.onSurfaceVariant, typography.bodyMedium, 3, composer);
             return kotlin.Unit.INSTANCE;
         });
         u0.p1_2 restartScope = composer.r();
