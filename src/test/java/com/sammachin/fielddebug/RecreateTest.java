@@ -27,11 +27,11 @@ public class RecreateTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
-        assertNotNull(find(activity.getWindow().getDecorView(), "Debug messages of abc"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "No messages yet"));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(activity.getWindow().getDecorView(), "Servers"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Instances"));
     }
 
     private static TextView find(View view, String text) {

@@ -28,7 +28,7 @@ public class ThemedNavHostTest {
     public void themedNavHostFollowsNightModeAndShowsStateWritesAfterThePass() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView title = find(activity.getWindow().getDecorView(), "Servers");
+        TextView title = find(activity.getWindow().getDecorView(), "No instances yet");
         assertNotNull(title);
         assertEquals(ColorKt.colorToArgb(DebugTheme.lightColorScheme.background), background(title));
 
@@ -37,20 +37,24 @@ public class ThemedNavHostTest {
         assertNull(find(activity.getWindow().getDecorView(), "No messages yet"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(activity.getWindow().getDecorView(), "No messages yet"));
-        assertNull(find(activity.getWindow().getDecorView(), "Servers"));
+        assertNull(find(activity.getWindow().getDecorView(), "Instances"));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(activity.getWindow().getDecorView(), "Servers"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Instances"));
 
         RuntimeEnvironment.setQualifiers("+night");
         MainActivity night = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ColorKt.colorToArgb(DebugTheme.darkColorScheme.background), background(find(night.getWindow().getDecorView(), "Servers")));
+        assertEquals(ColorKt.colorToArgb(DebugTheme.darkColorScheme.background), background(find(night.getWindow().getDecorView(), "No instances yet")));
     }
 
+    /** The colour of the nearest ancestor drawn on a plain colour. */
     private static int background(View view) {
-        return ((ColorDrawable) ((View) view.getParent()).getBackground()).getColor();
+        while (!(view.getBackground() instanceof ColorDrawable)) {
+            view = (View) view.getParent();
+        }
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     private static TextView find(View view, String text) {
