@@ -56,6 +56,14 @@ public final class c_2 {
     }
 
     // ---- app part ----
+    /** The URI's port, or its scheme's default (443 for https, 80 otherwise) when it names none. */
+    public static int o(java.net.URI uri) {
+        if (uri.getPort() != -1) {
+            return uri.getPort();
+        }
+        return "https".equalsIgnoreCase(uri.getScheme()) ? 443 : 80;
+    }
+
     public static String D(String key) {
         if (app.debug.JsValue.identifierPattern.regex.matches(key)) {
             return "." + key;

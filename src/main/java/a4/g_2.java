@@ -10,7 +10,7 @@ import app.debug.DebugMessage;
 /**
  * The message store (app.store.ServerStore) under its shrunk name; the one instance the app makes.
  * k deletes the messages with the given ids, l every message of one node. R8 merged emoji2's
- * MetadataRepo into the same name: f is the root of its code point trie.
+ * MetadataRepo into the same class: f is the root of its code point trie.
  */
 public final class g_2 extends debuglog.MessageStore {
     public v3.t_2 f = new v3.t_2();

@@ -31,7 +31,7 @@ public class RecreateTest {
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(activity.getWindow().getDecorView(), "Servers"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Instances"));
     }
 
     private static TextView find(View view, String text) {
