@@ -454,30 +454,29 @@ public final class ComposeScreens {
                 return kotlin.Unit.INSTANCE;
             });
             ButtonKt.IconButton(new app.layout.StateAction(menu, 6), null, true, new c1.e_2(-640716411, new ToolbarActions(11), false), composer);
-            AppBarKt.DropdownMenu((Boolean) menu.getValue(), new app.layout.StateAction(menu, 7), null, new c1.e_2(-640716412, (g5.f_2) (scope, c, f) -> {
-                u0.q_2 mc = (u0.q_2) c;
-                menuItem(12, new ResetRunner(onEdit, menu, 9), mc);
-                if (connected) {
-                    menuItem(14, new ResetRunner(onDisconnect, menu, 10), mc);
-                }
-                if (notFirst) {
-                    menuItem(16, new ResetFlagAction((functions.Function1) onMove, (runtime.MutableState) menu, 2), mc);
-                }
-                if (notLast) {
-                    menuItem(18, new ResetFlagAction((functions.Function1) onMove, (runtime.MutableState) menu, 3), mc);
-                }
-                menuItem(20, new ResetRunner(onDelete, menu, 11), mc);
-                return u4.m_2.a;
-            }, true), composer);
+            AppBarKt.DropdownMenu((Boolean) menu.getValue(), new app.layout.StateAction(menu, 7), null, new c1.e_2(-640716412,
+                    new MessageMenuContent(onEdit, connected, onDisconnect, notFirst, onMove, notLast, onDelete, menu), true), composer);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** A menu item whose text is ToolbarActions(label) and whose icon is ToolbarActions(label + 1). */
-    private static void menuItem(int label, kotlin.jvm.functions.Function0 onClick, u0.q_2 composer) {
-        AppBarKt.DropdownMenuItem(new c1.e_2(-640716420 - label, new ToolbarActions(label), false), onClick, null,
-                new c1.e_2(-640716421 - label, new ToolbarActions(label + 1), false), null, true, composer);
-    }
+    /** The server list's last item: room below the last server, so the Add button leaves its menu free. */
+    public static final c1.e_2 composableLambda95 = new c1.e_2(-640716430, (g5.f_2) (scope, c, f) -> {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 88f));
+        return u4.m_2.a;
+    }, false);
+
+    /** The row menu's items (MessageMenuContent): Edit, Disconnect, Move up, Move down and Delete, each a text and its icon. */
+    public static final c1.e_2 composableLambda101 = new c1.e_2(-640716432, new ToolbarActions(12), false);
+    public static final c1.e_2 composableLambda102 = new c1.e_2(-640716433, new ToolbarActions(13), false);
+    public static final c1.e_2 composableLambda103 = new c1.e_2(-640716434, new ToolbarActions(14), false);
+    public static final c1.e_2 composableLambda104 = new c1.e_2(-640716435, new ToolbarActions(15), false);
+    public static final c1.e_2 composableLambda105 = new c1.e_2(-640716436, new ToolbarActions(16), false);
+    public static final c1.e_2 composableLambda106 = new c1.e_2(-640716437, new ToolbarActions(17), false);
+    public static final c1.e_2 composableLambda107 = new c1.e_2(-640716438, new ToolbarActions(18), false);
+    public static final c1.e_2 composableLambda108 = new c1.e_2(-640716439, new ToolbarActions(19), false);
+    public static final c1.e_2 composableLambda109 = new c1.e_2(-640716440, new ToolbarActions(20), false);
+    public static final c1.e_2 composableLambda110 = new c1.e_2(-640716441, new ToolbarActions(21), false);
 
     /** The server list while it holds no server. */
     public static void showLoginLabel(int changed, u0.q_2 composer) {

@@ -7,9 +7,9 @@ import app.layout.AppStateHolder;
 /**
  * The app-wide objects the screens take: the server list (AppStateHolder), the connection, the
  * secret store, the message store and the app's coroutine scope (a u5.c_2). f6.g_2 is its shrunk
- * name and the class the app makes.
+ * name and the class the app makes. As the app's app.client.ApiClient it signs a server out.
  */
-public class DebugSessionDeps {
+public class DebugSessionDeps implements app.client.ApiClient {
     public final Object appState;
     public final Object connection;
     public final Object secureStore;
@@ -28,5 +28,16 @@ public class DebugSessionDeps {
     public final void connect(ServerConfig server) {
         ((AppStateHolder) appState).preferences.edit().putString("servers.lastUsed", server.id).apply();
         ((ServerConnection) connection).selectServer(server);
+    }
+
+    /** Signs the server out: revokes its stored token on the server (in the app's scope) and forgets it. */
+    @Override
+    public final void handle(ServerConfig server) {
+        app.storage.PreferenceStore store = (app.storage.PreferenceStore) secureStore;
+        String token = store.get("token." + server.id);
+        if (token != null) {
+            p5.u_2.q((u5.c_2) scope, null, new app.actions.RevokeTokenTask(server, token, null, 0), 3);
+        }
+        store.removeToken(server.id);
     }
 }

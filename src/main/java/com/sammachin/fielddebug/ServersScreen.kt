@@ -22,17 +22,14 @@ import androidx.compose.ui.graphics.UNSPECIFIED
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.actions.RevokeTokenTask
 import app.auth.ButtonIconContent
 import app.auth.ComposeScreens
-import app.auth.HeaderItem
 import app.auth.ScreenContent
 import app.auth.ServerScreenContent
 import app.auth.SettingsRowContent
 import app.auth.TestState
 import app.auth.ToolbarActions
 import app.auth.UrlPreviewContent
-import app.client.ApiClient
 import app.connection.LoginType
 import app.connection.ServerConnection
 import app.connection.StrategyError
@@ -40,6 +37,7 @@ import app.debug.ServerConfig
 import app.layout.AppStateHolder
 import app.session.TokenAppliedTask
 import java.util.UUID
+import ui.lazy.ContentBuilder
 import ui.lazy.TokenCleanupEffectFactory
 import ui.lazy.TokenSaveCallback
 
@@ -55,7 +53,7 @@ private fun appDeps(context: android.content.Context): f6.g_2 = (context.applica
 private fun <T> newState(value: T): u0.x0_2<T> = mutableStateOf(value) as u0.x0_2<T>
 
 /**
- * The saved servers, one row each (HeaderItem) with the current one's connection state. A tap
+ * The saved servers, one row each (ContentBuilder's HeaderItem rows) with the current one's connection state. A tap
  * connects to the server and opens its messages; the row's menu edits, disconnects, moves and
  * deletes it (after a confirmation); "Add instance" opens an empty form.
  */
@@ -67,12 +65,11 @@ fun ServerListScreen(navController: NavHostController) {
     val connection = deps.connection as ServerConnection
     val servers = holder.getServers()
     val toDelete = remember { newState<ServerConfig?>(null) }
-    val open = g5.c_2 { server ->
-        deps.connect(server as ServerConfig)
+    val open = { server: ServerConfig ->
+        deps.connect(server)
         navController.navigate("debug/" + server.id)
-        u4.m_2.a
     }
-    val edit = g5.c_2 { server -> navController.navigate("server/" + (server as ServerConfig).id); u4.m_2.a }
+    val edit = { server: ServerConfig -> navController.navigate("server/" + server.id) }
     val topBar = { c: Any?, _: Any? ->
         AppBarKt.TopAppBar(ToolbarActions(6), null, null, null, c as u0.q_2)
         kotlin.Unit
@@ -89,11 +86,8 @@ fun ServerListScreen(navController: NavHostController) {
         if (servers.isEmpty()) {
             ComposeScreens.showLoginLabel(0, composer)
         } else {
-            LazyDslKt.LazyColumn(Modifier.fillMaxSize(), rememberLazyListState(), { scope: Any? ->
-                (scope as v.h_2).items(servers.size, { index -> servers[index].id }, { null },
-                    c1.e_2(0x5E41E3, HeaderItem(servers, connection, servers, open, edit, deps, toDelete), true))
-                kotlin.Unit
-            }, composer)
+            LazyDslKt.LazyColumn(Modifier.fillMaxSize(), rememberLazyListState(),
+                ContentBuilder(servers, connection, open, edit, deps, toDelete as MutableState<Any?>), composer)
         }
         kotlin.Unit
     }, composer)
@@ -150,12 +144,7 @@ fun ServerEditScreen(serverId: String, navController: NavHostController) {
     LaunchedEffect(id) {
         if (existing != null && existing.usesOAuth) TokenAppliedTask(store, existing, signedIn, signInStatus)()
     }
-    val forget = ApiClient { server ->
-        val token = store.get("token." + server.id)
-        if (token != null) p5.u_2.q(deps.scope as u5.c_2, null, RevokeTokenTask(server, token, null, 0), 3)
-        store.removeToken(server.id)
-    }
-    DisposableEffect(Unit, TokenCleanupEffectFactory(existing, store, id, forget, saved, current))
+    DisposableEffect(Unit, TokenCleanupEffectFactory(existing, store, id, deps, saved, current))
     val title = if (usesOAuth.value) (loginType.value as? StrategyError)?.label ?: "Sign in" else null
     if (signingIn.value) {
         SignInPage(config, title ?: "Sign in", store, scope, signingIn, signedIn, signInStatus)
