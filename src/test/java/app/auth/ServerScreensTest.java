@@ -216,6 +216,32 @@ public class ServerScreensTest {
     }
 
     @Test
+    public void theRowMenuMovesServersAndDisconnectsOnlyAConnectedOne() throws Exception {
+        start();
+        addServer("One");
+        tap("Save");
+        addServer("Two");
+        tap("Save");
+        tap("More options");
+        assertTrue(screen(), screen().contains("Move up") && !screen().contains("Move down") && !screen().contains("Disconnect\n"));
+        tap("Move up");
+        String saved = prefs("servers").getString("servers.v1", "");
+        assertTrue(saved, saved.indexOf("Two") < saved.indexOf("One"));
+        tap("One");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        tap("More options");
+        assertTrue(screen(), screen().contains("Move up") && !screen().contains("Move down"));
+        tap("Disconnect");
+        waitFor("Disconnected");
+        tap("More options");
+        assertFalse(screen(), screen().contains("Disconnect\n"));
+        tap("Move up");
+        saved = prefs("servers").getString("servers.v1", "");
+        assertTrue(saved, saved.indexOf("One") < saved.indexOf("Two"));
+    }
+
+    @Test
     public void externalSignInSavesTheTokenAndALeftNewFormDropsIt() throws Exception {
         loginType = "{\"type\":\"strategy\",\"prompts\":[{\"label\":\"Sign in with Mock\"}]}";
         start();
