@@ -47,7 +47,10 @@ final class OverlayAnchor extends View {
 
     private void hide() {
         if (panel != null && panel.getParent() instanceof ViewGroup) {
-            ((ViewGroup) panel.getParent()).removeView(panel);
+            // Removed on the next turn: the panel's parent may be detaching its children right now.
+            ViewGroup parent = (ViewGroup) panel.getParent();
+            View gone = panel;
+            parent.post(() -> parent.removeView(gone));
         }
         panel = null;
     }

@@ -14,6 +14,8 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The screens draw their own top bars.
+        setTheme(android.R.style.Theme_Material_Light_NoActionBar);
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, () -> {
             AppContentKt.AppContent(this);

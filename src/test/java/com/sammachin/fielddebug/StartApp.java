@@ -34,6 +34,7 @@ import java.util.List;
  * <pre>
  *   tap TEXT            click the view showing TEXT (or its clickable parent)
  *   long TEXT           long-press the view showing TEXT
+ *   switch TEXT         flip the switch or check box in the row showing TEXT
  *   type FIELD = VALUE  type VALUE into the field whose hint or text is FIELD
  *   back                press back
  *   wait [MS]           let the app run for MS milliseconds (default 1000)
@@ -95,6 +96,9 @@ public class StartApp {
                 break;
             case "long":
                 longClickable(find(rest)).performLongClick();
+                break;
+            case "switch":
+                toggle(find(rest)).performClick();
                 break;
             case "type": {
                 int eq = rest.indexOf(" = ");
@@ -185,6 +189,20 @@ public class StartApp {
         return view;
     }
 
+    /** The nearest switch or check box around view: in view's row, or the row above it. */
+    private static View toggle(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            List<View> inside = new ArrayList<>();
+            collect(v, inside);
+            for (View candidate : inside) {
+                if (candidate instanceof CompoundButton) {
+                    return candidate;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no switch near \"" + label(view) + "\"");
+    }
+
     private static void collect(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -217,6 +235,10 @@ public class StartApp {
         StringBuilder out = new StringBuilder();
         for (View view : views) {
             String shown = label(view);
+            if ((shown == null || shown.isEmpty()) && view instanceof CompoundButton) {
+                out.append(((CompoundButton) view).isChecked() ? "  [x]\n" : "  [ ]\n");
+                continue;
+            }
             if (shown == null || shown.isEmpty()) {
                 continue;
             }
