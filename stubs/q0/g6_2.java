@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState under its shrunk name q0.g6_2: a = its anchored
-// draggable state, whose g is the state of the current value (a SwipeToDismissBoxValue, q0.h6_2).
+// draggable state, whose g is the state of the current value (a SwipeToDismissBoxValue, q0.h6_2); a swipe asks
+// confirmValueChange before it settles on a side.
 package q0;
+
+import kotlin.jvm.functions.Function1;
 
 public final class g6_2 {
     /** The anchored draggable state of the row. */
@@ -14,8 +17,17 @@ public final class g6_2 {
     }
 
     public final Anchors a;
+    private final Function1<? super h6_2, Boolean> confirmValueChange;
 
-    public g6_2(h6_2 initialValue) {
+    public g6_2(h6_2 initialValue, Function1<? super h6_2, Boolean> confirmValueChange) {
         a = new Anchors(initialValue);
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    /** The end of a swipe towards target: the row rests there when confirmValueChange agrees. */
+    public void settle(h6_2 target) {
+        if (confirmValueChange.invoke(target)) {
+            a.g.setValue(target);
+        }
     }
 }

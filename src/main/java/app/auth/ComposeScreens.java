@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -102,7 +103,8 @@ public final class ComposeScreens {
     /**
      * One row of the message list: the message's row content (SwipeRowContent) with its colours, its
      * background (error and warning messages tinted, selected ones highlighted) and its menu state.
-     * A tap opens the message, or toggles it in selection mode; a long press toggles it.
+     * A tap opens the message, or toggles it in selection mode; a long press toggles it; a swipe
+     * deletes it.
      */
     public static void showConfigForm(DebugMessage message, String flowName, boolean selectionMode, boolean selected, boolean nodeFilterOn,
             functions.Function0 onToggleSelect, functions.Function0 onOpen, functions.Function0 onToggleNodeFilter,
@@ -119,10 +121,15 @@ public final class ComposeScreens {
         long background = selected ? scheme.secondaryContainer
                 : message.level != null && message.level == 20 ? colors.error
                 : message.level != null && message.level == 30 ? colors.warn : scheme.surface;
-        new SwipeRowContent(background, (g5.a_2) onToggleSelect, selectionMode, (g5.a_2) onOpen, selected, message,
+        SwipeRowContent row = new SwipeRowContent(background, (g5.a_2) onToggleSelect, selectionMode, (g5.a_2) onOpen, selected, message,
                 new NodeColors(colors.nodeRed, scheme.error, scheme.onSurface), flowName, (g5.a_2) onToggleNodeFilter,
-                (u0.x0_2) menuSlot, context, (g5.a_2) onDelete, (g5.a_2) onClearFromNode, nodeFilterOn)
-                .c(RowScopeInstance.INSTANCE, composer, 0);
+                (u0.x0_2) menuSlot, context, (g5.a_2) onDelete, (g5.a_2) onClearFromNode, nodeFilterOn);
+        // A swipe to either side deletes the message.
+        q0.g6_2 swipe = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(q0.h6_2.Settled, side -> {
+            onDelete.invoke();
+            return true;
+        }, composer);
+        SwipeToDismissBoxKt.SwipeToDismissBox(swipe, null, true, true, row, composer);
     }
 
     /** The top bar of selection mode: cancel, "N selected", "Select all" / "Deselect all" and "Delete selected". */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -141,6 +142,26 @@ public class MessagesScreenTest {
         while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performLongClick();
         for (int i = 0; i < 5; i++) settle();
+    }
+
+    /** A finger drawn from the middle of the view showing text to the left, across most of the screen. */
+    private void swipe(String text) throws Exception {
+        View view = find(text);
+        View root = controller.get().getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f, distance = root.getWidth() * 0.8f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(0, i * 10, MotionEvent.ACTION_MOVE, x - distance * i / 10, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 110, MotionEvent.ACTION_UP, x - distance, y, 0));
+        for (int i = 0; i < 5; i++) settle();
+    }
+
+    @Test
+    public void swipingAMessageDeletesIt() throws Exception {
+        start();
+        swipe("\"open\"");
+        assertTrue(screen(), find("\"open\"") == null && find("22") != null && screen().contains("Connected · 2 messages"));
     }
 
     @Test

@@ -34,6 +34,7 @@ import java.util.List;
  * <pre>
  *   tap TEXT            click the view showing TEXT (or its clickable parent)
  *   long TEXT           long-press the view showing TEXT
+ *   swipe TEXT          swipe the view showing TEXT to the left, across the screen
  *   type FIELD = VALUE  type VALUE into the field whose hint or text is FIELD
  *   back                press back
  *   wait [MS]           let the app run for MS milliseconds (default 1000)
@@ -96,6 +97,9 @@ public class StartApp {
             case "long":
                 longClickable(find(rest)).performLongClick();
                 break;
+            case "swipe":
+                swipe(find(rest));
+                break;
             case "type": {
                 int eq = rest.indexOf(" = ");
                 if (eq < 0) {
@@ -129,6 +133,22 @@ public class StartApp {
             default:
                 throw new IllegalArgumentException("unknown step: " + verb);
         }
+    }
+
+    /** A finger put down on view's middle and drawn to the left, across most of the screen, through the window. */
+    private void swipe(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        float distance = root().getWidth() * 0.8f;
+        long time = android.os.SystemClock.uptimeMillis();
+        root().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 10, android.view.MotionEvent.ACTION_MOVE,
+                    x - distance * i / 10, y, 0));
+        }
+        root().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 110, android.view.MotionEvent.ACTION_UP, x - distance, y, 0));
     }
 
     /** Runs the main looper for about ms milliseconds of both real and fake time. */
