@@ -178,6 +178,11 @@ public class MessagesScreenTest {
         tap("Copy path");
         ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
         assertEquals("msg.payload.celsius", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("JSON");
+        assertEquals("{\"celsius\":21,\"tags\":[\"a\",\"b\"]}", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("More options");
+        tap("Delete");
+        assertTrue(screen(), screen().contains("Connected · 2 messages"));
     }
 
     @Test

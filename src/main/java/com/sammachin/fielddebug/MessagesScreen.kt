@@ -36,6 +36,8 @@ import app.auth.NodeListContent
 import app.auth.PollingTask
 import app.auth.ResetAction
 import app.auth.SelectionBarContent
+import app.auth.SelectionUpdater
+import app.auth.ServerScreenContent
 import app.connection.ServerConnection
 import app.debug.DebugMessage
 import app.layout.StateAction
@@ -133,11 +135,17 @@ fun MessageScreen(messageId: Long, navController: NavHostController) {
     val store = deps.serverStore as a4.g_2
     val flows = (deps.connection as ServerConnection).flows.value
     val message = store.getMessages().firstOrNull { (it as DebugMessage).id == messageId } as DebugMessage?
+    val context = LocalContext.current
+    val menu = remember { state(false) }
     val topBar = { c: Any?, _: Any? ->
+        // The actions: "JSON" copies the message as Node-RED sent it; the menu copies its parts or deletes it.
+        val actions = message?.let {
+            ServerScreenContent(context, it.raw, it, menu, g5.a_2 { SelectionUpdater(store, it, 0).a(); navController.popBackStack(); u4.m_2.a })
+        }
         AppBarKt.TopAppBar({ c2: Any?, _: Any? ->
             TextKt.show(message?.getDisplayName() ?: "Message deleted", null, UNSPECIFIED, null, null, null, null, null, 2, 1, null, c2 as u0.q_2)
             kotlin.Unit
-        }, null, ButtonIconContent({ navController.popBackStack(); kotlin.Unit }, 1), null, c as u0.q_2)
+        }, null, ButtonIconContent({ navController.popBackStack(); kotlin.Unit }, 1), actions, c as u0.q_2)
         kotlin.Unit
     }
     ContainersKt.Scaffold(Modifier, topBar, null, null, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
