@@ -242,6 +242,26 @@ public class ServerScreensTest {
     }
 
     @Test
+    public void aConnectionThatNeedsSignInLeadsToTheSignInPageAndConnectsWithItsToken() throws Exception {
+        loginType = "{\"type\":\"strategy\",\"prompts\":[{\"label\":\"Sign in with Mock\"}]}";
+        start();
+        addServer("Cloud");
+        tap("External sign-in");
+        tap("Save");
+        tap("Cloud");
+        waitFor("Sign in to this Node-RED instance to view its debug messages.");
+        tap("Sign in with Mock");
+        WebView page = null;
+        for (View view : views()) if (view instanceof WebView) page = (WebView) view;
+        assertNotNull(screen(), page);
+        requests.clear();
+        ((SignInWebViewClient) Shadows.shadowOf(page).getWebViewClient()).interceptRedirect(server.url("/").toString() + "?access_token=tok");
+        for (int i = 0; i < 50 && !requests.contains("GET /comms null"); i++) settle();
+        assertTrue(requests.toString(), requests.contains("GET /comms null"));
+        assertTrue(screen(), screen().contains("Cloud") && find("Sign in with Mock") == null && find("URL") == null);
+    }
+
+    @Test
     public void theSignInClientReportsOnlyRedirectsBackToTheServer() {
         List<Object> results = new ArrayList<>();
         u0.x0_2 loading = u0.b_2.r((g5.c_2) v -> u4.m_2.a);

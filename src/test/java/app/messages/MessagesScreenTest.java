@@ -59,6 +59,11 @@ public class MessagesScreenTest {
                             public void onMessage(WebSocket socket, String text) {
                                 if (text.contains("runtime-deploy")) socket.send(FRAME);
                             }
+
+                            @Override
+                            public void onClosing(WebSocket socket, int code, String reason) {
+                                socket.close(1000, null);
+                            }
                         });
                     default:
                         return new MockResponse().setResponseCode(404);
@@ -208,6 +213,18 @@ public class MessagesScreenTest {
         ((EditText) find("Filter node, topic or value")).setText("door");
         for (int i = 0; i < 5; i++) settle();
         assertTrue(screen(), find("\"open\"") != null && find("22") == null);
+    }
+
+    @Test
+    public void theTopBarMenuDisconnectsAndReconnects() throws Exception {
+        start();
+        tap("More options");
+        tap("Disconnect");
+        assertTrue(screen(), screen().contains("Disconnected · 3 messages"));
+        tap("More options");
+        tap("Reconnect");
+        for (int i = 0; i < 100 && !screen().contains("Connected · 6 messages"); i++) settle();
+        assertTrue(screen(), screen().contains("Connected · 6 messages"));
     }
 
     @Test

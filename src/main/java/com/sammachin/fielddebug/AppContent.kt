@@ -60,6 +60,7 @@ private fun AppNavHost(navController: NavHostController) {
     NavHost(navController, startDestination = SERVERS_ROUTE, modifier = Modifier.fillMaxSize()) {
         composable(SERVERS_ROUTE) { ServerListScreen(navController) }
         composable(SERVER_ROUTE) { entry -> ServerEditScreen(entry.arguments?.getString("serverId") ?: NEW_SERVER, navController) }
+        composable(SIGN_IN_ROUTE) { entry -> ServerEditScreen(entry.arguments?.getString("serverId") ?: "", navController, true) }
         composable(DEBUG_ROUTE) { entry -> MessagesScreen(entry.arguments?.getString("serverId") ?: "", navController) }
         composable(NODES_ROUTE) { DebugNodesScreen(navController) }
         composable(MESSAGE_ROUTE) { entry -> MessageScreen(entry.arguments?.getString("messageId")?.toLong() ?: 0L, navController) }

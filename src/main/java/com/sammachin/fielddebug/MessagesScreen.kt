@@ -38,6 +38,7 @@ import app.auth.ResetAction
 import app.auth.SelectionBarContent
 import app.auth.SelectionUpdater
 import app.auth.ServerScreenContent
+import app.connection.NeedsSignInState
 import app.connection.ServerConnection
 import app.debug.DebugMessage
 import app.layout.StateAction
@@ -96,6 +97,17 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
         connection.status.value, { navController.popBackStack(); kotlin.Unit }, deps, { navController.navigate("debug/$serverId/nodes"); kotlin.Unit }, clearDialog, nodeFilter)
     ContainersKt.Scaffold(Modifier, topBar, null, null, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
         Column(Modifier.fillMaxSize()) {
+            // A missing or expired external sign-in: why, and a button (the sign-in's label) to the server's sign-in page.
+            val signIn = connection.status.value as? NeedsSignInState
+            if (signIn != null) {
+                Column(Modifier.padding(16.dp, 8.dp)) {
+                    TextKt.show(signIn.reason, null, UNSPECIFIED, null, null, null, null, null, 1, 3, null, composer)
+                    ButtonKt.Button({ navController.navigate("server/$serverId/signin"); kotlin.Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
+                        TextKt.show(signIn.buttonLabel, null, UNSPECIFIED, null, null, null, null, null, 1, 1, null, c2 as u0.q_2)
+                        kotlin.Unit
+                    }, composer)
+                }
+            }
             val filtered = nodeFilter.value
             if (filtered != null) {
                 val label = all.firstOrNull { it.nodeId == filtered }?.getDisplayName() ?: filtered

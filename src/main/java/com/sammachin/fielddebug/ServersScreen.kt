@@ -46,6 +46,9 @@ import ui.lazy.TokenSaveCallback
 /** Route of the server form; serverId is the server's id, or [NEW_SERVER] for a new one. */
 const val SERVER_ROUTE = "server/{serverId}"
 
+/** Route of a saved server's external sign-in page, opened from its "Sign-in required" connection. */
+const val SIGN_IN_ROUTE = "server/{serverId}/signin"
+
 /** The server form's id for a server not saved yet. */
 const val NEW_SERVER = "new"
 
@@ -119,11 +122,11 @@ fun ServerListScreen(navController: NavHostController) {
 /**
  * The form that adds a server ([NEW_SERVER]) or edits one: name, URL, the sign-in choice (a
  * password, or the server's external sign-in), "Test connection" and Save. The external sign-in
- * page replaces the form while it is open. A new server's sign-in is dropped when the form is
- * left unsaved.
+ * page replaces the form while it is open (from the start with signIn). A new server's sign-in is
+ * dropped when the form is left unsaved.
  */
 @Composable
-fun ServerEditScreen(serverId: String, navController: NavHostController) {
+fun ServerEditScreen(serverId: String, navController: NavHostController, signIn: Boolean = false) {
     val composer = currentComposer as u0.q_2
     val deps = appDeps(LocalContext.current)
     val holder = deps.d as AppStateHolder
@@ -140,7 +143,7 @@ fun ServerEditScreen(serverId: String, navController: NavHostController) {
     val loginType = remember { newState<LoginType>(LoginType.Anonymous) }
     val signedIn = remember { newState<Any?>(false) }
     val signInStatus = remember { newState<Any?>(null) }
-    val signingIn = remember { newState(false) }
+    val signingIn = remember { newState(signIn) }
     val saved = remember { newState<Any?>(false) }
     val base = rememberCoroutineScope()
     val scope = remember(base) { u5.c_2(base.coroutineContext) }
@@ -157,6 +160,13 @@ fun ServerEditScreen(serverId: String, navController: NavHostController) {
     }
     DisposableEffect(Unit, TokenCleanupEffectFactory(existing, store, id, forget, saved, current))
     val title = if (usesOAuth.value) (loginType.value as? StrategyError)?.label ?: "Sign in" else null
+    // Opened for the sign-in alone: when its page closes, the server connects again and its messages show.
+    LaunchedEffect(signingIn.value) {
+        if (signIn && !signingIn.value) {
+            deps.connect(config)
+            navController.popBackStack()
+        }
+    }
     if (signingIn.value) {
         SignInPage(config, title ?: "Sign in", store, scope, signingIn, signedIn, signInStatus)
         return
