@@ -42,6 +42,8 @@ public class MessagesScreenTest {
             + "{\"topic\":\"debug\",\"data\":{\"id\":\"n1\",\"z\":\"t1\",\"name\":\"temp\",\"property\":\"payload\",\"format\":\"number\",\"msg\":\"22\"}}]";
 
     private final MockWebServer server = new MockWebServer();
+    /** What the fake Node-RED's debug nodes send once the app subscribes. */
+    private String frame = FRAME;
     private ActivityController<MainActivity> controller;
 
     private MainActivity start() throws Exception {
@@ -57,7 +59,7 @@ public class MessagesScreenTest {
                         return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
                             @Override
                             public void onMessage(WebSocket socket, String text) {
-                                if (text.contains("runtime-deploy")) socket.send(FRAME);
+                                if (text.contains("runtime-deploy")) socket.send(frame);
                             }
 
                             @Override
@@ -74,7 +76,7 @@ public class MessagesScreenTest {
         MainActivity activity = controller.get();
         ((FieldDebugApplication) activity.getApplication()).deps.connect(new ServerConfig("s1", "Home", server.url("/").toString(), "", false));
         activity.getNavController().navigate("debug/s1");
-        for (int i = 0; i < 100 && find("door") == null; i++) settle();
+        for (int i = 0; i < 100 && find(frame == FRAME ? "door" : "node: bulk") == null; i++) settle();
         return activity;
     }
 
@@ -188,6 +190,27 @@ public class MessagesScreenTest {
         tap("More options");
         tap("Delete");
         assertTrue(screen(), screen().contains("Connected · 2 messages"));
+    }
+
+    @Test
+    public void largeArraysAndSetsShowInChunksBuffersAsHexAndWhatNodeRedLeftOut() throws Exception {
+        StringBuilder items = new StringBuilder("0");
+        for (int i = 1; i < 250; i++) items.append(',').append(i);
+        String msg = "{\\\"big\\\":{\\\"__enc__\\\":true,\\\"type\\\":\\\"array\\\",\\\"data\\\":[" + items + "],\\\"length\\\":1200},"
+                + "\\\"tags\\\":{\\\"__enc__\\\":true,\\\"type\\\":\\\"set\\\",\\\"data\\\":[" + items.substring(0, 34) + "]},"
+                + "\\\"buf\\\":{\\\"__enc__\\\":true,\\\"type\\\":\\\"Buffer\\\",\\\"data\\\":[104,105,255]}}";
+        frame = "[{\"topic\":\"debug\",\"data\":{\"id\":\"n3\",\"name\":\"bulk\",\"property\":\"payload\",\"format\":\"Object\",\"msg\":\"" + msg + "\"}}]";
+        start();
+        tap("msg.payload : Object");
+        tap("Expand");
+        tap("big: ");
+        tap("tags: ");
+        tap("[10 … 14]");
+        String tree = screen();
+        assertTrue(tree, tree.contains("array[1200]\nExpand\n[0 … 99]\nExpand\n[100 … 199]\nExpand\n[200 … 249]\n"
+                + "… 950 more not sent by Node-RED (debug max length)\n"));
+        assertTrue(tree, tree.contains("set[15]\nExpand\n[0 … 9]\nCollapse\n[10 … 14]\n10: 10\n11: 11\n12: 12\n13: 13\n14: 14\n"));
+        assertTrue(tree, tree.contains("buffer[3]\n0000  68 69 ff                 hi.\n"));
     }
 
     @Test
