@@ -44,6 +44,7 @@ public class MessagesScreenTest {
     private final MockWebServer server = new MockWebServer();
     /** What the fake Node-RED's debug nodes send once the app subscribes. */
     private String frame = FRAME;
+    private boolean newestFirst = true;
     private ActivityController<MainActivity> controller;
 
     private MainActivity start() throws Exception {
@@ -74,6 +75,7 @@ public class MessagesScreenTest {
         });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        ((a4.g_2) ((FieldDebugApplication) activity.getApplication()).deps.serverStore).checkedState.setValue(newestFirst);
         ((FieldDebugApplication) activity.getApplication()).deps.connect(new ServerConfig("s1", "Home", server.url("/").toString(), "", false));
         activity.getNavController().navigate("debug/s1");
         for (int i = 0; i < 100 && find(frame == FRAME ? "door" : "node: bulk") == null; i++) settle();
@@ -211,6 +213,21 @@ public class MessagesScreenTest {
                 + "… 950 more not sent by Node-RED (debug max length)\n"));
         assertTrue(tree, tree.contains("set[15]\nExpand\n[0 … 9]\nCollapse\n[10 … 14]\n10: 10\n11: 11\n12: 12\n13: 13\n14: 14\n"));
         assertTrue(tree, tree.contains("buffer[3]\n0000  68 69 ff                 hi.\n"));
+    }
+
+    @Test
+    public void anOldestFirstListScrollsToTheNewestAsMessagesArrive() throws Exception {
+        StringBuilder messages = new StringBuilder("[");
+        for (int i = 0; i < 40; i++) {
+            messages.append(i == 0 ? "" : ",").append("{\"topic\":\"debug\",\"data\":{\"id\":\"n3\",\"name\":\"bulk\",\"format\":\"number\",\"msg\":\"")
+                    .append(i).append("\"}}");
+        }
+        frame = messages + "]";
+        newestFirst = false;
+        start();
+        android.widget.ScrollView list = null;
+        for (View view : views()) if (view instanceof android.widget.ScrollView) list = (android.widget.ScrollView) view;
+        assertTrue(screen(), list.getScrollY() > 0 && list.getScrollY() + list.getHeight() >= list.getChildAt(0).getHeight() - 1);
     }
 
     @Test
