@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +42,9 @@ public class MessagesScreenTest {
             + "{\"topic\":\"debug\",\"data\":{\"id\":\"n1\",\"z\":\"t1\",\"name\":\"temp\",\"property\":\"payload\",\"format\":\"number\",\"msg\":\"22\"}}]";
 
     private final MockWebServer server = new MockWebServer();
+    /** What the fake Node-RED's debug nodes send once the app subscribes. */
+    private String frame = FRAME;
+    private boolean newestFirst = true;
     private ActivityController<MainActivity> controller;
 
     private MainActivity start() throws Exception {
@@ -56,7 +60,12 @@ public class MessagesScreenTest {
                         return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
                             @Override
                             public void onMessage(WebSocket socket, String text) {
-                                if (text.contains("runtime-deploy")) socket.send(FRAME);
+                                if (text.contains("runtime-deploy")) socket.send(frame);
+                            }
+
+                            @Override
+                            public void onClosing(WebSocket socket, int code, String reason) {
+                                socket.close(1000, null);
                             }
                         });
                     default:
@@ -66,9 +75,10 @@ public class MessagesScreenTest {
         });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        ((a4.g_2) ((FieldDebugApplication) activity.getApplication()).deps.serverStore).checkedState.setValue(newestFirst);
         ((FieldDebugApplication) activity.getApplication()).deps.connect(new ServerConfig("s1", "Home", server.url("/").toString(), "", false));
         activity.getNavController().navigate("debug/s1");
-        for (int i = 0; i < 100 && find("door") == null; i++) settle();
+        for (int i = 0; i < 100 && find(frame == FRAME ? "door" : "node: bulk") == null; i++) settle();
         return activity;
     }
 
@@ -143,6 +153,26 @@ public class MessagesScreenTest {
         for (int i = 0; i < 5; i++) settle();
     }
 
+    /** A finger drawn from the middle of the view showing text to the left, across most of the screen. */
+    private void swipe(String text) throws Exception {
+        View view = find(text);
+        View root = controller.get().getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f, distance = root.getWidth() * 0.8f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(0, i * 10, MotionEvent.ACTION_MOVE, x - distance * i / 10, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 110, MotionEvent.ACTION_UP, x - distance, y, 0));
+        for (int i = 0; i < 5; i++) settle();
+    }
+
+    @Test
+    public void swipingAMessageDeletesIt() throws Exception {
+        start();
+        swipe("\"open\"");
+        assertTrue(screen(), find("\"open\"") == null && find("22") != null && screen().contains("Connected · 2 messages"));
+    }
+
     @Test
     public void messagesArriveAndOneOpensWithItsFieldsAndValueTree() throws Exception {
         start();
@@ -157,6 +187,47 @@ public class MessagesScreenTest {
         tap("Copy path");
         ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
         assertEquals("msg.payload.celsius", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("JSON");
+        assertEquals("{\"celsius\":21,\"tags\":[\"a\",\"b\"]}", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("More options");
+        tap("Delete");
+        assertTrue(screen(), screen().contains("Connected · 2 messages"));
+    }
+
+    @Test
+    public void largeArraysAndSetsShowInChunksBuffersAsHexAndWhatNodeRedLeftOut() throws Exception {
+        StringBuilder items = new StringBuilder("0");
+        for (int i = 1; i < 250; i++) items.append(',').append(i);
+        String msg = "{\\\"big\\\":{\\\"__enc__\\\":true,\\\"type\\\":\\\"array\\\",\\\"data\\\":[" + items + "],\\\"length\\\":1200},"
+                + "\\\"tags\\\":{\\\"__enc__\\\":true,\\\"type\\\":\\\"set\\\",\\\"data\\\":[" + items.substring(0, 34) + "]},"
+                + "\\\"buf\\\":{\\\"__enc__\\\":true,\\\"type\\\":\\\"Buffer\\\",\\\"data\\\":[104,105,255]}}";
+        frame = "[{\"topic\":\"debug\",\"data\":{\"id\":\"n3\",\"name\":\"bulk\",\"property\":\"payload\",\"format\":\"Object\",\"msg\":\"" + msg + "\"}}]";
+        start();
+        tap("msg.payload : Object");
+        tap("Expand");
+        tap("big: ");
+        tap("tags: ");
+        tap("[10 … 14]");
+        String tree = screen();
+        assertTrue(tree, tree.contains("array[1200]\nExpand\n[0 … 99]\nExpand\n[100 … 199]\nExpand\n[200 … 249]\n"
+                + "… 950 more not sent by Node-RED (debug max length)\n"));
+        assertTrue(tree, tree.contains("set[15]\nExpand\n[0 … 9]\nCollapse\n[10 … 14]\n10: 10\n11: 11\n12: 12\n13: 13\n14: 14\n"));
+        assertTrue(tree, tree.contains("buffer[3]\n0000  68 69 ff                 hi.\n"));
+    }
+
+    @Test
+    public void anOldestFirstListScrollsToTheNewestAsMessagesArrive() throws Exception {
+        StringBuilder messages = new StringBuilder("[");
+        for (int i = 0; i < 40; i++) {
+            messages.append(i == 0 ? "" : ",").append("{\"topic\":\"debug\",\"data\":{\"id\":\"n3\",\"name\":\"bulk\",\"format\":\"number\",\"msg\":\"")
+                    .append(i).append("\"}}");
+        }
+        frame = messages + "]";
+        newestFirst = false;
+        start();
+        android.widget.ScrollView list = null;
+        for (View view : views()) if (view instanceof android.widget.ScrollView) list = (android.widget.ScrollView) view;
+        assertTrue(screen(), list.getScrollY() > 0 && list.getScrollY() + list.getHeight() >= list.getChildAt(0).getHeight() - 1);
     }
 
     @Test
@@ -182,6 +253,18 @@ public class MessagesScreenTest {
         ((EditText) find("Filter node, topic or value")).setText("door");
         for (int i = 0; i < 5; i++) settle();
         assertTrue(screen(), find("\"open\"") != null && find("22") == null);
+    }
+
+    @Test
+    public void theTopBarMenuDisconnectsAndReconnects() throws Exception {
+        start();
+        tap("More options");
+        tap("Disconnect");
+        assertTrue(screen(), screen().contains("Disconnected · 3 messages"));
+        tap("More options");
+        tap("Reconnect");
+        for (int i = 0; i < 100 && !screen().contains("Connected · 6 messages"); i++) settle();
+        assertTrue(screen(), screen().contains("Connected · 6 messages"));
     }
 
     @Test
