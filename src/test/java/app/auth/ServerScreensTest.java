@@ -1,5 +1,6 @@
 package app.auth;
 
+import static com.sammachin.fielddebug.Screen.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,13 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import com.sammachin.fielddebug.MainActivity;
+import com.sammachin.fielddebug.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,18 +26,15 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The server screens through the activity, against a fake Node-RED. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerScreensTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> requests = new CopyOnWriteArrayList<>();
-    private ActivityController<MainActivity> controller;
+    private Screen ui;
     /** What GET /auth/login answers. */
     private String loginType = "{}";
 
@@ -63,13 +57,13 @@ public class ServerScreensTest {
                 }
             }
         });
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        ui = new Screen(5);
+        settle(5);
     }
 
     @After
     public void stop() throws Exception {
-        if (controller != null) controller.pause().stop().destroy();
+        if (ui != null) ui.close();
         server.shutdown();
     }
 
@@ -77,85 +71,24 @@ public class ServerScreensTest {
         return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            ShadowLooper.shadowMainLooper().idle();
-        }
-    }
-
-    private List<View> views() {
-        List<View> out = new ArrayList<>();
-        collect(controller.get().getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static String label(View view) {
-        if (view instanceof EditText) return String.valueOf(((EditText) view).getHint());
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        return view.getContentDescription() == null ? null : view.getContentDescription().toString();
-    }
-
-    private View find(String text) {
-        View found = null;
-        for (View view : views()) if (text.equals(label(view))) found = view;
-        return found;
-    }
-
-    private String screen() {
-        StringBuilder out = new StringBuilder();
-        for (View view : views()) if (label(view) != null && !label(view).isEmpty()) out.append(label(view)).append('\n');
-        return out.toString();
-    }
-
-    private void tap(String text) throws Exception {
-        View view = find(text);
-        if (view == null) throw new AssertionError("nothing shows " + text + " in\n" + screen());
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private void type(String hint, String text) throws Exception {
-        EditText field = (EditText) find(hint);
-        if (field == null) throw new AssertionError("no field " + hint + " in\n" + screen());
-        field.setText(text);
-        settle();
-    }
-
-    private void waitFor(String text) throws Exception {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) settle();
-        assertTrue(screen(), screen().contains(text));
-    }
-
     private void addServer(String name) throws Exception {
-        tap("Add instance");
-        type("Name", name);
-        type("URL", server.url("/").toString());
+        ui.tap("Add instance");
+        ui.type("Name", name);
+        ui.type("URL", server.url("/").toString());
     }
 
     @Test
     public void aServerAddedTestedAndSavedIsListedAfterARestart() throws Exception {
         start();
-        waitFor("No instances yet");
+        ui.waitFor("No instances yet");
         addServer("Kitchen Pi");
-        tap("Test connection");
-        waitFor("Reachable, no adminAuth, 1 flows");
-        tap("Save");
-        waitFor("Kitchen Pi");
+        ui.tap("Test connection");
+        ui.waitFor("Reachable, no adminAuth, 1 flows");
+        ui.tap("Save");
+        ui.waitFor("Kitchen Pi");
         assertTrue(prefs("servers").getString("servers.v1", "").contains("Kitchen Pi"));
-        controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor("Kitchen Pi");
+        ui.restart();
+        ui.waitFor("Kitchen Pi");
     }
 
     @Test
@@ -163,52 +96,50 @@ public class ServerScreensTest {
         loginType = "{\"type\":\"credentials\"}";
         start();
         addServer("Locked");
-        tap("Test connection");
-        waitFor("This Node-RED instance requires a username and password.");
+        ui.tap("Test connection");
+        ui.waitFor("This Node-RED instance requires a username and password.");
         loginType = "{\"type\":\"saml\"}";
-        tap("Test connection");
-        waitFor("Unsupported login type \"saml\".");
+        ui.tap("Test connection");
+        ui.waitFor("Unsupported login type \"saml\".");
     }
 
     @Test
     public void openingAServerConnectsAndTheStartReopensIt() throws Exception {
         start();
         addServer("Shed");
-        tap("Save");
-        tap("Shed");
+        ui.tap("Save");
+        ui.tap("Shed");
         String id = prefs("servers").getString("servers.lastUsed", null);
         assertNotNull(id);
-        waitFor("No messages yet");
-        controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor("No messages yet");
-        assertFalse(screen().contains("Add instance"));
+        ui.waitFor("No messages yet");
+        ui.restart();
+        ui.waitFor("No messages yet");
+        assertFalse(ui.screen().contains("Add instance"));
     }
 
     @Test
     public void editingRenamesAndDeletingForgetsTheServerItsSecretsAndToken() throws Exception {
         start();
         addServer("Garage");
-        type("Password", "secret");
-        tap("Save");
-        tap("More options");
-        tap("Edit");
-        type("Name", "Garage 2");
-        tap("Save");
-        waitFor("Garage 2");
+        ui.type("Password", "secret");
+        ui.tap("Save");
+        ui.tap("More options");
+        ui.tap("Edit");
+        ui.type("Name", "Garage 2");
+        ui.tap("Save");
+        ui.waitFor("Garage 2");
         String saved = prefs("servers").getString("servers.v1", "");
         String id = saved.substring(saved.indexOf("\"id\":\"") + 6, saved.indexOf("\"", saved.indexOf("\"id\":\"") + 6));
         assertEquals("secret", prefs("secrets").getString("password." + id, null));
         prefs("secrets").edit().putString("token." + id, "tok").apply();
-        tap("Garage 2");
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        settle();
-        tap("More options");
-        tap("Delete");
-        waitFor("The saved URL and login for this instance are removed from this device.");
-        tap("Delete");
-        waitFor("No instances yet");
-        for (int i = 0; i < 50 && !requests.contains("POST /auth/revoke Bearer tok"); i++) settle();
+        ui.tap("Garage 2");
+        ui.back();
+        ui.tap("More options");
+        ui.tap("Delete");
+        ui.waitFor("The saved URL and login for this instance are removed from this device.");
+        ui.tap("Delete");
+        ui.waitFor("No instances yet");
+        for (int i = 0; i < 50 && !requests.contains("POST /auth/revoke Bearer tok"); i++) settle(5);
         assertTrue(requests.toString(), requests.contains("POST /auth/revoke Bearer tok"));
         assertNull(prefs("secrets").getString("password." + id, null));
         assertNull(prefs("secrets").getString("token." + id, null));
@@ -219,24 +150,23 @@ public class ServerScreensTest {
     public void theRowMenuMovesServersAndDisconnectsOnlyAConnectedOne() throws Exception {
         start();
         addServer("One");
-        tap("Save");
+        ui.tap("Save");
         addServer("Two");
-        tap("Save");
-        tap("More options");
-        assertTrue(screen(), screen().contains("Move up") && !screen().contains("Move down") && !screen().contains("Disconnect\n"));
-        tap("Move up");
+        ui.tap("Save");
+        ui.tap("More options");
+        assertTrue(ui.screen(), ui.screen().contains("Move up") && !ui.screen().contains("Move down") && !ui.screen().contains("Disconnect\n"));
+        ui.tap("Move up");
         String saved = prefs("servers").getString("servers.v1", "");
         assertTrue(saved, saved.indexOf("Two") < saved.indexOf("One"));
-        tap("One");
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        settle();
-        tap("More options");
-        assertTrue(screen(), screen().contains("Move up") && !screen().contains("Move down"));
-        tap("Disconnect");
-        waitFor("Disconnected");
-        tap("More options");
-        assertFalse(screen(), screen().contains("Disconnect\n"));
-        tap("Move up");
+        ui.tap("One");
+        ui.back();
+        ui.tap("More options");
+        assertTrue(ui.screen(), ui.screen().contains("Move up") && !ui.screen().contains("Move down"));
+        ui.tap("Disconnect");
+        ui.waitFor("Disconnected");
+        ui.tap("More options");
+        assertFalse(ui.screen(), ui.screen().contains("Disconnect\n"));
+        ui.tap("Move up");
         saved = prefs("servers").getString("servers.v1", "");
         assertTrue(saved, saved.indexOf("One") < saved.indexOf("Two"));
     }
@@ -246,23 +176,21 @@ public class ServerScreensTest {
         loginType = "{\"type\":\"strategy\",\"prompts\":[{\"label\":\"Sign in with Mock\"}]}";
         start();
         addServer("Cloud");
-        tap("External sign-in");
-        tap("Test connection");
-        waitFor("Sign in to this Node-RED instance to view its debug messages.");
-        tap("Sign in");
-        WebView page = null;
-        for (View view : views()) if (view instanceof WebView) page = (WebView) view;
-        assertNotNull(screen(), page);
+        ui.tap("External sign-in");
+        ui.tap("Test connection");
+        ui.waitFor("Sign in to this Node-RED instance to view its debug messages.");
+        ui.tap("Sign in");
+        WebView page = ui.find(WebView.class);
+        assertNotNull(ui.screen(), page);
         SignInWebViewClient client = (SignInWebViewClient) Shadows.shadowOf(page).getWebViewClient();
         assertTrue(client.interceptRedirect(server.url("/").toString() + "?access_token=abc%2Bd"));
-        settle();
-        waitFor("Signed in as alice");
+        settle(5);
+        ui.waitFor("Signed in as alice");
         assertTrue(requests.toString(), requests.contains("GET /settings Bearer abc+d"));
-        tap("Test connection");
-        waitFor("Reachable, signed in as alice, 1 flows");
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        settle();
-        for (int i = 0; i < 50 && !requests.contains("POST /auth/revoke Bearer abc+d"); i++) settle();
+        ui.tap("Test connection");
+        ui.waitFor("Reachable, signed in as alice, 1 flows");
+        ui.back();
+        for (int i = 0; i < 50 && !requests.contains("POST /auth/revoke Bearer abc+d"); i++) settle(5);
         assertTrue(requests.toString(), requests.contains("POST /auth/revoke Bearer abc+d"));
         assertTrue(prefs("secrets").getAll().toString(), prefs("secrets").getAll().isEmpty());
     }
@@ -272,19 +200,18 @@ public class ServerScreensTest {
         loginType = "{\"type\":\"strategy\",\"prompts\":[{\"label\":\"Sign in with Mock\"}]}";
         start();
         addServer("Cloud");
-        tap("External sign-in");
-        tap("Save");
-        tap("Cloud");
-        waitFor("Sign in to this Node-RED instance to view its debug messages.");
-        tap("Sign in with Mock");
-        WebView page = null;
-        for (View view : views()) if (view instanceof WebView) page = (WebView) view;
-        assertNotNull(screen(), page);
+        ui.tap("External sign-in");
+        ui.tap("Save");
+        ui.tap("Cloud");
+        ui.waitFor("Sign in to this Node-RED instance to view its debug messages.");
+        ui.tap("Sign in with Mock");
+        WebView page = ui.find(WebView.class);
+        assertNotNull(ui.screen(), page);
         requests.clear();
         ((SignInWebViewClient) Shadows.shadowOf(page).getWebViewClient()).interceptRedirect(server.url("/").toString() + "?access_token=tok");
-        for (int i = 0; i < 50 && !requests.contains("GET /comms null"); i++) settle();
+        for (int i = 0; i < 50 && !requests.contains("GET /comms null"); i++) settle(5);
         assertTrue(requests.toString(), requests.contains("GET /comms null"));
-        assertTrue(screen(), screen().contains("Cloud") && find("Sign in with Mock") == null && find("URL") == null);
+        assertTrue(ui.screen(), ui.screen().contains("Cloud") && ui.find("Sign in with Mock") == null && ui.find("URL") == null);
     }
 
     @Test
