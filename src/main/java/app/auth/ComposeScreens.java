@@ -307,10 +307,6 @@ public final class ComposeScreens {
     }
 
     /** A line of body text in the given colour. */
-    private static void bodyText(String value, long color, androidx.compose.ui.text.TextStyle style, u0.q_2 composer) {
-        TextKt.show(value, null, color, null, null, null, null, null, 2, Integer.MAX_VALUE, style, composer);
-    }
-
     /**
      * A full-screen notice: the icon, the title, the message and, when action is given, a button
      * with its label (first) running its Function0 (second).
@@ -324,8 +320,8 @@ public final class ComposeScreens {
                 Arrangement.Top, Alignment.CenterHorizontally, column -> {
                     androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) icon, null,
                             androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 48f), scheme.onSurfaceVariant, composer, 0, 0);
-                    bodyText(title, scheme.onSurface, typography.titleMedium, composer);
-                    bodyText(message, scheme.onSurfaceVariant, typography.bodyMedium, composer);
+                    text(title, scheme.onSurface, typography.titleMedium, Integer.MAX_VALUE, composer);
+                    text(message, scheme.onSurfaceVariant, typography.bodyMedium, Integer.MAX_VALUE, composer);
                     if (action != null) {
                         ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) action.e, null, true, new ButtonContent(action, 1), composer);
                     }
@@ -359,7 +355,7 @@ public final class ComposeScreens {
                 Arrangement.Start, Alignment.CenterVertically, row -> {
                     ColumnKt.Column(RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16f, 8f), 1f, true),
                             Arrangement.Top, Alignment.Start, column -> {
-                                bodyText(group.name, scheme.primary, typography.titleSmall, composer);
+                                text(group.name, scheme.primary, typography.titleSmall, Integer.MAX_VALUE, composer);
                                 return kotlin.Unit.INSTANCE;
                             });
                     if (switchable) {
@@ -383,8 +379,8 @@ public final class ComposeScreens {
         RowKt.Row(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16f, 8f),
                 Arrangement.Start, Alignment.CenterVertically, row -> {
                     ColumnKt.Column(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), Arrangement.Top, Alignment.Start, column -> {
-                        bodyText(node.label, locked ? scheme.onSurfaceVariant : scheme.onSurface, typography.bodyLarge, composer);
-                        bodyText(locked ? node.unavailableReason : node.summary(), scheme.onSurfaceVariant, typography.bodySmall, composer);
+                        text(node.label, locked ? scheme.onSurfaceVariant : scheme.onSurface, typography.bodyLarge, Integer.MAX_VALUE, composer);
+                        text(locked ? node.unavailableReason : node.summary(), scheme.onSurfaceVariant, typography.bodySmall, Integer.MAX_VALUE, composer);
                         return kotlin.Unit.INSTANCE;
                     });
                     if (isPending) {
