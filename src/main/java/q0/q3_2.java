@@ -38,7 +38,8 @@ public final class q3_2 implements g5.e_2 {
         f1_2 scheme = (f1_2) composer.j(g1_2.a);
         j7 typography = (j7) composer.j(k7.a);
         int total = store.getMessages().size();
-        String count = items.size() == total ? total + " messages" : items.size() + " of " + total + " messages";
+        String noun = total == 1 ? " message" : " messages";
+        String count = items.size() == total ? total + noun : items.size() + " of " + total + noun;
         ColumnKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, column -> {
             TextKt.show(server != null ? server.displayName() : "", null, scheme.onSurface, null, null, null, null, null, 2, 1, null, composer);
             RowKt.Row(Modifier.Companion, Arrangement.Start, Alignment.CenterVertically, row -> {

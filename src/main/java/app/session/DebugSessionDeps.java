@@ -24,9 +24,16 @@ public class DebugSessionDeps implements app.client.ApiClient {
         this.scope = scope;
     }
 
-    /** Makes the server the connection's one and starts connecting to it; the start reopens it ("servers.lastUsed"). */
+    /**
+     * Makes the server the connection's one and starts connecting to it; the start reopens it ("servers.lastUsed").
+     * The message list belongs to the connection's server: another server's empties it.
+     */
     public final void connect(ServerConfig server) {
         ((AppStateHolder) appState).preferences.edit().putString("servers.lastUsed", server.id).apply();
+        ServerConfig current = ((ServerConnection) connection).getServer();
+        if (!h5.k_2.a(current != null ? current.id : null, server.id)) {
+            ((u0.f1_2) ((app.store.ServerStore) serverStore).messagesState).setValue(v4.s_2.d);
+        }
         ((ServerConnection) connection).selectServer(server);
     }
 

@@ -42,6 +42,8 @@ public class MessagesScreenTest {
     /** What the fake Node-RED's debug nodes send once the app subscribes. */
     private String frame = FRAME;
     private boolean newestFirst = true;
+    /** What GET /auth/login answers, and the username the server is saved with. */
+    private String login = "{}", user = "";
     private Screen ui;
 
     private MainActivity start() throws Exception {
@@ -50,7 +52,9 @@ public class MessagesScreenTest {
             public MockResponse dispatch(RecordedRequest request) {
                 switch (request.getPath()) {
                     case "/auth/login":
-                        return new MockResponse().setBody("{}");
+                        return new MockResponse().setBody(login);
+                    case "/auth/token":
+                        return new MockResponse().setResponseCode(401);
                     case "/flows":
                         return new MockResponse().setBody("[{\"id\":\"t1\",\"type\":\"tab\",\"label\":\"Kitchen\"}]");
                     case "/comms":
@@ -73,9 +77,9 @@ public class MessagesScreenTest {
         ui = new Screen(5);
         MainActivity activity = ui.activity();
         ((a4.g_2) ((FieldDebugApplication) activity.getApplication()).deps.serverStore).checkedState.setValue(newestFirst);
-        ((FieldDebugApplication) activity.getApplication()).deps.connect(new ServerConfig("s1", "Home", server.url("/").toString(), "", false));
+        ((FieldDebugApplication) activity.getApplication()).deps.connect(new ServerConfig("s1", "Home", server.url("/").toString(), user, false));
         activity.getNavController().navigate("debug/s1");
-        for (int i = 0; i < 100 && ui.find(frame == FRAME ? "door" : "node: bulk") == null; i++) settle();
+        for (int i = 0; i < 100 && ui.find(frame == FRAME ? "door" : "node: bulk") == null && !ui.screen().contains("Failed"); i++) settle();
         return activity;
     }
 
@@ -183,7 +187,7 @@ public class MessagesScreenTest {
         ui.tap("22");
         assertTrue(ui.screen(), ui.find("2 selected") != null);
         ui.tap("Delete selected");
-        assertTrue(ui.screen(), ui.find("22") == null && ui.find("\"open\"") == null && ui.screen().contains("Connected · 1 messages"));
+        assertTrue(ui.screen(), ui.find("22") == null && ui.find("\"open\"") == null && ui.screen().contains("Connected · 1 message\n"));
     }
 
     @Test
@@ -197,6 +201,27 @@ public class MessagesScreenTest {
         settle(5);
         ui.type("Filter node, topic or value", "door");
         assertTrue(ui.screen(), ui.find("\"open\"") != null && ui.find("22") == null);
+    }
+
+    @Test
+    public void openingAnotherServerShowsOnlyItsOwnMessages() throws Exception {
+        start();
+        frame = "[{\"topic\":\"debug\",\"data\":{\"id\":\"n3\",\"name\":\"bulk\",\"format\":\"number\",\"msg\":\"7\"}}]";
+        ((FieldDebugApplication) ui.activity().getApplication()).deps.connect(new ServerConfig("s2", "Office", server.url("/").toString(), "", false));
+        ui.activity().getNavController().navigate("debug/s2");
+        ui.waitFor("node: bulk");
+        assertTrue(ui.screen(), ui.find("node: door") == null && ui.screen().contains("Connected · 1 message\n"));
+    }
+
+    @Test
+    public void aFailedOrRetryingConnectionShowsWhyUnderTheBar() throws Exception {
+        login = "{\"type\":\"credentials\"}";
+        user = "admin";
+        start();
+        assertTrue(ui.screen(), ui.screen().contains("Failed · 0 messages") && ui.find("Username or password was rejected.") != null);
+        ((FieldDebugApplication) ui.activity().getApplication()).deps.connect(new ServerConfig("s2", "Off", "http://127.0.0.1:1", "", false));
+        ui.waitFor("Failed to connect to /127.0.0.1:1\n");
+        assertTrue(ui.screen(), ui.screen().contains("Reconnecting in"));
     }
 
     @Test

@@ -38,7 +38,9 @@ import app.auth.ResetAction
 import app.auth.SelectionBarContent
 import app.auth.SelectionUpdater
 import app.auth.ServerScreenContent
+import app.connection.FailedState
 import app.connection.NeedsSignInState
+import app.connection.RetryingState
 import app.connection.ServerConnection
 import app.debug.DebugMessage
 import app.layout.StateAction
@@ -97,15 +99,24 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
         connection.status.value, { navController.popBackStack(); kotlin.Unit }, deps, { navController.navigate("debug/$serverId/nodes"); kotlin.Unit }, clearDialog, nodeFilter)
     ContainersKt.Scaffold(Modifier, topBar, null, null, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
         Column(Modifier.fillMaxSize()) {
-            // A missing or expired external sign-in: why, and a button (the sign-in's label) to the server's sign-in page.
-            val signIn = connection.status.value as? NeedsSignInState
-            if (signIn != null) {
+            // Why the connection failed, waits to retry or needs sign-in; a missing or expired external sign-in adds a
+            // button (the sign-in's label) to the server's sign-in page.
+            val status = connection.status.value
+            val reason = when (status) {
+                is FailedState -> status.reason
+                is RetryingState -> status.reason
+                is NeedsSignInState -> status.reason
+                else -> null
+            }
+            if (reason != null) {
                 Column(Modifier.padding(16.dp, 8.dp)) {
-                    TextKt.show(signIn.reason, null, UNSPECIFIED, null, null, null, null, null, 1, 3, null, composer)
-                    ButtonKt.Button({ navController.navigate("server/$serverId/signin"); kotlin.Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
-                        TextKt.show(signIn.buttonLabel, null, UNSPECIFIED, null, null, null, null, null, 1, 1, null, c2 as u0.q_2)
-                        kotlin.Unit
-                    }, composer)
+                    TextKt.show(reason, null, UNSPECIFIED, null, null, null, null, null, 1, 3, null, composer)
+                    if (status is NeedsSignInState) {
+                        ButtonKt.Button({ navController.navigate("server/$serverId/signin"); kotlin.Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
+                            TextKt.show(status.buttonLabel, null, UNSPECIFIED, null, null, null, null, null, 1, 1, null, c2 as u0.q_2)
+                            kotlin.Unit
+                        }, composer)
+                    }
                 }
             }
             val filtered = nodeFilter.value
