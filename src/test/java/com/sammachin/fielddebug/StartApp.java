@@ -2,8 +2,12 @@ package com.sammachin.fielddebug;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,7 +31,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Starts the app under Robolectric and takes a user's steps, one a line, from a file named by
@@ -42,6 +49,7 @@ import java.util.List;
  *   show                print the screen's texts
  *   shot FILE.png       save the screen as a picture
  *   restart             close the activity and start it again
+ *   web URL             hand URL to the shown web page's client, as when the page redirects there
  * </pre>
  * After each step it prints what the screen shows.
  */
@@ -134,6 +142,9 @@ public class StartApp {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 break;
+            case "web":
+                web(rest);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + verb);
         }
@@ -153,6 +164,32 @@ public class StartApp {
                     x - distance * i / 10, y, 0));
         }
         root().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 110, android.view.MotionEvent.ACTION_UP, x - distance, y, 0));
+    }
+
+    /** Hands url to the shown WebView's client as the WebView does when its page redirects there. */
+    private void web(String url) {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (View view : views) {
+            if (view instanceof WebView) {
+                WebView page = (WebView) view;
+                WebViewClient client = Shadows.shadowOf(page).getWebViewClient();
+                WebResourceRequest redirect = new WebResourceRequest() {
+                    @Override public Uri getUrl() { return Uri.parse(url); }
+                    @Override public boolean isForMainFrame() { return true; }
+                    @Override public boolean isRedirect() { return true; }
+                    @Override public boolean hasGesture() { return false; }
+                    @Override public String getMethod() { return "GET"; }
+                    @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+                };
+                if (!client.shouldOverrideUrlLoading(page, redirect)) {
+                    client.onPageStarted(page, url, null);
+                    client.onPageFinished(page, url);
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no web page shown");
     }
 
     /** Runs the main looper for about ms milliseconds of both real and fake time. */
@@ -254,6 +291,9 @@ public class StartApp {
         collect(root(), views);
         StringBuilder out = new StringBuilder();
         for (View view : views) {
+            if (view instanceof WebView) {
+                out.append("  web: ").append(Shadows.shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
+            }
             String shown = label(view);
             if ((shown == null || shown.isEmpty()) && view instanceof CompoundButton) {
                 out.append(((CompoundButton) view).isChecked() ? "  [x]\n" : "  [ ]\n");
