@@ -39,7 +39,8 @@ public class SwipeToDismissBoxKt {
             }
             return Unit.INSTANCE;
         };
-        Host.emit(composer, widget, modifier, () -> {
+        // As wide as the list, as the content's fillMaxWidth makes it in Compose (a frame would wrap it).
+        Host.emit(composer, widget, Host.filling(androidx.compose.foundation.layout.c_2.a, modifier), () -> {
             Host.compose(content, Host.rowScope(), composer);
             return Unit.INSTANCE;
         });

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import com.sammachin.fielddebug.FieldDebugApplication;
 import com.sammachin.fielddebug.MainActivity;
@@ -173,6 +175,21 @@ public class MessagesScreenTest {
         start();
         android.widget.ScrollView list = ui.find(android.widget.ScrollView.class);
         assertTrue(ui.screen(), list.getScrollY() > 0 && list.getScrollY() + list.getHeight() >= list.getChildAt(0).getHeight() - 1);
+    }
+
+    @Test
+    public void aShortListShowsItsRowsOneUnderAnotherAtTheirOwnHeight() throws Exception {
+        frame = FRAME.substring(0, FRAME.lastIndexOf(",{")) + "]";
+        start();
+        ScrollView list = ui.find(ScrollView.class);
+        ViewGroup column = (ViewGroup) list.getChildAt(0);
+        View first = column.getChildAt(0), second = column.getChildAt(1);
+        assertTrue(ui.screen(), column.getChildCount() == 2 && first.getBottom() <= second.getTop() && second.getBottom() <= list.getHeight());
+        for (View row : new View[] {first, second}) {
+            int height = row.getHeight();
+            row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            assertEquals(row.getMeasuredHeight(), height);
+        }
     }
 
     @Test

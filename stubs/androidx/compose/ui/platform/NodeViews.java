@@ -260,7 +260,13 @@ public final class NodeViews {
     static final class LeafFactory implements Factory {
         @Override
         public View create(Context context) {
-            return new View(context);
+            return new View(context) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    // As a Compose Spacer: only the size it asks for, not all the room a plain View takes.
+                    setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+                }
+            };
         }
 
         @Override
