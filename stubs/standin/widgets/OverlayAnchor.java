@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: where a DropdownMenu or AlertDialog is called. The anchor itself takes no room; while
 // it is on screen and the menu is expanded (or the dialog shown), it puts a panel over the activity's content: a
-// scrim that dismisses when tapped and a card holding the menu items (below the anchor) or the dialog (centred).
+// scrim that dismisses when tapped (as back does while the panel shows) and a card holding the menu items (below the
+// anchor) or the dialog (centred).
 package standin.widgets;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.List;
@@ -18,6 +21,14 @@ final class OverlayAnchor extends View {
     private final Widget widget;
     private final List<View> children;
     private FrameLayout panel;
+    private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (widget.onDismiss != null) {
+                widget.onDismiss.invoke();
+            }
+        }
+    };
 
     OverlayAnchor(Context context, Widget widget, List<View> children) {
         super(context);
@@ -53,6 +64,7 @@ final class OverlayAnchor extends View {
             parent.post(() -> parent.removeView(gone));
         }
         panel = null;
+        back.remove();
     }
 
     private void show() {
@@ -69,11 +81,10 @@ final class OverlayAnchor extends View {
         boolean dialog = widget.kind == Widget.Kind.DIALOG;
         panel.setBackgroundColor(dialog ? 0x66000000 : 0);
         panel.setClickable(true);
-        panel.setOnClickListener(v -> {
-            if (widget.onDismiss != null) {
-                widget.onDismiss.invoke();
-            }
-        });
+        panel.setOnClickListener(v -> back.handleOnBackPressed());
+        if (context instanceof OnBackPressedDispatcherOwner) {
+            ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(back);
+        }
         LinearLayout card = new LinearLayout(context);
         card.setOrientation(LinearLayout.VERTICAL);
         card.setClickable(true);

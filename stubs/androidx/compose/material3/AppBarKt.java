@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.AppBarKt and the dialog / menu calls of material3 (AndroidMenu_androidKt,
 // AndroidAlertDialog_androidKt): TopAppBar (as wide as its parent: navigation icon, title in titleLarge, actions row), DropdownMenu
-// (its items in a panel below where it is called, while expanded; tapping outside calls onDismissRequest),
+// (its items in a panel below where it is called, while expanded; tapping outside or back calls onDismissRequest),
 // DropdownMenuItem (text, leading and trailing icons; onClick) and AlertDialog (title, text, dismiss and confirm
-// buttons in a centred panel over a scrim; tapping the scrim calls onDismissRequest).
+// buttons in a centred panel over a scrim; tapping the scrim or back calls onDismissRequest).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -212,6 +212,14 @@ public class MessagesScreenTest {
     }
 
     @Test
+    public void backClosesTheOpenMenuAndStaysOnTheScreen() throws Exception {
+        start();
+        ui.tap("More options");
+        ui.back();
+        assertTrue(ui.screen(), ui.find("Disconnect") == null && ui.find("Clear all") != null);
+    }
+
+    @Test
     public void clearAllAsksThenEmptiesTheList() throws Exception {
         start();
         ui.tap("Clear all");

@@ -32,12 +32,14 @@ import java.util.List;
  * Starts the app under Robolectric and takes a user's steps, one a line, from a file named by
  * the first argument or from standard input:
  * <pre>
- *   tap TEXT            click the view showing TEXT (or its clickable parent)
- *   long TEXT           long-press the view showing TEXT
+ *   tap TEXT            touch the view showing TEXT at its middle (TEXT #N: the Nth showing it, as show lists them)
+ *   long TEXT           long-press the view showing TEXT at its middle
+ *   at X Y              touch the screen at the pixel X Y of a shot
  *   switch TEXT         flip the switch or check box in the row showing TEXT
  *   swipe TEXT          swipe the view showing TEXT to the left, across the screen
- *   type FIELD = VALUE  type VALUE into the field whose hint or text is FIELD
+ *   type FIELD = VALUE  type VALUE into the field whose hint or text is FIELD (before any other view showing it)
  *   back                press back
+ *   night               turn the system's night mode on and make the activity again
  *   wait [MS]           let the app run for MS milliseconds (default 1000)
  *   show                print the screen's texts
  *   shot FILE.png       save the screen as a picture
@@ -93,11 +95,20 @@ public class StartApp {
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (verb) {
             case "tap":
-                clickable(find(rest)).performClick();
+            case "long": {
+                View view = find(rest);
+                // A row below the fold is scrolled up first, as a user does.
+                view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                touch(at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, verb.equals("long"));
                 break;
-            case "long":
-                longClickable(find(rest)).performLongClick();
+            }
+            case "at": {
+                String[] xy = rest.split("\\s+");
+                touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), false);
                 break;
+            }
             case "switch":
                 toggle(find(rest)).performClick();
                 break;
@@ -109,7 +120,7 @@ public class StartApp {
                 if (eq < 0) {
                     throw new IllegalArgumentException("type FIELD = VALUE");
                 }
-                View view = find(rest.substring(0, eq).trim());
+                View view = find(rest.substring(0, eq).trim(), EditText.class);
                 if (!(view instanceof EditText)) {
                     throw new IllegalArgumentException("not a field: " + rest.substring(0, eq));
                 }
@@ -129,6 +140,10 @@ public class StartApp {
                 break;
             case "shot":
                 shot(rest.isEmpty() ? "screen.png" : rest);
+                break;
+            case "night":
+                org.robolectric.RuntimeEnvironment.setQualifiers("+night");
+                controller.recreate();
                 break;
             case "restart":
                 controller.pause().stop().destroy();
@@ -155,6 +170,17 @@ public class StartApp {
         root().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 110, android.view.MotionEvent.ACTION_UP, x - distance, y, 0));
     }
 
+    /** A finger put down at x, y of the window and lifted there, at once or (long) after the long-press time. */
+    private void touch(float x, float y, boolean hold) throws InterruptedException {
+        long time = android.os.SystemClock.uptimeMillis();
+        root().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        if (hold) {
+            settle(android.view.ViewConfiguration.getLongPressTimeout() + android.view.ViewConfiguration.getTapTimeout() + 100);
+        }
+        root().dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Runs the main looper for about ms milliseconds of both real and fake time. */
     private static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
@@ -170,43 +196,41 @@ public class StartApp {
     }
 
     private View find(String text) {
+        return find(text, View.class);
+    }
+
+    /**
+     * The view of type showing text (or else of any type), in the order show prints them: the first showing it
+     * exactly, else the first showing it in part; "TEXT #N" takes the Nth.
+     */
+    private View find(String text, Class<? extends View> type) {
+        int n = 1;
+        if (text.matches(".* #\\d+")) {
+            n = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+            text = text.substring(0, text.lastIndexOf(" #"));
+        }
         List<View> views = new ArrayList<>();
         collect(root(), views);
-        View partial = null;
+        List<View> exact = new ArrayList<>();
+        List<View> partial = new ArrayList<>();
         for (View view : views) {
             String shown = label(view);
             if (shown == null) {
                 continue;
             }
             if (shown.equals(text)) {
-                return view;
-            }
-            if (partial == null && shown.contains(text)) {
-                partial = view;
-            }
-        }
-        if (partial == null) {
-            throw new IllegalArgumentException("nothing shows \"" + text + "\"");
-        }
-        return partial;
-    }
-
-    private static View clickable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable()) {
-                return v;
+                exact.add(view);
+            } else if (shown.contains(text)) {
+                partial.add(view);
             }
         }
-        return view;
-    }
-
-    private static View longClickable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isLongClickable()) {
-                return v;
+        for (List<View> found : List.of(exact, partial)) {
+            found.sort((a, b) -> Boolean.compare(!type.isInstance(a), !type.isInstance(b)));
+            if (found.size() >= n) {
+                return found.get(n - 1);
             }
         }
-        return view;
+        throw new IllegalArgumentException("nothing shows \"" + text + "\"" + (n > 1 ? " " + n + " times" : ""));
     }
 
     /** The nearest switch or check box around view: in view's row, or the row above it. */
