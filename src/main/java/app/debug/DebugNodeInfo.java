@@ -96,10 +96,9 @@ public final class DebugNodeInfo {
 
     @Override
     public final int hashCode() {
-        // The id is hashed without a null check, so hashing needs a non-null id even though the
-        // constructor allows null.
+        // A null id or flowId, which the constructor allows, hashes as 0.
         int result = DataClassSupport.mixBoolean(DataClassSupport.mixBoolean(DataClassSupport.mixBoolean(DataClassSupport.mixBoolean(
-                DataClassSupport.mixString(DataClassSupport.mixBoolean(DataClassSupport.mixString(id.hashCode() * 31, 31, label), 31, hasName), 31, flowId),
+                (DataClassSupport.mixBoolean(DataClassSupport.mixString((id == null ? 0 : id.hashCode()) * 31, 31, label), 31, hasName) + (flowId == null ? 0 : flowId.hashCode())) * 31,
                 31, deployedActive), 31, toSidebar), 31, toConsole), 31, toStatus);
         return result + (unavailableReason == null ? 0 : unavailableReason.hashCode());
     }

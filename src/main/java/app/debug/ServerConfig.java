@@ -142,7 +142,7 @@ public final class ServerConfig {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.usesOAuth) + b1.c_2.e(b1.c_2.e(b1.c_2.e(this.id.hashCode() * 31, 31, this.name), 31, this.url), 31, this.username);
+        return Boolean.hashCode(this.usesOAuth) + b1.c_2.e(b1.c_2.e(b1.c_2.e((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.url), 31, this.username);
     }
 
     @Override

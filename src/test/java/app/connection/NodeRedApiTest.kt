@@ -135,6 +135,13 @@ class NodeRedApiTest {
         assertEquals("h", ServerConfig("i", "", "http://h:1/x", "", false).displayName())
     }
 
+    @Test
+    fun aServerOrDebugNodeWithoutAnIdHashesLikeItsEqual() {
+        assertEquals(hashSetOf(ServerConfig(null, "", "u", "", false)), hashSetOf(ServerConfig(null, "", "u", "", false)))
+        val node = { DebugNodeInfo(null, "temp", true, null, true, true, false, false, null) }
+        assertEquals(hashSetOf(node()), hashSetOf(node()))
+    }
+
     companion object {
         val FLOWS = """{"rev":"r1","flows":[
             {"id":"t1","type":"tab","label":"Main"},{"id":"t2","type":"tab","label":"Off","disabled":true},
