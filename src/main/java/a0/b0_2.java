@@ -31,6 +31,6 @@ public final class b0_2 implements g5.a_2 {
             default:
                 throw new IllegalStateException("No lambda " + id + " in a0.b0_2");
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

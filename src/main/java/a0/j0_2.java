@@ -41,14 +41,14 @@ public final class j0_2 implements g5.e_2 {
                     ButtonKt.Button(() -> {
                         error.setValue(null);
                         reloads.h(reloads.g() + 1);
-                        return u4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, (g5.f_2) (scope, c, f) -> {
                         TextKt.show("Try again", null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null,
                                 (u0.q_2) c);
-                        return u4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                     return kotlin.Unit.INSTANCE;
                 });
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class o_2 implements g5.a_2 {
             ids.add(((DebugMessage) item).id);
         }
         selected.setValue(((Set) selected.getValue()).containsAll(ids) ? v4.u_2.d : ids);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

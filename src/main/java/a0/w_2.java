@@ -20,6 +20,6 @@ public final class w_2 implements g5.c_2 {
             throw new IllegalStateException("No lambda " + id + " in a0.w_2");
         }
         state.setValue(value);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

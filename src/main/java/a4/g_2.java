@@ -1,5 +1,6 @@
 package a4;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class g_2 extends debuglog.MessageStore {
         ArrayList<DebugMessage> kept = new ArrayList<>();
         for (Object o : getMessages()) {
             DebugMessage message = (DebugMessage) o;
-            if (!h5.k_2.a(message.nodeId, nodeId)) kept.add(message);
+            if (!Intrinsics.areEqual(message.nodeId, nodeId)) kept.add(message);
         }
         messagesState.setValue(kept);
     }

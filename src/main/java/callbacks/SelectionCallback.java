@@ -13,6 +13,6 @@ public final class SelectionCallback implements g5.a_2 {
     @Override
     public Object a() {
         onSelect.invoke(item);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class l_2 implements g5.a_2 {
             throw new IllegalStateException("No lambda " + id + " in f6.l_2");
         }
         state.setValue(server);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

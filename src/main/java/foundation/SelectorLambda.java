@@ -24,13 +24,13 @@ public final class SelectorLambda implements functions.Function2 {
         if ((Boolean) this.state.getValue()) {
             androidx.compose.material3.TextFieldKt.OutlinedTextField((String) this.text.getValue(), (g5.c_2) value -> {
                         this.text.setValue(value);
-                        return u4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, new c1.e_2(-640716301, new ActionLabel(16), false), null, null, null, null, true,
                     composer);
         } else {
             androidx.compose.material3.TextKt.show("Debug nodes", null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null,
                     null, null, null, 2, 1, null, composer);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

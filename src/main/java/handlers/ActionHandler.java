@@ -25,6 +25,6 @@ public final class ActionHandler implements functions.Function0 {
         } else {
             this.onClick.invoke();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class g0_2 implements g5.a_2 {
         store.removeToken(server.id);
         signedIn.setValue(Boolean.FALSE);
         status.setValue(null);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class d1_2 implements g5.c_2 {
     @Override
     public Object f(Object checked) {
         onClick.a();
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

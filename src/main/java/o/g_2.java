@@ -13,6 +13,6 @@ public final class g_2 implements g5.a_2 {
         if (onClick != null) {
             onClick.a();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

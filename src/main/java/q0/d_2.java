@@ -23,6 +23,6 @@ public final class d_2 implements g5.e_2 {
             throw new IllegalStateException("No lambda " + id + " in q0.d_2");
         }
         DebugTheme.ThemedContent(content, (u0.q_2) composer, u0.b_2.y(changed | 1));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class h3_2 implements g5.e_2 {
             a7.b(shown, null, colors.meta, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, DebugValueViews.smallTextStyle, composer, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         });
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

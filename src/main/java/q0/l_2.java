@@ -26,11 +26,11 @@ public final class l_2 implements g5.e_2 {
         boolean visible = (Boolean) shown.getValue();
         ButtonKt.IconButton(() -> {
             shown.setValue(!visible);
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, (g5.e_2) (c, f) -> {
             IconKt.Icon(Icons.visibilityOff(), visible ? "Hide password" : "Show password", null, 0L, (u0.q_2) c, 48, 12);
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

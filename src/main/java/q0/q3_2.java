@@ -52,6 +52,6 @@ public final class q3_2 implements g5.e_2 {
             });
             return kotlin.Unit.INSTANCE;
         });
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

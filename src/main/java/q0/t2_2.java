@@ -28,6 +28,6 @@ public final class t2_2 implements g5.e_2 {
     @Override
     public Object e(Object composer, Object flags) {
         DebugValueViews.LabeledRow(expandable, value, path, onClick, modifier, content, (u0.q_2) composer, u0.b_2.y(changed | 1), defaults);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class u1_2 implements g5.a_2 {
         }
         connection.disconnect();
         connection.setStatus(DisconnectedState.INSTANCE);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class s_2 implements g5.c_2 {
         } else {
             error.setValue(((SignInFailure) result).message);
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class ItemLambda implements functions.Function3 {
         if (!(Boolean) this.state.getValue()) {
             androidx.compose.material3.ButtonKt.IconButton((g5.a_2) () -> {
                 this.state.setValue(Boolean.TRUE);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new c1.e_2(-640716302, new ActionLabel(23), false), composer);
         } else if (!((String) this.text.getValue()).isEmpty()) {
             androidx.compose.material3.ButtonKt.IconButton((g5.a_2) () -> {
                 this.text.setValue("");
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new c1.e_2(-640716303, new ActionLabel(22), false), composer);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MessageAction implements g5.a_2 {
     @Override
     public final Object a() {
         DebugTheme.copyToClipboard(context, text);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RevokeTokenTask extends a5.j_2 implements g5.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((RevokeTokenTask) m(scope, (y4.c_2) completion)).o(u4.m_2.a);
+        return ((RevokeTokenTask) m(scope, (y4.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class RevokeTokenTask extends a5.j_2 implements g5.e_2 {
                 return revoked;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

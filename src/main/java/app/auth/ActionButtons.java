@@ -33,7 +33,7 @@ public final class ActionButtons implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.q_2 composer2 = (u0.q_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -42,7 +42,7 @@ public final class ActionButtons implements g5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.q_2 composer3 = (u0.q_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -51,7 +51,7 @@ public final class ActionButtons implements g5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

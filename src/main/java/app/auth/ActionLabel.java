@@ -16,7 +16,7 @@ public final class ActionLabel implements g5.e_2 {
     }
     @Override
     public final Object e(Object obj, Object obj2) {
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionKind) {
             case 0: {
                 u0.q_2 composer = (u0.q_2) obj;

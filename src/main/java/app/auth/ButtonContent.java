@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.a7;
 
 /**
@@ -26,25 +27,25 @@ public final class ButtonContent implements g5.f_2 {
                 t.q0_2 scope = (t.q0_2) obj;
                 u0.q_2 composer = (u0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                h5.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // label.d must be a String, or the cast throws ClassCastException.
                     a7.b((String) this.label.d, null, n1.q_2.d, 0L, null, u2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.q0_2 scope2 = (t.q0_2) obj;
                 u0.q_2 composer2 = (u0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                h5.k_2.e(scope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     a7.b((String) this.label.d, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ButtonIconContent implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.q_2 composer2 = (u0.q_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -39,7 +39,7 @@ public final class ButtonIconContent implements g5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u0.q_2 composer3 = (u0.q_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -48,7 +48,7 @@ public final class ButtonIconContent implements g5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u0.q_2 composer4 = (u0.q_2) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class ButtonIconContent implements g5.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u0.q_2 composer5 = (u0.q_2) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -66,7 +66,7 @@ public final class ButtonIconContent implements g5.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.q_2 composer6 = (u0.q_2) obj;
                 int changed6 = ((Number) obj2).intValue();
@@ -75,7 +75,7 @@ public final class ButtonIconContent implements g5.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class CallbackAction implements g5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.f(this.item);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.f(this.item);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

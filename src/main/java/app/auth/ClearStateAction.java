@@ -36,6 +36,6 @@ public final class ClearStateAction implements functions.Function0 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ClipboardCopyAction implements g5.a_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

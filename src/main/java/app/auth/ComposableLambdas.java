@@ -12,7 +12,7 @@ public final class ComposableLambdas {
     /** The copy icon of the "Copy value" and "Copy node ID" items. */
     private static final g5.e_2 copyIcon = (composer, changed) -> {
         q0.w2_2.b(x1.c_2.t(), null, null, 0L, (u0.q_2) composer, 48, 12);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static final c1.e_2 firstNodeItemText = new c1.e_2(-1440271346, new MenuActionLambda(22), false);

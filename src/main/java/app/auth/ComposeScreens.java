@@ -68,7 +68,7 @@ public final class ComposeScreens {
     private static c1.e_2 icon(int key, t1.g_2 vector, String description) {
         return new c1.e_2(key, (g5.e_2) (composer, changed) -> {
             q0.w2_2.b(vector, description, null, 0L, (u0.q_2) composer, 48, 12);
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -139,7 +139,7 @@ public final class ComposeScreens {
         AppBarKt.TopAppBar(new c1.e_2(-1100352188, new DebugToast(count, 1), true), null,
                 new c1.e_2(-1100352189, (g5.e_2) (c, f) -> {
                     ButtonKt.IconButton(onClear, null, true, new c1.e_2(-1100352190, new ActionLabel(8), false), (u0.q_2) c);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true),
                 new c1.e_2(-1100352191, new DualButtonBar(onSelectAll, onSelectionAction, allSelected), true), composer);
         u0.p1_2 restartScope = composer.r();
@@ -153,17 +153,17 @@ public final class ComposeScreens {
         AppBarKt.TopAppBar(new c1.e_2(-1200352187, (g5.e_2) (c, f) -> {
                     TextFieldKt.OutlinedTextField(text, onTextChange, null, true, null, null,
                             new c1.e_2(-1200352188, new MenuActionLambda(14), false), null, null, null, null, true, (u0.q_2) c);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), null,
                 new c1.e_2(-1200352189, (g5.e_2) (c, f) -> {
                     ButtonKt.IconButton(onClose, null, true, new c1.e_2(-1200352190, new MenuActionLambda(23), false), (u0.q_2) c);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true),
                 new c1.e_2(-1200352191, (g5.f_2) (scope, c, f) -> {
                     if (!text.isEmpty()) {
                         ButtonKt.IconButton((g5.a_2) () -> onTextChange.f(""), null, true, new c1.e_2(-1200352192, new ActionLabel(4), false), (u0.q_2) c);
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer);
     }
 
@@ -187,12 +187,12 @@ public final class ComposeScreens {
                 AppBarKt.DropdownMenuItem(new c1.e_2(-1300352189, new ActionLabel(11), false), new ResetRunner(() -> {
                     connection.disconnect();
                     connection.setStatus(DisconnectedState.INSTANCE);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, menu, 1), null, new c1.e_2(-1300352190, new ActionLabel(12), false), null, true, mc);
             } else if (server != null) {
                 AppBarKt.DropdownMenuItem(new c1.e_2(-1300352191, new ActionLabel(13), false), new ResetRunner(() -> {
                     deps.connect(server);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, menu, 1), null, new c1.e_2(-1300352192, new ActionLabel(14), false), null, true, mc);
             }
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352207, new MenuActionLambda(6), false), new ResetRunner(onBack, menu, 5),
@@ -201,7 +201,7 @@ public final class ComposeScreens {
                 boolean newestFirst = !(Boolean) store.checkedState.getValue();
                 store.checkedState.setValue(newestFirst);
                 store.preferences.edit().putBoolean("newestFirst", newestFirst).apply();
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, new c1.e_2(-1300352194, new MenuActionLambda(9), false),
                     new c1.e_2(-1300352195, new MessageCountLambda((app.messages.MessageViewModel) store, 1), false), true, mc);
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352196, new MenuActionLambda(18), false), new ResetRunner(new app.layout.StateAction(keepDialog, 20), menu, 2),
@@ -212,12 +212,12 @@ public final class ComposeScreens {
             }
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352200, new MenuActionLambda(15), false), new ResetRunner(onReopen, menu, 4),
                     null, new c1.e_2(-1300352201, new MenuActionLambda(16), false), null, !store.getMessages().isEmpty(), mc);
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer);
         if ((Boolean) keepDialog.getValue()) {
             AppBarKt.AlertDialog(new app.layout.StateAction(keepDialog, 7), new c1.e_2(-1300352202, (g5.e_2) (c, f) -> {
                         ButtonKt.IconButton(new app.layout.StateAction(keepDialog, 7), null, true, new c1.e_2(-1300352203, new ActionLabel(27), false), (u0.q_2) c);
-                        return u4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), null, null, null,
                     new c1.e_2(-1300352204, new MessageCountLambda((app.messages.MessageViewModel) store, 2), true),
                     new c1.e_2(-1300352205, (g5.e_2) (c, f) -> {
@@ -225,12 +225,12 @@ public final class ComposeScreens {
                             for (int keep : new int[] {100, 500, 1000, 5000}) {
                                 AppBarKt.DropdownMenuItem(new c1.e_2(-1300352206 - keep, (g5.e_2) (c2, f2) -> {
                                     text(keep + " messages", ((q0.f1_2) ((u0.q_2) c2).j(q0.g1_2.a)).onSurface, null, 1, (u0.q_2) c2);
-                                    return u4.m_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, false), new SetMaxMessagesAction(keep, (debuglog.MessageStore) store, keepDialog), null, null, null, true, (u0.q_2) c);
                             }
                             return kotlin.Unit.INSTANCE;
                         });
-                        return u4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), composer);
         }
     }
@@ -398,7 +398,7 @@ public final class ComposeScreens {
     /** The list's last item: room below the last node. */
     public static final c1.e_2 composableLambda71 = new c1.e_2(-640716300, (g5.f_2) (scope, c, f) -> {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24f));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     // ---- Server screens (issue 6): the server list, add and edit, the external sign-in ----
@@ -425,14 +425,14 @@ public final class ComposeScreens {
     private static c1.e_2 segmentLabel(int key, String text) {
         return new c1.e_2(key, (g5.e_2) (composer, changed) -> {
             TextKt.show(text, null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null, (u0.q_2) composer);
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     private static c1.e_2 label(int key, String text) {
         return new c1.e_2(key, (g5.f_2) (scope, composer, changed) -> {
             TextKt.show(text, null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null, (u0.q_2) composer);
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -466,7 +466,7 @@ public final class ComposeScreens {
     /** The server list's last item: room below the last server, so the Add button leaves its menu free. */
     public static final c1.e_2 composableLambda95 = new c1.e_2(-640716430, (g5.f_2) (scope, c, f) -> {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 88f));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The row menu's items (MessageMenuContent): Edit, Disconnect, Move up, Move down and Delete, each a text and its icon. */
@@ -615,7 +615,7 @@ public final class ComposeScreens {
                     String token = store.get("token." + config.id);
                     if (token == null) {
                         signedIn.setValue(Boolean.FALSE);
-                        return u4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     frame.store = store;
                     frame.config = config;
@@ -645,10 +645,10 @@ public final class ComposeScreens {
             status = frame.label == 1 ? frame.state2 : status;
             signedIn.setValue(Boolean.FALSE);
             status.setValue(app.util.ErrorsKt.describeError(e));
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         signedIn.setValue(username != null);
         status.setValue(username != null ? "Signed in as " + username : "The sign-in has expired; sign in again.");
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ConditionalSetAction implements functions.Function0 {
             Boolean newVal = !this.value;
             this.setter.invoke(newVal);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

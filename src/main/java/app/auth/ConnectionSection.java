@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.JsValue;
 
 /**
@@ -42,7 +43,7 @@ public final class ConnectionSection implements g5.e_2 {
 
                 int changed = u0.b_2.y(1);
                 DebugValueViews.ValueLabel(host, settings, port, compose, changed);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.q_2 composer = (u0.q_2) obj;
                 int intValue = (Integer) obj2;
@@ -50,7 +51,7 @@ public final class ConnectionSection implements g5.e_2 {
                 // lambdas.
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 t.p0_2 column = t.o0.a(t.i_2.a, g1.c_2.m, composer, 0);
                 int currentKey = Long.hashCode(composer.T);
@@ -67,7 +68,7 @@ public final class ConnectionSection implements g5.e_2 {
                 u0.b_2.v(f2.k_2.f, column, composer);
                 u0.b_2.v(f2.k_2.e, currentMap, composer);
                 f2.i_2 restoring = f2.k_2.g;
-                if (composer.S || !h5.k_2.a(composer.K(), currentKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), currentKey)) {
                     b1.c_2.s(currentKey, composer, currentKey, restoring);
                 }
                 u0.b_2.v(f2.k_2.d, modifier, composer);
@@ -84,7 +85,7 @@ public final class ConnectionSection implements g5.e_2 {
                 // ValueLabel always runs here, even when host is null.
                 DebugValueViews.ValueLabel(str, settings, port, composer, 0);
                 composer.p(true);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -76,7 +77,7 @@ public final class DebugScreenContent implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // padding must not be null; the check throws before any composition work.
-                jvm.Intrinsics.checkNotNullParameter(innerPadding, "padding");
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // Records 4 or 2 for innerPadding when the caller passed no change info for it.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -118,13 +119,13 @@ public final class DebugScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BoxScope boxScope = (BoxScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skipped only when changed & 17 equals 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     runtime.MutableState loadingState = this.loading;
@@ -166,7 +167,7 @@ public final class DebugScreenContent implements functions.Function3 {
                         runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap, composer);
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), recomposeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), recomposeKey)) {
                             util.Helpers.apply(recomposeKey, composer, recomposeKey, node.ComposeUiNode.SetCompositeKeyHash);
                         }
 
@@ -190,7 +191,7 @@ public final class DebugScreenContent implements functions.Function3 {
 
                         runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, centerProps, composer);
                         runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, comps2, composer);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyCenter)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyCenter)) {
                             util.Helpers.apply(keyCenter, composer, keyCenter, node.ComposeUiNode.SetCompositeKeyHash);
                         }
 
@@ -345,7 +346,7 @@ public final class DebugScreenContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

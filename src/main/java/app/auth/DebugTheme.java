@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -135,8 +136,8 @@ public static final void ThemedContent(c1.e_2 content, u0.q_2 composer, int chan
 
 
 public static void copyToClipboard(Context context, String text) {
-    h5.k_2.e(context, "<this>");
-    h5.k_2.e(text, "text");
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    Intrinsics.checkNotNullParameter(text, "text");
     // The clip label is "Field Debug"; each copy replaces the current primary clip.
     context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Field Debug", text));
     // From API 33 the system shows its own copy confirmation, so the toast (duration 0,
@@ -147,7 +148,7 @@ public static void copyToClipboard(Context context, String text) {
 }
 
 public static final long nodeColor(ConnectionState state) {
-    h5.k_2.e(state, "<this>");
+    Intrinsics.checkNotNullParameter(state, "<this>");
     // Connected, Connecting, Authenticating and Disconnected are compared against singletons,
     // while Retrying, Failed and NeedsSignIn match any instance of their type.
     if (state.equals(ConnectedState.INSTANCE))

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -142,7 +143,7 @@ public abstract class DebugValueViews {
             f2.i_2 setLocals = f2.k_2.e;
             u0.b_2.v(setLocals, columnLocals, composer);
             f2.i_2 setKeyHash = f2.k_2.g;
-            if (composer.S || !h5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 b1.c_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             f2.i_2 setModifier = f2.k_2.d;
@@ -168,7 +169,7 @@ public abstract class DebugValueViews {
             }
             u0.b_2.v(setMeasurePolicy, rowPolicy, composer);
             u0.b_2.v(setLocals, rowLocals, composer);
-            if (composer.S || !h5.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 b1.c_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             u0.b_2.v(setModifier, rowModifier, composer);
@@ -192,7 +193,7 @@ public abstract class DebugValueViews {
                 }
                 u0.b_2.v(setMeasurePolicy, childPolicy, composer);
                 u0.b_2.v(setLocals, childLocals, composer);
-                if (composer.S || !h5.k_2.a(composer.K(), Integer.valueOf(childKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(childKey))) {
                     b1.c_2.s(childKey, composer, childKey, setKeyHash);
                 }
                 u0.b_2.v(setModifier, childModifier, composer);
@@ -407,7 +408,7 @@ public abstract class DebugValueViews {
             u0.b_2.v(f2.k_2.f, boxPolicy, composer);
             u0.b_2.v(f2.k_2.e, boxLocals, composer);
             f2.i_2 setKeyHash = f2.k_2.g;
-            if (composer.S || !h5.k_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 b1.c_2.s(boxKey, composer, boxKey, setKeyHash);
             }
             u0.b_2.v(f2.k_2.d, materialized, composer);
@@ -589,8 +590,8 @@ public abstract class DebugValueViews {
     }
 
     public static final void PropertyNode(final String key, final JsValue value, final String path, g1.r_2 modifier, String label, boolean initiallyExpanded, final Integer maxLines, boolean expandable, boolean toggleOnClick, u0.q_2 composer, int changed, int defaults) {
-        h5.k_2.e(value, "value");
-        h5.k_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(path, "path");
         composer.X(-1634238947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -696,7 +697,7 @@ public abstract class DebugValueViews {
                 f2.i_2 setLocals = f2.k_2.e;
                 u0.b_2.v(setLocals, columnLocals, composer);
                 f2.i_2 setKeyHash = f2.k_2.g;
-                if (composer.S || !h5.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                     b1.c_2.s(columnKey, composer, columnKey, setKeyHash);
                 }
                 f2.i_2 setModifier = f2.k_2.d;
@@ -742,7 +743,7 @@ public abstract class DebugValueViews {
                     }
                     u0.b_2.v(setMeasurePolicy, childPolicy, composer);
                     u0.b_2.v(setLocals, childLocals, composer);
-                    if (composer.S || !h5.k_2.a(composer.K(), Integer.valueOf(childKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(childKey))) {
                         b1.c_2.s(childKey, composer, childKey, setKeyHash);
                     }
                     u0.b_2.v(setModifier, childModifier, composer);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.debug.DebugMessage;
@@ -44,7 +45,7 @@ public final class DropdownMenuContent implements g5.f_2 {
             t.r_2 DropdownMenu = (t.r_2) scope;
             u0.q_2 composer = (u0.q_2) composerObject;
             int intValue = ((Number) changed).intValue();
-            h5.k_2.e(DropdownMenu, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
             if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                 c1.e_2 firstText = ComposableLambdas.firstNodeItemText;
                 Context context = this.context;
@@ -159,7 +160,7 @@ public final class DropdownMenuContent implements g5.f_2 {
             } else {
                 composer.Q();
             }
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
         {
@@ -169,7 +170,7 @@ public final class DropdownMenuContent implements g5.f_2 {
             t.r_2 DropdownMenu = (t.r_2) scope;
             u0.q_2 composer = (u0.q_2) composerObject;
             int intValue = ((Number) changed).intValue();
-            h5.k_2.e(DropdownMenu, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
             if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                 c1.e_2 firstText = ComposableLambdas.firstAccountItemText;
                 Context context = this.context;
@@ -248,7 +249,7 @@ public final class DropdownMenuContent implements g5.f_2 {
             } else {
                 composer.Q();
             }
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.z4_2;
 
 /**
@@ -22,7 +23,7 @@ public final class DualButtonBar implements g5.f_2 {
         t.q0_2 topAppBar = (t.q0_2) scopeObj;
         u0.q_2 composer = (u0.q_2) composerObj;
         int changed = (Integer) changedObj;
-        h5.k_2.e(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // The icon lambda receives showSecondary and code 2; the meaning of the code lives in
             // ToolbarActionLambda.
@@ -33,6 +34,6 @@ public final class DualButtonBar implements g5.f_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

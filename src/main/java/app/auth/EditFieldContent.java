@@ -26,6 +26,6 @@ public final class EditFieldContent implements g5.e_2 {
     public final Object e(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeScreens.showTitledSection(this.$title, this.$checked, this.$value, this.$readOnly, this.$onConfirm, this.$onCancel, (u0.q_2) obj, u0.b_2.y(24577));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

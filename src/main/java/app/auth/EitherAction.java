@@ -17,6 +17,6 @@ public final class EitherAction implements functions.Function0 {
         // same one.
         functions.Function0 chosen = this.flag ? this.whenTrue : this.whenFalse;
         chosen.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

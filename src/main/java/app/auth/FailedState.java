@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two FailedState values are equal when their text is equal. hashCode uses only text, so equal
  * values hash alike.
@@ -10,7 +12,7 @@ public final class FailedState extends TestState {
 
     public FailedState(String str) {
         super();
-        h5.k_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
     @Override
@@ -22,7 +24,7 @@ public final class FailedState extends TestState {
             return false;
         }
         FailedState failed = (FailedState) other;
-        if (!h5.k_2.a(this.text, failed.text)) {
+        if (!Intrinsics.areEqual(this.text, failed.text)) {
             return false;
         }
         return true;

@@ -21,6 +21,6 @@ fun FlowListItem(
     state: MutableState<Any?>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    HeaderItem(flows, connection, flows, g5.c_2 { onFlowClick(it as Flow); u4.m_2.a }, g5.c_2 { onNodeClick(it as Flow); u4.m_2.a },
+    HeaderItem(flows, connection, flows, g5.c_2 { onFlowClick(it as Flow); Unit }, g5.c_2 { onNodeClick(it as Flow); Unit },
         client as f6.g_2, state as u0.x0_2<Any?>).i(null, flows.indexOf(flow), currentComposer, 0)
 }

@@ -54,7 +54,7 @@ public final class FlowsScaffoldContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -79,7 +79,7 @@ public final class FlowsScaffoldContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class GroupItemHandler implements g5.c_2 {
         }
         ComposeScreens.updateSelection(this.connection, this.overrides, this.server, this.scope, this.pendingIds, this.api, this.token,
                 this.errorState, nodes, enable);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

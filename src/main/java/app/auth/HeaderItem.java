@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.debug.ServerConfig;
@@ -59,15 +60,15 @@ public final class HeaderItem implements g5.g_2 {
             ServerConfig current = client.getServer();
             ConnectionState state = null;
             // Only the server the client is currently using has a live connection state
-            if (h5.k_2.a(current != null ? current.id : null, server.id)) {
+            if (Intrinsics.areEqual(current != null ? current.id : null, server.id)) {
                 state = (ConnectionState) client.getStatus().getValue();
             }
             // A null state counts as not connected, as does DisconnectedState. Any server other
             // than the current one always leaves state null.
             boolean connected = (state == null || state.equals(DisconnectedState.INSTANCE)) ? false : true;
             List list = this.visibleFilters;
-            boolean notFirst = !h5.k_2.a(v4.l_2.B(list), server);
-            boolean notLast = !h5.k_2.a(v4.l_2.I(list), server);
+            boolean notFirst = !Intrinsics.areEqual(v4.l_2.B(list), server);
+            boolean notLast = !Intrinsics.areEqual(v4.l_2.I(list), server);
             g5.c_2 toggle = this.onToggle;
             boolean toggleChanged = composer.f(toggle) | composer.f(server);
             Object toggleCallback = composer.K();
@@ -117,6 +118,6 @@ public final class HeaderItem implements g5.g_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

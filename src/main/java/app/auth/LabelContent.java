@@ -28,7 +28,7 @@ public final class LabelContent implements g5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int changedFlags;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0: {

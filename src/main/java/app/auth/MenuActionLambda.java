@@ -28,12 +28,12 @@ public final class MenuActionLambda implements functions.BinaryFunction {
     /**
      * The first argument must be a runtime.ComposeContext and the second a boxed Integer of flags.
      * Otherwise the casts throw ClassCastException, and a null second argument throws
-     * NullPointerException when it is unboxed. Every branch returns UnitResult.INSTANCE.
+     * NullPointerException when it is unboxed. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int action = this.index;
-        core.UnitResult unit = core.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // z is never reassigned, so "cond ? true : z" always equals cond alone. The icon-building
         // cases drop the ternary and get the same result.
         boolean z = false;

@@ -30,7 +30,7 @@ public final class MessageCountLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.q_2 composer = (u0.q_2) composerArg;
@@ -42,7 +42,7 @@ public final class MessageCountLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.q_2 composer = (u0.q_2) composerArg;
@@ -54,7 +54,7 @@ public final class MessageCountLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.z4_2;
 
 /**
@@ -32,7 +33,7 @@ public final class MessageMenuContent implements g5.f_2 {
         t.r_2 columnScope = (t.r_2) scopeArg;
         u0.q_2 composer = (u0.q_2) composerArg;
         int intValue = (Integer) flagsArg;
-        h5.k_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Only flags & 17 equal to 16 passes false. Any other value lets the items be emitted.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             c1.e_2 primaryText = ComposeScreens.composableLambda101;
@@ -111,6 +112,6 @@ public final class MessageMenuContent implements g5.f_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

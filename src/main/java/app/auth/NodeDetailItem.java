@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -26,14 +27,14 @@ public final class NodeDetailItem implements g5.f_2 {
                 v.c_2 itemScope = (v.c_2) scopeObj;
                 u0.q_2 composer = (u0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                h5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Every branch uses the same guard: (changed & 0x11) != 16 is false only with bit
                 // 16 set and bit 0 clear.
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
                     app.auth.ComposeScreens.showLabeledSwitch("Node", node.getDisplayName(), false, composer, 6, 4);
                 else
                     composer.Q();
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // receivedAt is in epoch milliseconds and is read before the guard.
@@ -41,53 +42,53 @@ public final class NodeDetailItem implements g5.f_2 {
                 v.c_2 itemScope = (v.c_2) scopeObj;
                 u0.q_2 composer = (u0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                h5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     DateTimeFormatter dateTimeFormat = DateFormats.timeFormat;
                     // Both texts format the same instant in the device's default zone, and the row
                     // reads "date-time (time)".
                     String temp = DateFormats.dateTimeFormat.format(Instant.ofEpochMilli(receivedAt).atZone(ZoneId.systemDefault()));
-                    h5.k_2.d(temp, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(temp, "format(...)");
                     String temp2 = DateFormats.timeFormat.format(Instant.ofEpochMilli(receivedAt).atZone(ZoneId.systemDefault()));
-                    h5.k_2.d(temp2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(temp2, "format(...)");
                     app.auth.ComposeScreens.showLabeledSwitch("Received", temp + " (" + temp2 + ")", false, composer, 6, 4);
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.c_2 itemScope = (v.c_2) scopeObj;
                 u0.q_2 composer = (u0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                h5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
                     app.auth.ComposeScreens.showLabeledSwitch("Node ID", node.nodeId, true, composer, 390, 0);
                 else
                     composer.Q();
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.c_2 itemScope = (v.c_2) scopeObj;
                 u0.q_2 composer = (u0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                h5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
                     app.auth.ComposeScreens.showLabeledSwitch("Property", node.getMessageKey(), true, composer, 390, 0);
                 else
                     composer.Q();
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) scopeObj;
                 u0.q_2 composer = (u0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                h5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
                     app.auth.ComposeScreens.showLabeledSwitch("Type", node.format, true, composer, 390, 0);
                 else
                     composer.Q();
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

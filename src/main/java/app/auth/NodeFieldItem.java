@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.a7;
 import q0.w2_2;
 
@@ -24,7 +25,7 @@ public final class NodeFieldItem implements g5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         g1.o_2 emptyModifier = g1.o_2.a;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts obj to its own receiver type: v.c_2 for cases 0 to 7, t.q0_2 for the
         // default. A mismatched kind fails with ClassCastException.
         switch (kind) {
@@ -33,7 +34,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     v.c_2 scope = (v.c_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The second argument is false only when the bits under 0x11 equal exactly 16,
                     // meaning bit 4 is set and bit 0 is clear. In that case the row is not drawn
                     // and composer.Q runs instead.
@@ -52,7 +53,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     v.c_2 scope = (v.c_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showFieldItem("Node type", this.text, false, composer, 6, 4);
                     } else {
@@ -65,7 +66,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     v.c_2 scope = (v.c_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showFieldItem("Flow", this.text, false, composer, 6, 4);
                     } else {
@@ -78,7 +79,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     v.c_2 scope = (v.c_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // This row belongs to the true/390/0 group, unlike the first three rows.
                         ComposeScreens.showFieldItem("Flow ID", this.text, true, composer, 390, 0);
@@ -92,7 +93,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     v.c_2 scope = (v.c_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showFieldItem("Path", this.text, true, composer, 390, 0);
                     } else {
@@ -105,7 +106,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     v.c_2 scope = (v.c_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showFieldItem("Alias", this.text, true, composer, 390, 0);
                     } else {
@@ -118,7 +119,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     v.c_2 scope = (v.c_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showFieldItem("Topic", this.text, false, composer, 6, 4);
                     } else {
@@ -131,7 +132,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     v.c_2 scope = (v.c_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // The text colour is field w of the q0.f1_2 read from the composer, so it
                         // follows that value instead of being fixed here.
@@ -151,7 +152,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     t.q0_2 scope = (t.q0_2) obj;
                     u0.q_2 composer = (u0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    h5.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.N(1 & intValue, (intValue & 17) != 16)) {
                         // Key icon vector, built once and cached
                         t1.g_2 icon = g6.d_2.e;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.connection.ServerConnection;
@@ -35,7 +36,7 @@ public final class NodeListContent implements g5.c_2 {
     @Override
     public final Object f(Object obj) {
         v.h_2 scope = (v.h_2) obj;
-        h5.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         s0.a_2 keyOf = new s0.a_2(3);
         List list = this.nodes;
         // size is read once here, so the interval keeps that count even if the list changes later.
@@ -47,6 +48,6 @@ public final class NodeListContent implements g5.c_2 {
         c1.e_2 itemContent = new c1.e_2(802480018, item, true);
         // One list interval covering every node
         scope.a.a(size, new a0.t1_2(keys, types, itemContent, 9));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -61,7 +62,7 @@ public final class NodeListItem implements functions.Function4 {
             boolean selected = selectedSet.contains(msg.id);
             runtime.MutableState query = this.queryState;
             String q = (String) query.getValue();
-            boolean filterMatch = jvm.Intrinsics.areEqual(q, msg.nodeId);
+            boolean filterMatch = Intrinsics.areEqual(q, msg.nodeId);
 
             // A different msg at this index forces every handler below to be rebuilt, so none of
             // them acts on the previous message.
@@ -120,6 +121,6 @@ public final class NodeListItem implements functions.Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class NodeMenuContent implements g5.f_2 {
                 new c1.e_2(-1500352194, new MenuActionLambda(11), false), composer);
         z4_2.e(null, 0.0f, 0L, composer, 0, 7);
         item(ComposableLambdas.deleteItemText, new ResetRunner(onDelete, expanded, 6), ComposableLambdas.deleteItemIcon, composer);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

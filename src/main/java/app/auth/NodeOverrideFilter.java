@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.DebugNodeInfo;
 import app.debug.ServerConfig;
 import app.connection.ServerConnection;
@@ -26,7 +27,7 @@ public final class NodeOverrideFilter extends h5.i_2 implements g5.c_2 {
     @Override
     public final Object f(Object obj) {
         DebugNodeInfo debugNodeInfo = (DebugNodeInfo) obj;
-        h5.k_2.e(debugNodeInfo, "p0");
+        Intrinsics.checkNotNullParameter(debugNodeInfo, "p0");
         ServerConfig server = this.serverConfig;
         ServerConnection client = this.commsClient;
         return ComposeScreens.isNodeSelected(this.overrides, server, client, debugNodeInfo);

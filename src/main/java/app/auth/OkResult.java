@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OkResult extends TestState {
     public final String text;
 
@@ -16,7 +18,7 @@ public final class OkResult extends TestState {
             return false;
         }
         OkResult okResult = (OkResult) other;
-        if (!h5.k_2.a(this.text, okResult.text)) {
+        if (!Intrinsics.areEqual(this.text, okResult.text)) {
             return false;
         }
         return true;

@@ -37,6 +37,6 @@ public final class RefreshAction implements g5.c_2 {
         boolean enabled = ((Boolean) obj).booleanValue();
         List selectionForKey = t3.a_2.l(this.config);
         ComposeScreens.updateSelection(this.client, this.scope, this.request, this.settings, this.visible, this.source, this.key, this.loading, selectionForKey, enabled);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

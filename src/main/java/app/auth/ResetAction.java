@@ -24,12 +24,12 @@ public final class ResetAction implements g5.a_2 {
                 // rather than v4.u_2.d.
                 this.owner.applySelection((Set) mutableState.getValue());
                 mutableState.setValue(v4.u_2.d);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((u0.f1_2) this.owner.entries).setValue(v4.s_2.d);
                 Boolean falseValue = Boolean.FALSE;
                 this.state.setValue(falseValue);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

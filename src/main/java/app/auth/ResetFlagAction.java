@@ -37,6 +37,6 @@ public final class ResetFlagAction implements functions.Function0 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

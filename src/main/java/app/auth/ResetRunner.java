@@ -70,6 +70,6 @@ public final class ResetRunner implements g5.a_2 {
                 this.$action.a();
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

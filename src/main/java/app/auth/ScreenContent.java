@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.debug.ServerConfig;
@@ -51,7 +52,7 @@ public final class ScreenContent implements g5.f_2 {
         t.j0_2 padding = (t.j0_2) obj;
         u0.q_2 composer = (u0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h5.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(padding) ? 4 : 2;
         }
@@ -75,7 +76,7 @@ public final class ScreenContent implements g5.f_2 {
             f2.i_2 setHash = f2.k_2.g;
             // The hash is rewritten only when composer.S is true or the stored slot differs from
             // hashCode.
-            if (composer.S || !h5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 b1.c_2.s(hashCode, composer, hashCode, setHash);
             }
             u0.b_2.v(f2.k_2.d, materialized, composer);
@@ -169,7 +170,7 @@ public final class ScreenContent implements g5.f_2 {
             u0.x0_2 activeTabIndex = this.$activeTabIndex;
             // The button is disabled when there is no URL or while TestState.Running is the
             // current state, so a second check cannot start during one.
-            boolean enabled = url != null && !h5.k_2.a((TestState) activeTabIndex.getValue(), TestState.Running);
+            boolean enabled = url != null && !Intrinsics.areEqual((TestState) activeTabIndex.getValue(), TestState.Running);
             p5.s_2 interpreter = this.$interpreter;
             // Every input the TestConnectionAction captures feeds this check, and | keeps all the calls
             // running.
@@ -234,6 +235,6 @@ public final class ScreenContent implements g5.f_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SearchStateAction implements g5.a_2 {
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
         text.setValue("");
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

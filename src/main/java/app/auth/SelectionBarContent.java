@@ -129,6 +129,6 @@ public final class SelectionBarContent implements g5.e_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import app.debug.DebugMessage;
@@ -36,14 +37,14 @@ public final class SelectionToggler implements g5.a_2 {
                     x0_2 state2 = this.$activeTabIndex;
                     state2.setValue(v4.y_2.h((Set) state2.getValue(), Long.valueOf(debugMessage.id)));
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) this.$activeTabIndex.getValue();
                 DebugMessage debugMessage2 = this.$launch;
-                // When h5.k_2.a holds for the current value and nodeId, the state becomes null;
+                // When Intrinsics.areEqual holds for the current value and nodeId, the state becomes null;
                 // otherwise it becomes nodeId.
-                this.$activeTabIndex.setValue(h5.k_2.a(str, debugMessage2.nodeId) ? null : debugMessage2.nodeId);
-                return u4.m_2.a;
+                this.$activeTabIndex.setValue(Intrinsics.areEqual(str, debugMessage2.nodeId) ? null : debugMessage2.nodeId);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

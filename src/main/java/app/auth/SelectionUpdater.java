@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Set;
 
@@ -27,12 +28,12 @@ public final class SelectionUpdater implements g5.a_2 {
                 // Collections.singleton yields an immutable set with exactly one element, so k
                 // receives no other ids.
                 Set singleton = Collections.singleton(Long.valueOf(this.$userModel.id));
-                h5.k_2.d(singleton, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 this.$sharedPreferences.k(singleton);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$sharedPreferences.l(this.$userModel.nodeId);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

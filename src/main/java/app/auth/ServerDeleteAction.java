@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class ServerDeleteAction implements g5.a_2 {
                 ServerConfig currentServer = connection.getServer();
                 // Only when the deleted server is the current one: disconnect, clear retryPending
                 // and set Disconnected before the message state is replaced.
-                if (h5.k_2.a(currentServer != null ? currentServer.id : null, id)) {
+                if (Intrinsics.areEqual(currentServer != null ? currentServer.id : null, id)) {
                     connection.disconnect();
                     connection.retryPending = false;
                     connection.setStatus(DisconnectedState.INSTANCE);
@@ -72,7 +73,7 @@ public final class ServerDeleteAction implements g5.a_2 {
                 String passwordKey = "password.".concat(id);
                 ((SharedPreferences) passwordStore.preferences).edit().remove(passwordKey).apply();
                 // lastUsed is cleared only when it points at the deleted id.
-                if (h5.k_2.a(preferences.getString("servers.lastUsed", null), id)) {
+                if (Intrinsics.areEqual(preferences.getString("servers.lastUsed", null), id)) {
                     preferences.edit().putString("servers.lastUsed", null).apply();
                 }
                 // Saved after serversState has been updated; the dialog is closed last by setting
@@ -87,6 +88,6 @@ public final class ServerDeleteAction implements g5.a_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

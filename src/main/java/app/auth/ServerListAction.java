@@ -30,6 +30,6 @@ public final class ServerListAction implements g5.c_2 {
             ((u0.f1_2) holder.serversState).setValue(list);
             holder.saveServers();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

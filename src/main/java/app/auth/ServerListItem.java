@@ -85,6 +85,6 @@ public final class ServerListItem implements g5.g_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

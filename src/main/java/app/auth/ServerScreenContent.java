@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.actions.MessageAction;
@@ -53,7 +54,7 @@ public final class ServerScreenContent implements g5.f_2 {
                 t.q0_2 topAppBar = (t.q0_2) topAppBarObj;
                 u0.q_2 composer = (u0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                h5.k_2.e(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The message action is rebuilt whenever context, text or message changes.
                     boolean invalid = composer.h(context) | composer.f(text) | composer.f(message);
@@ -81,7 +82,7 @@ public final class ServerScreenContent implements g5.f_2 {
                     u0.b_2.v(f2.k_2.f, boxPolicy, composer);
                     u0.b_2.v(f2.k_2.e, localMap, composer);
                     f2.i_2 setCompoundKey = f2.k_2.g;
-                    if (composer.S || !h5.k_2.a(composer.K(), compoundKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         b1.c_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     u0.b_2.v(f2.k_2.d, modifier, composer);
@@ -107,7 +108,7 @@ public final class ServerScreenContent implements g5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ServerConfig serverConfig = (ServerConfig) server;
@@ -116,7 +117,7 @@ public final class ServerScreenContent implements g5.f_2 {
                 t.q0_2 topAppBar = (t.q0_2) topAppBarObj;
                 u0.q_2 composer = (u0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                h5.k_2.e(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The third argument is true only when parseUrl() returns non-null.
                     boolean isValid = serverConfig.parseUrl() != null;
@@ -137,7 +138,7 @@ public final class ServerScreenContent implements g5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

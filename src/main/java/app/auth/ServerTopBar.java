@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.connection.ConnectionState;
@@ -47,7 +48,7 @@ public final class ServerTopBar implements g5.f_2 {
         t.q0_2 topAppBar = (t.q0_2) topAppBarObj;
         u0.q_2 composer = (u0.q_2) composerObj;
         int changed = (Integer) changedObj;
-        h5.k_2.e(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // (changed & 0x11) != 16 is false only when bit 16 is set and bit 0 is clear; changed 16
         // gives false, 17 gives true.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -102,6 +103,6 @@ public final class ServerTopBar implements g5.f_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

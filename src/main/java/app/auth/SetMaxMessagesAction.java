@@ -42,6 +42,6 @@ public final class SetMaxMessagesAction implements functions.Function0 {
         Boolean closed = Boolean.FALSE;
         this.showDialog.setValue(closed);
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

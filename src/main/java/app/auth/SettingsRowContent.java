@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -38,7 +39,7 @@ public final class SettingsRowContent implements g5.f_2 {
                 u0.q_2 composer = (u0.q_2) obj2;
                 int dirty = (Integer) obj3;
 
-                h5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(1 & dirty, (dirty & 0x11) != 16)) {
                     FillElement outerModifier = androidx.compose.foundation.layout.c_2.a;
                     g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 16, 20, 16, 8);
@@ -60,7 +61,7 @@ public final class SettingsRowContent implements g5.f_2 {
                     u0.b_2.v(f2.k_2.f, rowPolicy, composer);
                     u0.b_2.v(f2.k_2.e, scopeMap, composer);
                     f2.i_2 restoring = f2.k_2.g;
-                    if (composer.S || !h5.k_2.a(composer.K(), hashBase)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashBase)) {
                         b1.c_2.s(hashBase, composer, hashBase, restoring);
                     }
                     u0.b_2.v(f2.k_2.d, materialized, composer);
@@ -81,13 +82,13 @@ public final class SettingsRowContent implements g5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y5_2 scope2 = (y5_2) obj;
                 u0.q_2 composer2 = (u0.q_2) obj2;
                 int dirty2 = (Integer) obj3;
 
-                h5.k_2.e(scope2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SingleChoiceSegmentedButtonRow");
                 // Same rule as elsewhere: when bits 0b110 are clear, set 4 if composer.f(scope2)
                 // is true, otherwise 2.
                 if ((dirty2 & 6) == 0) {
@@ -95,7 +96,7 @@ public final class SettingsRowContent implements g5.f_2 {
                 }
                 if (!composer2.N(dirty2 & 1, (dirty2 & 19) != 18)) {
                     composer2.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The state must hold a Boolean. The first segment is selected when it is false
                 // and the second when it is true, so exactly one segment is selected.
@@ -129,16 +130,16 @@ public final class SettingsRowContent implements g5.f_2 {
                 n1.g0_2 trueColors = o5_2.c(1, composer2);
                 c1.e_2 trueIcon = ComposeScreens.secondSegmentLabel;
                 s5_2.a(scope2, selected, selectTrue, trueColors, null, false, null, null, null, null, trueIcon, composer2, buttonFlags);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.q0_2 scope3 = (t.q0_2) obj;
                 u0.q_2 composer3 = (u0.q_2) obj2;
                 int dirty3 = (Integer) obj3;
 
-                h5.k_2.e(scope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if (composer3.N(1 & dirty3, (dirty3 & 0x11) != 16)) {
                     // Show a progress indicator while the connection test is running
-                    if (h5.k_2.a((TestState) localState.getValue(), TestState.Running)) {
+                    if (Intrinsics.areEqual((TestState) localState.getValue(), TestState.Running)) {
                         // The spinner and an 8-unit gap appear before the label only while the
                         // state equals TestState.Running. The label itself is always drawn.
                         composer3.W(-1666095771);
@@ -154,7 +155,7 @@ public final class SettingsRowContent implements g5.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

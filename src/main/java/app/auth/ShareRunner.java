@@ -55,6 +55,6 @@ public final class ShareRunner implements g5.a_2 {
                 DebugTheme.copyToClipboard(this.$context, this.$launch.getMessageKey());
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

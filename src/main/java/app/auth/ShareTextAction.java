@@ -34,7 +34,7 @@ public final class ShareTextAction implements g5.a_2 {
                     break;
                 }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShareTextAction(

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -45,7 +46,7 @@ public final class SignInWebViewClient extends WebViewClient {
         String baseUrl = this.baseUrl;
 
         Object parsed;
-        h5.k_2.e(baseUrl, "base");
+        Intrinsics.checkNotNullParameter(baseUrl, "base");
         try {
             // A raw space would make java.net.URI throw. If parsing url or baseUrl fails, no
             // result is produced and the method returns false.
@@ -91,7 +92,7 @@ public final class SignInWebViewClient extends WebViewClient {
                             break;
                         }
                         next = it.next();
-                        if (h5.k_2.a(((u4.f_2) next).d, "access_token")) {
+                        if (Intrinsics.areEqual(((u4.f_2) next).d, "access_token")) {
                             break;
                         }
                     }
@@ -127,7 +128,7 @@ public final class SignInWebViewClient extends WebViewClient {
                                 break;
                             }
                             next = it2.next();
-                            if (h5.k_2.a(((u4.f_2) next).d, "session_message")) {
+                            if (Intrinsics.areEqual(((u4.f_2) next).d, "session_message")) {
                                 break;
                             }
                         }
@@ -169,15 +170,15 @@ public final class SignInWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        h5.k_2.e(view, "view");
-        h5.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         ((g5.c_2) this.loading.getValue()).f(Boolean.FALSE);
     }
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        h5.k_2.e(view, "view");
-        h5.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (interceptRedirect(url)) {
             // An intercepted redirect page is never shown. loading goes true only for pages that
             // are not intercepted.
@@ -192,9 +193,9 @@ public final class SignInWebViewClient extends WebViewClient {
         WebView view,
         WebResourceRequest request,
         WebResourceError error) {
-        h5.k_2.e(view, "view");
-        h5.k_2.e(request, "request");
-        h5.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Subresource errors, and any error after a success, are ignored so they cannot replace a
         // reported result.
         if (!request.isForMainFrame() || this.signedIn) {
@@ -214,8 +215,8 @@ public final class SignInWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        h5.k_2.e(view, "view");
-        h5.k_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Only main-frame navigations are checked. Returning true makes the WebView cancel the
         // navigation.
         return request.isForMainFrame()

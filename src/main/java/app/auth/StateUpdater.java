@@ -30,6 +30,6 @@ public final class StateUpdater implements g5.e_2 {
 
         int changed = u0.b_2.y(385);
         ComposeScreens.showStyledButtons(count, enabled, first, second, third, currentComposer, changed);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

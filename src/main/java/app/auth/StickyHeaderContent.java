@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.DebugNodeGroup;
 import app.debug.ServerConfig;
 import app.connection.NodeRedApi;
@@ -38,7 +39,7 @@ public final class StickyHeaderContent implements g5.g_2 {
         ((Integer) indexArg).getClass();
         u0.q_2 composer = (u0.q_2) composerArg;
         int intValue = (Integer) flagsArg;
-        h5.k_2.e(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // Only flags & 129 equal to 128 passes false, in which case Q is called and no header is
         // emitted.
         if (composer.N(intValue & 1, (intValue & 129) != 128)) {
@@ -78,6 +79,6 @@ public final class StickyHeaderContent implements g5.g_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.connection.ServerConnection;
 import app.debug.ServerConfig;
 import app.layout.AppStateHolder;
@@ -32,11 +33,11 @@ public final class SubmitHandler implements g5.a_2 {
         ServerConfig serverConfig2 = serverConnection.getServer();
         // The live connection takes the new config only when its current server has the same id
         // and connectionJob is non-null. In all other cases updateServer is the only change made.
-        if (h5.k_2.a(serverConfig2 != null ? serverConfig2.id : null, serverConfig.id) && serverConnection.connectionJob != null) {
+        if (Intrinsics.areEqual(serverConfig2 != null ? serverConfig2.id : null, serverConfig.id) && serverConnection.connectionJob != null) {
             serverConnection.setServer(serverConfig);
         }
         // onDone runs last, after the config is saved and the status flag is set to true.
         this.$onDone.a();
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

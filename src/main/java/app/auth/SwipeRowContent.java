@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -63,7 +64,7 @@ public final class SwipeRowContent implements g5.f_2 {
         t.q0_2 SwipeToDismissBox = (t.q0_2) scope;
         u0.q_2 composer = (u0.q_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        h5.k_2.e(SwipeToDismissBox, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             long backgroundColor = this.backgroundColor;
@@ -109,7 +110,7 @@ public final class SwipeRowContent implements g5.f_2 {
             f2.i_2 setLocals = f2.k_2.e;
             u0.b_2.v(setLocals, rowLocals, composer);
             f2.i_2 setCompositeHash = f2.k_2.g;
-            if (composer.S || !h5.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 b1.c_2.s(rowHash, composer, rowHash, setCompositeHash);
             }
             f2.i_2 setModifier = f2.k_2.d;
@@ -149,7 +150,7 @@ public final class SwipeRowContent implements g5.f_2 {
             }
             u0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             u0.b_2.v(setLocals, columnLocals, composer);
-            if (composer.S || !h5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1.c_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.b_2.v(setModifier, columnModifier, composer);
@@ -165,7 +166,7 @@ public final class SwipeRowContent implements g5.f_2 {
             }
             u0.b_2.v(setMeasurePolicy, headerPolicy, composer);
             u0.b_2.v(setLocals, headerLocals, composer);
-            if (composer.S || !h5.k_2.a(composer.K(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 b1.c_2.s(headerHash, composer, headerHash, setCompositeHash);
             }
             u0.b_2.v(setModifier, headerModifier, composer);
@@ -176,7 +177,7 @@ public final class SwipeRowContent implements g5.f_2 {
             // zone. The same message therefore shows a different wall-clock time after a zone
             // change.
             String format = DateFormats.timeFormat.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
-            h5.k_2.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             u0.n2_2 typography = k7.a;
             q2.n0 labelStyle = ((j7) composer.j(typography)).o;
             u2.n_2 fontWeight = u2.q_2.c;
@@ -201,7 +202,7 @@ public final class SwipeRowContent implements g5.f_2 {
             }
             u0.b_2.v(setMeasurePolicy, boxPolicy, composer);
             u0.b_2.v(setLocals, boxLocals, composer);
-            if (composer.S || !h5.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 b1.c_2.s(boxHash, composer, boxHash, setCompositeHash);
             }
             u0.b_2.v(setModifier, boxModifier, composer);
@@ -275,7 +276,7 @@ public final class SwipeRowContent implements g5.f_2 {
                 }
                 u0.b_2.v(setMeasurePolicy, menuBoxPolicy, composer);
                 u0.b_2.v(setLocals, menuBoxLocals, composer);
-                if (composer.S || !h5.k_2.a(composer.K(), menuBoxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), menuBoxHash)) {
                     b1.c_2.s(menuBoxHash, composer, menuBoxHash, setCompositeHash);
                 }
                 u0.b_2.v(setModifier, menuBoxModifier, composer);
@@ -308,6 +309,6 @@ public final class SwipeRowContent implements g5.f_2 {
         } else {
             composer.Q();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

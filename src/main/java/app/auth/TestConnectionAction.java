@@ -45,6 +45,6 @@ public final class TestConnectionAction extends h5.i_2 implements g5.a_2 {
         // The check runs in scope and invoke returns at once. The coroutine then reports through
         // result, message, loading and testing.
         coroutines.BuildersKt.launch(this.scope, null, coroutine, 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

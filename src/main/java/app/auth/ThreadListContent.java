@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.DebugNodeGroup;
 import app.debug.ServerConfig;
 import app.connection.NodeRedApi;
@@ -39,7 +40,7 @@ public final class ThreadListContent implements g5.c_2 {
     @Override
     public final Object f(Object scopeArg) {
         v.h_2 scope = (v.h_2) scopeArg;
-        h5.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String str = (String) this.title.getValue();
         // A null title adds no item, so the first group header moves up one position.
         if (str != null) {
@@ -70,6 +71,6 @@ public final class ThreadListContent implements g5.c_2 {
             intervals.a(size, new a0.t1_2(new a0.g1_2(4, keyFactory, list), new ListItemGetter(1, list), new c1.e_2(802480018, new ServerListItem(list, this.menuState, this.listState, this.actions, this.dispatcher, this.navigator, this.accountId, this.selectedId, this.filter), true), 9));
         }
         v.h_2.b(scope, ComposeScreens.composableLambda71);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import q0.w2_2;
 /**
  * Composable content chosen by caseIndex, all from the one all flag: 0 passes a text to a7.b, 1 an
  * icon to w2_2.b, 2 the select icon with a label, any other index goes to ExpandCollapseIcon.
- * Every case returns u4.m_2.a.
+ * Every case returns kotlin.Unit.INSTANCE.
  */
 public final class ToolbarActionLambda implements g5.e_2 {
     public final int caseIndex;
@@ -22,7 +22,7 @@ public final class ToolbarActionLambda implements g5.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean all = this.all;
         switch (this.caseIndex) {
             case 0: {

@@ -23,7 +23,7 @@ public final class ToolbarActions implements g5.e_2 {
     /**
      * p1 must be the composer and p2 a non-null Integer of change flags. A wrong type throws
      * ClassCastException, and a null p2 throws NullPointerException on unboxing, except in variant
-     * 28 and the default branch, which never read p2. Every path returns the same u4.m_2.a value,
+     * 28 and the default branch, which never read p2. Every path returns the same kotlin.Unit.INSTANCE value,
      * whether it drew or not.
      */
     @Override
@@ -39,14 +39,14 @@ public final class ToolbarActions implements g5.e_2 {
                 // to it has to be made in each.
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // 262142 is 2^18 - 2: bits 1 to 17 are set and bit 0 is clear. Every plain
                     // text call here uses it and supplies only the string. Variant 20 also
                     // supplies the third argument and clears bit 2 (262142 - 4 = 262138), so
                     // supplying another argument means clearing its bit as well.
                     a7.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -54,10 +54,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Home Node-RED", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -65,10 +65,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -76,10 +76,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("http://192.168.1.10:1880", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -87,10 +87,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("The editor URL, including any httpAdminRoot path (e.g. https://host/admin).", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -98,10 +98,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -109,10 +109,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Instances", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -120,10 +120,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Add instance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -131,7 +131,7 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // Icon vector is built once and cached.
                     t1.g_2 icon = a.a_2.b;
@@ -168,7 +168,7 @@ public final class ToolbarActions implements g5.e_2 {
                     // arguments left as null and 0L. The second argument is passed explicitly in
                     // every icon call: null here and a string in variant 11.
                     w2_2.b(icon, null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -176,10 +176,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     w2_2.b(g6.d_2.x(), null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -187,10 +187,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("The saved URL and login for this instance are removed from this device.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -198,12 +198,12 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // This is the only icon call here with a non-null second argument. The mask
                     // stays 12 because that argument is always passed explicitly.
                     w2_2.b(x1.c_2.v(), "More options", null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -211,10 +211,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -222,7 +222,7 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // Same lazy static cache as variant 8, held in x1.c_2.d.
                     t1.g_2 icon = x1.c_2.d;
@@ -259,7 +259,7 @@ public final class ToolbarActions implements g5.e_2 {
                         icon = built;
                     }
                     w2_2.b(icon, null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -267,10 +267,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Disconnect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -278,10 +278,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     w2_2.b(j5.a_2.s(), null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -289,10 +289,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Move up", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 17: {
@@ -300,7 +300,7 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // Cached in g6.d_2.b, like the other built icons.
                     t1.g_2 icon = g6.d_2.b;
@@ -330,7 +330,7 @@ public final class ToolbarActions implements g5.e_2 {
                         icon = built;
                     }
                     w2_2.b(icon, null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 18: {
@@ -338,10 +338,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Move down", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 19: {
@@ -349,7 +349,7 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // Held in the same class as variant 8's cache but in a separate field, c_3.
                     t1.g_2 icon = a.a_2.c_3;
@@ -375,7 +375,7 @@ public final class ToolbarActions implements g5.e_2 {
                         icon = built;
                     }
                     w2_2.b(icon, null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -383,14 +383,14 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // The color is looked up through the composer on every draw rather than
                     // stored. Variant 21 reads the same colorScheme.w, so the Delete label and its
                     // icon share one color.
                     q0.f1_2 colorScheme = (q0.f1_2) composer.j(q0.g1_2.a);
                     a7.b("Delete", null, colorScheme.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -398,14 +398,14 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     q0.f1_2 colorScheme = (q0.f1_2) composer.j(q0.g1_2.a);
                     // Same icon as variant 9 but tinted. colorScheme.w goes in as the fourth
                     // argument, and the last argument drops from 12 to 4 (12 - 8), clearing bit 3
                     // for it.
                     w2_2.b(g6.d_2.x(), null, null, colorScheme.w, composer, 48, 4);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -413,10 +413,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Copy value", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -424,10 +424,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     w2_2.b(x1.c_2.t(), null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -435,10 +435,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Copy path", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 25: {
@@ -446,10 +446,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     w2_2.b(g6.l_2.K(), null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 26: {
@@ -457,10 +457,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     a7.b("Copy JSON", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 27: {
@@ -468,10 +468,10 @@ public final class ToolbarActions implements g5.e_2 {
                 int changed = ((Integer) p2).intValue();
                 if (!(composer.N(changed & 1, (changed & 3) != 2))) {
                     composer.Q();
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     w2_2.b(a.a_2.x(), null, null, 0L, composer, 48, 12);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 28: {
@@ -479,13 +479,13 @@ public final class ToolbarActions implements g5.e_2 {
                 // Neither p2 nor the check on changed is used here. The composer and u0.b_2.y(7)
                 // go straight to showMessageLabel.
                 ComposeScreens.showMessageLabel(u0.b_2.y(7), composer);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for 29 and above and for any negative variant.
             default: {
                 u0.q_2 composer = (u0.q_2) p1;
                 ComposeScreens.showLoginLabel(u0.b_2.y(7), composer);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

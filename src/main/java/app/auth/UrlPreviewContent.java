@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.connection.InvalidUrlException;
@@ -33,13 +34,13 @@ public final class UrlPreviewContent implements g5.f_2 {
         t.j0_2 padding = (t.j0_2) obj;
         u0.q_2 composer = (u0.q_2) obj2;
         int intValue = (Integer) obj3;
-        h5.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0b110 are clear, bit 4 is set if composer.f(padding) is true, otherwise bit 2.
         // For example, 0 becomes 4 or 2. Any other incoming value is kept as is.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue;
         if (!composer.N(dirty & 1, (dirty & 19) != 18)) {
             composer.Q();
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
         g1.r_2 scaffoldModifier = androidx.compose.foundation.layout.b_2.g(fillModifier, padding);
@@ -61,7 +62,7 @@ public final class UrlPreviewContent implements g5.f_2 {
         f2.i_2 setCompositeKey = f2.k_2.g;
         // The key is written on a fresh insert, or when the stored slot no longer equals
         // compositeKey.
-        if (composer.S || !h5.k_2.a(composer.K(), compositeKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             b1.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         u0.b_2.v(f2.k_2.d, mod, composer);
@@ -116,6 +117,6 @@ public final class UrlPreviewContent implements g5.f_2 {
         }
         // Closes the box opened by composer.Z above.
         composer.p(true);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class l2_2 implements g5.e_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         DebugValueViews.RangeItems(items, range, path, maxLines, expandable, (u0.q_2) composer, u0.b_2.y(changed | 1));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

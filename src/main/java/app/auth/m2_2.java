@@ -35,6 +35,6 @@ public final class m2_2 implements g5.e_2 {
     public final Object e(Object composer, Object flags) {
         DebugValueViews.PropertyNode(key, value, path, modifier, label, initiallyExpanded, maxLines, expandable, toggleOnClick,
                 (u0.q_2) composer, u0.b_2.y(changed | 1), defaults);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

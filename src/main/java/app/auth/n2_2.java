@@ -27,6 +27,6 @@ public final class n2_2 implements g5.e_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         DebugValueViews.ChunkedItems(items, range, path, maxLines, expandable, chunked, (u0.q_2) composer, u0.b_2.y(changed | 1), defaults);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

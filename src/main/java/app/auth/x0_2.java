@@ -26,6 +26,6 @@ public final class x0_2 implements g5.a_2 {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

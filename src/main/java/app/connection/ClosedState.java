@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a closed connection with its close code and reason; two events are equal only when
@@ -26,7 +26,7 @@ public final class ClosedState extends ConnectionEvent {
         if (this.code != closedState.code) {
             return false;
         }
-        if (!Checks.areEqual(this.reason, closedState.reason)) {
+        if (!Intrinsics.areEqual(this.reason, closedState.reason)) {
             return false;
         }
         return true;

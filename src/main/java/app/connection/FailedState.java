@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -21,7 +21,7 @@ public final class FailedState extends ConnectionState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        if (!Checks.areEqual(this.reason, failedState.reason)) {
+        if (!Intrinsics.areEqual(this.reason, failedState.reason)) {
             return false;
         }
         return true;

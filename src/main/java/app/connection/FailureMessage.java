@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -22,7 +22,7 @@ public final class FailureMessage extends MessageDetail {
             return false;
         }
         FailureMessage failureMessage = (FailureMessage) obj;
-        if (!Checks.areEqual(this.message, failureMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, failureMessage.message)) {
             return false;
         }
         return true;

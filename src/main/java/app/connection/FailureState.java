@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure event. httpCode may be null, in which case it adds 0 to the hash; error must be
@@ -23,7 +23,7 @@ public final class FailureState extends ConnectionEvent {
         if (this != obj) {
             if (obj instanceof FailureState) {
                 FailureState failureState = (FailureState) obj;
-                if (this.error.equals(failureState.error) && Checks.areEqual(this.httpCode, failureState.httpCode)) {
+                if (this.error.equals(failureState.error) && Intrinsics.areEqual(this.httpCode, failureState.httpCode)) {
                     return true;
                 }
             }

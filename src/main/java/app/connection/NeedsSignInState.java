@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State asking the user to sign in; two instances are equal only when both buttonLabel and reason
@@ -23,10 +23,10 @@ public final class NeedsSignInState extends ConnectionState {
             return false;
         }
         NeedsSignInState needsSignInState = (NeedsSignInState) obj;
-        if (!Checks.areEqual(this.buttonLabel, needsSignInState.buttonLabel)) {
+        if (!Intrinsics.areEqual(this.buttonLabel, needsSignInState.buttonLabel)) {
             return false;
         }
-        if (!Checks.areEqual(this.reason, needsSignInState.reason)) {
+        if (!Intrinsics.areEqual(this.reason, needsSignInState.reason)) {
             return false;
         }
         return true;

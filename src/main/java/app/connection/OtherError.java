@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -21,7 +21,7 @@ public final class OtherError extends ErrorDetail {
             return false;
         }
         OtherError otherError = (OtherError) obj;
-        if (!Checks.areEqual(this.type, otherError.type)) {
+        if (!Intrinsics.areEqual(this.type, otherError.type)) {
             return false;
         }
         return true;

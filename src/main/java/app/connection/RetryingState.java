@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reconnect countdown state. statusText builds its text from seconds alone and ignores reason.
@@ -11,7 +11,7 @@ public final class RetryingState extends ConnectionState {
     public RetryingState(String str, int i) {
         super();
         // reason is null-checked here, which hashCode relies on.
-        Checks.checkNotNullParameter(str, "reason");
+        Intrinsics.checkNotNullParameter(str, "reason");
         this.seconds = i;
         this.reason = str;
     }
@@ -27,7 +27,7 @@ public final class RetryingState extends ConnectionState {
         if (this.seconds != retryingState.seconds) {
             return false;
         }
-        if (!Checks.areEqual(this.reason, retryingState.reason)) {
+        if (!Intrinsics.areEqual(this.reason, retryingState.reason)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -21,7 +21,7 @@ public final class StrategyError extends ErrorDetail {
             return false;
         }
         StrategyError strategyError = (StrategyError) obj;
-        if (!Checks.areEqual(this.label, strategyError.label)) {
+        if (!Intrinsics.areEqual(this.label, strategyError.label)) {
             return false;
         }
         return true;

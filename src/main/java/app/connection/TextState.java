@@ -1,6 +1,6 @@
 package app.connection;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -22,7 +22,7 @@ public final class TextState extends ConnectionEvent {
             return false;
         }
         TextState textState = (TextState) obj;
-        if (!Checks.areEqual(this.text, textState.text)) {
+        if (!Intrinsics.areEqual(this.text, textState.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.debug;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The number is held as its text, so "1" and "1.0" hash differently.
  */
@@ -8,7 +10,7 @@ public final class NumValue extends JsValue {
 
     public NumValue(String text) {
         super();
-        h5.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class NumValue extends JsValue {
             return false;
         }
         NumValue other = (NumValue) o;
-        if (!h5.k_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

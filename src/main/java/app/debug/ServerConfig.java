@@ -1,5 +1,6 @@
 package app.debug;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,9 +17,9 @@ public final class ServerConfig {
     public final boolean usesOAuth;
 
     public ServerConfig(String id, String name, String url, String username, boolean usesOAuth) {
-        h5.k_2.e(name, "name");
-        h5.k_2.e(url, "url");
-        h5.k_2.e(username, "username");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -31,7 +32,7 @@ public final class ServerConfig {
      * '/' and empty ones are dropped, so "/a//b/" adds only "a" and "b".
      */
     public final HttpUrl resolvePath(String str) {
-        h5.k_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         HttpUrl url = parseUrl();
         if (url == null) {
             return null;
@@ -39,7 +40,7 @@ public final class ServerConfig {
         List<String> segments = url.pathSegments();
         HttpUrl.Builder builder = url.newBuilder();
         // a trailing empty segment is dropped before the new segments are appended
-        if (h5.k_2.a(v4.l_2.J(segments), "")) {
+        if (Intrinsics.areEqual(v4.l_2.J(segments), "")) {
             int index = segments.size() - 1;
             // Dropping the trailing empty segment must not leave the list empty, so one empty
             // segment is put back (removePathSegment does that).
@@ -54,7 +55,7 @@ public final class ServerConfig {
             }
         }
         for (String value : nonEmpty) {
-            h5.k_2.e(value, "pathSegment");
+            Intrinsics.checkNotNullParameter(value, "pathSegment");
             builder.addPathSegment(value);
         }
         return builder.build();
@@ -72,7 +73,7 @@ public final class ServerConfig {
         if (!n5.h_2.T(trimmed, "://")) {
             trimmed = "http://".concat(trimmed);
         }
-        h5.k_2.e(trimmed, "<this>");
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
         // strip trailing slashes
         CharSequence charSequence = "";
         for (int index = trimmed.length() - 1; index >= 0; index--) {
@@ -82,7 +83,7 @@ public final class ServerConfig {
             }
         }
         String from = charSequence.toString();
-        h5.k_2.e(from, "<this>");
+        Intrinsics.checkNotNullParameter(from, "<this>");
         try {
             httpUrl = HttpUrl.get(from);
         } catch (IllegalArgumentException e) {
@@ -125,16 +126,16 @@ public final class ServerConfig {
             return false;
         }
         ServerConfig other = (ServerConfig) obj;
-        if (!h5.k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!h5.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!h5.k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!h5.k_2.a(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
         return this.usesOAuth == other.usesOAuth;

@@ -1,5 +1,7 @@
 package app.debug;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * String snapshot; equality and hash depend only on value.
  */
@@ -8,7 +10,7 @@ public final class StrValue extends JsValue {
 
     public StrValue(String value) {
         super();
-        h5.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +23,7 @@ public final class StrValue extends JsValue {
             return false;
         }
         StrValue other = (StrValue) o;
-        if (!h5.k_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

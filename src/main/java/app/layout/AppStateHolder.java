@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -147,10 +148,10 @@ public final class AppStateHolder
 
     public a0.u1_2 getKeyboardActions() {
         a0.u1_2 actions = (a0.u1_2) this.secondary;
-        // Secondary must be set before use; on null, h5.k_2.j is called and this method does not
+        // Secondary must be set before use; on null, Intrinsics.throwUninitializedPropertyAccessException is called and this method does not
         // return normally.
         if (actions == null) {
-            h5.k_2.j("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return actions;
@@ -181,7 +182,7 @@ public final class AppStateHolder
         if (imeAction == 6) {
             l1.i_2 fm = (l1.i_2) this.tertiary;
             if (fm == null) {
-                h5.k_2.j("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((l1.k_2) fm).f(1);
@@ -189,7 +190,7 @@ public final class AppStateHolder
         } else if (imeAction == 5) {
             l1.i_2 fm = (l1.i_2) this.tertiary;
             if (fm == null) {
-                h5.k_2.j("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((l1.k_2) fm).f(2);

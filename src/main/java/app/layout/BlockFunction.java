@@ -15,6 +15,6 @@ public final class BlockFunction implements g5.e_2 {
         ((Integer) second).getClass();
         int changed = u0.b_2.y(1);
         BlockContent.content(target, composer, changed, kind);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

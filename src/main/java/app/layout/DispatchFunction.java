@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.AbstractList;
@@ -129,7 +130,7 @@ public final class DispatchFunction implements g5.e_2 {
                         }
                         ArrayList entries = new ArrayList<>();
                         for (d4.k_2 entry : (Iterable<d4.k_2>) backQueue) {
-                            h5.k_2.e(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             // Each entry is written as id, destination id, args and saved state,
                             // under the same keys used for the saved back-stack states below.
                             int destinationId = entry.e.e.a;
@@ -204,7 +205,7 @@ public final class DispatchFunction implements g5.e_2 {
                                 stateBundles.add(entryBundle);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            h5.k_2.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             state.putParcelableArrayList(stateKey, stateBundles);
                         }
                         x1.c_2.I(state, "android-support-nav:controller:backStackStates", stateIds);

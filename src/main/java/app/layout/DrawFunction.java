@@ -27,6 +27,6 @@ public final class DrawFunction implements g5.c_2 {
         canvas.rotate(45f);
         canvas.drawImage(image, filter);
         canvas.restore();
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class GestureFunction implements g5.c_2 {
                     long position = this.value;
                     // Uses the Cursor handle at this position with a Middle anchor, passing true.
                     semantics.d(key, new l0.o0(handle, position, anchor, true));
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument function; {@code mode} selects which body runs.
  */
@@ -76,7 +78,7 @@ public final class LayoutAction
                 u0.s_2 scope = (u0.s_2) obj;
                 // The scan runs only when radius equals d.e, q equals d.f and scope is a u0.w_2;
                 // otherwise nothing changes.
-                boolean consumed = (this.radius == d.e && h5.k_2.a(q, d.f)) && (scope instanceof u0.w_2);
+                boolean consumed = (this.radius == d.e && Intrinsics.areEqual(q, d.f)) && (scope instanceof u0.w_2);
                 if (consumed) {
                     long[] mask = q.a;
                     // mask packs eight control bytes per long, and the scan visits every long but
@@ -144,7 +146,7 @@ public final class LayoutAction
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

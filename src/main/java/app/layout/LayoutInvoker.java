@@ -54,8 +54,8 @@ public final class LayoutInvoker
         // The arguments go in their captured order, with q, the first argument of e, placed after
         // overlayBlock.
         a0.s1_2.g(this.layoutNode, this.measurePolicy, this.childrenBlock, this.enabled, this.attributes, this.scopeState, this.depth, this.flag, this.width, this.height, this.semanticsOwner, this.focusState, this.overlayBlock, q, nl, ml);
-        // Returns u4.m_2.a in every case.
-        return u4.m_2.a;
+        // Returns kotlin.Unit.INSTANCE in every case.
+        return kotlin.Unit.INSTANCE;
     }
 
 }

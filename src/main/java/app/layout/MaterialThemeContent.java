@@ -21,6 +21,6 @@ public final class MaterialThemeContent implements g5.e_2 {
     public Object e(Object composer, Object changed) {
         MaterialThemeKt.MaterialTheme(isDark ? DebugTheme.darkColorScheme : DebugTheme.lightColorScheme, content,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

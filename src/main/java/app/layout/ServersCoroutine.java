@@ -26,18 +26,18 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
         y4.c_2 completion = (y4.c_2) second;
         switch (kind) {
             case 0:
-                return ((ServersCoroutine) m(coroutineScope, completion)).o(u4.m_2.a);
+                return ((ServersCoroutine) m(coroutineScope, completion)).o(kotlin.Unit.INSTANCE);
             case 1:
                 {
                     ServersCoroutine coroutine = (ServersCoroutine) m(coroutineScope, completion);
-                    u4.m_2 unit = u4.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.o(unit);
                     return unit;
                 }
             default:
                 {
                     ServersCoroutine coroutine = (ServersCoroutine) m(coroutineScope, completion);
-                    u4.m_2 unit = u4.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.o(unit);
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
                             navigator.b().c(entry);
                         }
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +115,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
                             }
                         }
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

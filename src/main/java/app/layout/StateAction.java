@@ -17,6 +17,6 @@ public final class StateAction implements g5.a_2 {
     @Override
     public final Object a() {
         state.setValue(code != 7);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class StoreItemsAction implements g5.a_2 {
             ids.add(((DebugMessage) item).id);
         }
         store.applySelection(ids);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

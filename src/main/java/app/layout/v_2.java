@@ -15,6 +15,6 @@ public final class v_2 implements g5.e_2 {
     @Override
     public Object e(Object composer, Object flags) {
         DebugValueViews.BytesView(bytes, (u0.q_2) composer, u0.b_2.y(changed | 1));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

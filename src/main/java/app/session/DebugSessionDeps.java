@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.connection.ServerConnection;
 import app.debug.ServerConfig;
 import app.layout.AppStateHolder;
@@ -31,7 +32,7 @@ public class DebugSessionDeps implements app.client.ApiClient {
     public final void connect(ServerConfig server) {
         ((AppStateHolder) appState).preferences.edit().putString("servers.lastUsed", server.id).apply();
         ServerConfig current = ((ServerConnection) connection).getServer();
-        if (!h5.k_2.a(current != null ? current.id : null, server.id)) {
+        if (!Intrinsics.areEqual(current != null ? current.id : null, server.id)) {
             ((u0.f1_2) ((app.store.ServerStore) serverStore).messagesState).setValue(v4.s_2.d);
         }
         ((ServerConnection) connection).selectServer(server);

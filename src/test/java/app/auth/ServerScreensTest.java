@@ -217,10 +217,10 @@ public class ServerScreensTest {
     @Test
     public void theSignInClientReportsOnlyRedirectsBackToTheServer() {
         List<Object> results = new ArrayList<>();
-        u0.x0_2 loading = u0.b_2.r((g5.c_2) v -> u4.m_2.a);
+        u0.x0_2 loading = u0.b_2.r((g5.c_2) v -> kotlin.Unit.INSTANCE);
         u0.x0_2 result = u0.b_2.r((g5.c_2) v -> {
             results.add(v);
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         SignInWebViewClient client = new SignInWebViewClient("http://nr.local:1880/", loading, result);
         assertFalse(client.interceptRedirect("http://idp.example/cb?access_token=x"));

@@ -131,7 +131,7 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
                 TextKt.show(if (all.isEmpty()) "No messages yet" else "No results", Modifier.padding(16.dp), UNSPECIFIED, null, null,
                     null, null, null, 1, 1, null, composer)
             } else {
-                val onOpen = g5.c_2 { m -> navController.navigate("debug/$serverId/message/" + (m as DebugMessage).id); u4.m_2.a }
+                val onOpen = g5.c_2 { m -> navController.navigate("debug/$serverId/message/" + (m as DebugMessage).id); Unit }
                 LazyDslKt.LazyColumn(Modifier.fillMaxSize(), listState,
                     NodeListContent(shown, connection, selectionMode, onOpen, nodeFilter, store, selected), composer)
             }
@@ -163,7 +163,7 @@ fun MessageScreen(messageId: Long, navController: NavHostController) {
     val topBar = { c: Any?, _: Any? ->
         // The actions: "JSON" copies the message as Node-RED sent it; the menu copies its parts or deletes it.
         val actions = message?.let {
-            ServerScreenContent(context, it.raw, it, menu, g5.a_2 { SelectionUpdater(store, it, 0).a(); navController.popBackStack(); u4.m_2.a })
+            ServerScreenContent(context, it.raw, it, menu, g5.a_2 { SelectionUpdater(store, it, 0).a(); navController.popBackStack(); Unit })
         }
         AppBarKt.TopAppBar({ c2: Any?, _: Any? ->
             TextKt.show(message?.getDisplayName() ?: "Message deleted", null, UNSPECIFIED, null, null, null, null, null, 2, 1, null, c2 as u0.q_2)
