@@ -450,7 +450,7 @@ public abstract class DebugValueViews {
             boolean bytesChanged = composer.h(bytes);
             Object formatter = composer.K();
             if (bytesChanged || formatter == u0.m_2.a) {
-                formatter = new app.layout.a_2(26, bytes);
+                formatter = new app.layout.HexDumpLine(26, bytes);
                 composer.g0(formatter);
             }
             // The entries of lineStarts are joined with newlines, one formatted line per entry.
@@ -463,7 +463,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new app.layout.v_2(changed, 21, bytes);
+        restartScope.d = new app.layout.BytesViewRestart(changed, 21, bytes);
     }
 
     public static final void LabelPrefix(final String label, u0.q_2 composer, int changed) {

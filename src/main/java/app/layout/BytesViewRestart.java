@@ -2,12 +2,12 @@ package app.layout;
 
 import app.auth.DebugValueViews;
 
-/** The app's restart lambda under the shrunk name v_2 (id 21): DebugValueViews.BytesView again. */
-public final class v_2 implements g5.e_2 {
+/** The restart lambda of DebugValueViews.BytesView (id 21): DebugValueViews.BytesView again. */
+public final class BytesViewRestart implements g5.e_2 {
     private final int changed;
     private final byte[] bytes;
 
-    public v_2(int changed, int id, byte[] bytes) {
+    public BytesViewRestart(int changed, int id, byte[] bytes) {
         this.changed = changed;
         this.bytes = bytes;
     }

@@ -1,13 +1,13 @@
 package app.layout;
 
 /**
- * The app's hex-dump lambda under the shrunk name a_2 (id 26): the line of the dump that starts at
+ * The hex-dump lambda of DebugValueViews.BytesView (id 26): the line of the dump that starts at
  * the given offset, e.g. "0008  48 65 6c 6c 6f 21 0a 00  Hello!.." (up to 8 bytes; other bytes show as '.').
  */
-public final class a_2 implements g5.c_2 {
+public final class HexDumpLine implements g5.c_2 {
     private final byte[] bytes;
 
-    public a_2(int id, byte[] bytes) {
+    public HexDumpLine(int id, byte[] bytes) {
         this.bytes = bytes;
     }
 

@@ -1,0 +1,13 @@
+#!/bin/bash
+# Renames of issue 24 (first half), rerunnable from the worktree root.
+set -e
+
+# app.layout.a_2: the line of BytesView's hex dump that starts at an offset.
+if [ -f src/main/java/app/layout/a_2.java ]; then git mv src/main/java/app/layout/a_2.java src/main/java/app/layout/HexDumpLine.java; fi
+sed -i 's/\ba_2\b/HexDumpLine/g; s/The app.s hex-dump lambda under the shrunk name HexDumpLine (id 26)/The hex-dump lambda of DebugValueViews.BytesView (id 26)/' src/main/java/app/layout/HexDumpLine.java
+grep -rlE 'app\.layout\.a_2\b' src stubs | xargs -r sed -i -E 's/\bapp\.layout\.a_2\b/app.layout.HexDumpLine/g'
+
+# app.layout.v_2: the restart lambda of DebugValueViews.BytesView.
+if [ -f src/main/java/app/layout/v_2.java ]; then git mv src/main/java/app/layout/v_2.java src/main/java/app/layout/BytesViewRestart.java; fi
+sed -i 's/\bv_2\b/BytesViewRestart/g; s/The app.s restart lambda under the shrunk name BytesViewRestart (id 21)/The restart lambda of DebugValueViews.BytesView (id 21)/' src/main/java/app/layout/BytesViewRestart.java
+grep -rlE 'app\.layout\.v_2\b' src stubs | xargs -r sed -i -E 's/\bapp\.layout\.v_2\b/app.layout.BytesViewRestart/g'
