@@ -11,3 +11,11 @@ grep -rlE 'app\.layout\.a_2\b' src stubs | xargs -r sed -i -E 's/\bapp\.layout\.
 if [ -f src/main/java/app/layout/v_2.java ]; then git mv src/main/java/app/layout/v_2.java src/main/java/app/layout/BytesViewRestart.java; fi
 sed -i 's/\bv_2\b/BytesViewRestart/g; s/The app.s restart lambda under the shrunk name BytesViewRestart (id 21)/The restart lambda of DebugValueViews.BytesView (id 21)/' src/main/java/app/layout/BytesViewRestart.java
 grep -rlE 'app\.layout\.v_2\b' src stubs | xargs -r sed -i -E 's/\bapp\.layout\.v_2\b/app.layout.BytesViewRestart/g'
+
+# app.layout.ServersModel: what a text field's drag gestures report (onDown/onUp/onStart/onDrag/onStop/onCancel).
+if [ -f src/main/java/app/layout/ServersModel.java ]; then git mv src/main/java/app/layout/ServersModel.java src/main/java/app/layout/TextDragObserver.java; fi
+grep -rlw 'ServersModel' src stubs | xargs -r sed -i 's/\bServersModel\b/TextDragObserver/g'
+
+# app.layout.ServerTask: one of the two gesture loops that report to a TextDragObserver.
+if [ -f src/main/java/app/layout/ServerTask.kt ]; then git mv src/main/java/app/layout/ServerTask.kt src/main/java/app/layout/TextDragGestureLoop.kt; fi
+grep -rlw 'ServerTask' src stubs | xargs -r sed -i 's/\bServerTask\b/TextDragGestureLoop/g'

@@ -51,7 +51,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
                 {
                     // The kind-0 constructor leaves scope unset, so it is filled from the receiver
                     // here. o later uses it as the launch scope.
-                    ServersCoroutine coroutine = new ServersCoroutine((z1.v_2) value, (ServersModel) value2, completion);
+                    ServersCoroutine coroutine = new ServersCoroutine((z1.v_2) value, (TextDragObserver) value2, completion);
                     coroutine.scope = receiver;
                     return coroutine;
                 }
@@ -70,12 +70,12 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
                     s2.b_2.q(result);
                     p5.s_2 launchScope = (p5.s_2) this.scope;
                     z1.v_2 source = (z1.v_2) this.value;
-                    ServersModel model = (ServersModel) this.value2;
+                    TextDragObserver model = (TextDragObserver) this.value2;
                     // Both tasks are launched on the same scope with the same source and model,
                     // differing only in their last argument (1 and 2). Only the second launch's
                     // result is returned.
-                    p5.u_2.q(launchScope, null, new ServerTask(source, model, null, 1), 1);
-                    return p5.u_2.q(launchScope, null, new ServerTask(source, model, null, 2), 1);
+                    p5.u_2.q(launchScope, null, new TextDragGestureLoop(source, model, null, 1), 1);
+                    return p5.u_2.q(launchScope, null, new TextDragGestureLoop(source, model, null, 2), 1);
                 }
             case 1:
                 {
@@ -120,7 +120,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
         }
     }
 
-    public ServersCoroutine(z1.v_2 source, ServersModel model, y4.c_2 completion) {
+    public ServersCoroutine(z1.v_2 source, TextDragObserver model, y4.c_2 completion) {
         super(2, completion);
         kind = 0;
         value = source;

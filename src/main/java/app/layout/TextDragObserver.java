@@ -4,7 +4,7 @@ package app.layout;
  * What a text field's drag gestures report (the handle and selection drags): positions and deltas are two floats
  * packed in a long.
  */
-public interface ServersModel {
+public interface TextDragObserver {
     void onDown(long position);
 
     void onUp();

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * (onDown) and its release (onUp); kind 2 reports drags: once the pointer has moved past the touch slop, onStart with
  * where it went down, then onDrag with each move, and onStop on release (onCancel when the loop is cancelled mid-drag).
  */
-class ServerTask(
+class TextDragGestureLoop(
     private val source: z1.v_2,
-    private val model: ServersModel,
+    private val model: TextDragObserver,
     @Suppress("UNUSED_PARAMETER") completion: y4.c_2?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
