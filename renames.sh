@@ -19,3 +19,11 @@ grep -rlw 'ServersModel' src stubs | xargs -r sed -i 's/\bServersModel\b/TextDra
 # app.layout.ServerTask: one of the two gesture loops that report to a TextDragObserver.
 if [ -f src/main/java/app/layout/ServerTask.kt ]; then git mv src/main/java/app/layout/ServerTask.kt src/main/java/app/layout/TextDragGestureLoop.kt; fi
 grep -rlw 'ServerTask' src stubs | xargs -r sed -i 's/\bServerTask\b/TextDragGestureLoop/g'
+
+# app.layout.FormBuilder only extended app.common.PreferenceStore (the debug-node override store's interface) and
+# added nothing: its users name app.common.PreferenceStore.
+if [ -f src/main/java/app/layout/FormBuilder.java ]; then git rm -q src/main/java/app/layout/FormBuilder.java; fi
+sed -i 's/^import app\.layout\.FormBuilder;$/import app.common.PreferenceStore;/' src/main/java/app/auth/RefreshAction.java src/main/java/app/auth/ServerListItem.java
+sed -i 's/^\( \* The other names of this store (foundation\.FilterState, a0\.q3_2,\) app\.layout\.FormBuilder,$/\1/' src/main/java/app/store/DebugNodeOverrides.java
+grep -rlE '\bapp\.layout\.FormBuilder\b' src stubs | xargs -r sed -i -E 's/\bapp\.layout\.FormBuilder\b/app.common.PreferenceStore/g'
+grep -rlw 'FormBuilder' src/main/java/app/auth | xargs -r sed -i 's/\bFormBuilder\b/PreferenceStore/g'

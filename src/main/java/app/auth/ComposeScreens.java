@@ -276,7 +276,7 @@ public final class ComposeScreens {
      * Whether the node counts as on: the user's switch while it holds (same server, no deploy since),
      * else the deployed state.
      */
-    public static boolean isNodeSelected(app.layout.FormBuilder overrides, ServerConfig server, ServerConnection connection,
+    public static boolean isNodeSelected(app.common.PreferenceStore overrides, ServerConfig server, ServerConnection connection,
             app.debug.DebugNodeInfo node) {
         Boolean flag = ((app.store.DebugNodeOverrides) overrides).getFlag(node.id, server.id, connection.getDeployCount().getIntValue());
         return flag != null ? flag : node.deployedActive;
@@ -286,7 +286,7 @@ public final class ComposeScreens {
      * Switches the nodes on or off: shows the new state at once, marks the nodes pending and sends
      * the change (SyncStateTask), which rolls the switch back and sets errorState if the server refuses.
      */
-    public static void updateSelection(ServerConnection connection, app.layout.FormBuilder overrides, ServerConfig server, p5.s_2 scope,
+    public static void updateSelection(ServerConnection connection, app.common.PreferenceStore overrides, ServerConfig server, p5.s_2 scope,
             u0.x0_2 pendingIds, app.connection.NodeRedApi api, String token, u0.x0_2 errorState, java.util.List nodes, boolean enable) {
         int deploy = connection.getDeployCount().getIntValue();
         java.util.LinkedHashMap<String, Boolean> rollbacks = new java.util.LinkedHashMap<>();

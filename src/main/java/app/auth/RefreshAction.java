@@ -4,7 +4,7 @@ import app.debug.DebugNodeInfo;
 import app.connection.ServerConnection;
 import app.connection.NodeRedApi;
 import app.debug.ServerConfig;
-import app.layout.FormBuilder;
+import app.common.PreferenceStore;
 import java.util.List;
 import p5.s_2;
 import u0.x0_2;
@@ -12,7 +12,7 @@ import u0.x0_2;
 public final class RefreshAction implements g5.c_2 {
     public final DebugNodeInfo config;
     public final ServerConnection client;
-    public final FormBuilder scope;
+    public final PreferenceStore scope;
     public final ServerConfig request;
     public final s_2 settings;
     public final x0_2 visible;
@@ -20,7 +20,7 @@ public final class RefreshAction implements g5.c_2 {
     public final String key;
     public final x0_2 loading;
 
-    public RefreshAction(DebugNodeInfo config, ServerConnection client, FormBuilder scope, ServerConfig request, s_2 settings, x0_2 visible, NodeRedApi source, String key, x0_2 loading) {
+    public RefreshAction(DebugNodeInfo config, ServerConnection client, PreferenceStore scope, ServerConfig request, s_2 settings, x0_2 visible, NodeRedApi source, String key, x0_2 loading) {
         this.config = config;
         this.client = client;
         this.scope = scope;

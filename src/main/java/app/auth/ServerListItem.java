@@ -7,7 +7,7 @@ import app.connection.NodeRedApi;
 import app.connection.ServerConnection;
 import app.debug.DebugNodeInfo;
 import app.debug.ServerConfig;
-import app.layout.FormBuilder;
+import app.common.PreferenceStore;
 import q0.z4_2;
 
 /**
@@ -16,7 +16,7 @@ import q0.z4_2;
 public final class ServerListItem implements g5.g_2 {
     public final List servers;
     public final ServerConnection serverRepo;
-    public final FormBuilder session;
+    public final PreferenceStore session;
     public final ServerConfig sessionStore;
     public final p5.s_2 scope;
     public final NodeRedApi nodeTypes;
@@ -24,7 +24,7 @@ public final class ServerListItem implements g5.g_2 {
     public final u0.x0_2 selectedSet;
     public final u0.x0_2 expandedState;
 
-    public ServerListItem(List servers, ServerConnection serverRepo, FormBuilder session,
+    public ServerListItem(List servers, ServerConnection serverRepo, PreferenceStore session,
                           ServerConfig sessionStore, p5.s_2 scope, NodeRedApi nodeTypes, String token,
                           u0.x0_2 selectedSet, u0.x0_2 expandedState) {
         this.servers = servers;
@@ -61,7 +61,7 @@ public final class ServerListItem implements g5.g_2 {
             // index must be below servers.size(), and every element must be a DebugNodeInfo.
             DebugNodeInfo item = (DebugNodeInfo) servers.get(index);
             composer.W(2062876325);
-            FormBuilder formDeps = session;
+            PreferenceStore formDeps = session;
             ServerConfig node = sessionStore;
             ServerConnection debugNodeDeps = serverRepo;
             boolean isChildNode = app.auth.ComposeScreens.isNodeSelected(formDeps, node, debugNodeDeps, item);

@@ -9,7 +9,7 @@ import app.keys.FlowKeys;
  * The debug nodes the user switched on or off from the app, kept per server. Switching a node
  * changes only the running flows, and the next deploy resets it to the deployed state, so each
  * flag remembers the server's deploy count when it was set and lapses once the count moves on.
- * The other names of this store (foundation.FilterState, a0.q3_2, app.layout.FormBuilder,
+ * The other names of this store (foundation.FilterState, a0.q3_2,
  * app.common.PreferenceStore) are interfaces it implements.
  */
 public final class DebugNodeOverrides implements foundation.FilterState {
