@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
@@ -78,7 +80,7 @@ public final class AppStateHolder
                 else observers.p(event);
                 break;
             default:
-                throw new l2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -424,14 +426,14 @@ public final class AppStateHolder
         android.content.SharedPreferences.Editor e =
                 ((android.content.SharedPreferences) this.secondary).edit();
         java.util.List<ServerConfig> list = servers();
-        java.util.ArrayList<JsonObjectWriter> arr = new java.util.ArrayList<>(v4.m_2.w(list, 10));
+        java.util.ArrayList<JsonObjectWriter> arr = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ServerConfig sc : list) {
-            arr.add(new JsonObjectWriter(v4.k_2.L(
-                    new u4.f_2("id", new JsonString(sc.id)),
-                    new u4.f_2("name", new JsonString(sc.name)),
-                    new u4.f_2("url", new JsonString(sc.url)),
-                    new u4.f_2("username", new JsonString(sc.username)),
-                    new u4.f_2("usesOAuth", new JsonBoolean(sc.usesOAuth)))));
+            arr.add(new JsonObjectWriter(MapsKt.mapOf(
+                    new kotlin.Pair("id", new JsonString(sc.id)),
+                    new kotlin.Pair("name", new JsonString(sc.name)),
+                    new kotlin.Pair("url", new JsonString(sc.url)),
+                    new kotlin.Pair("username", new JsonString(sc.username)),
+                    new kotlin.Pair("usesOAuth", new JsonBoolean(sc.usesOAuth)))));
         }
         // Passwords are not part of this JSON; they are stored per id under "password." keys.
         // apply updates the in-memory preferences at once and writes to disk asynchronously.
@@ -448,17 +450,17 @@ public final class AppStateHolder
         int i = 0;
         for (ServerConfig s : list) {
             // The first server with an equal id is replaced and keeps its position; otherwise
-            // config is added through L.
+            // config is added at the end.
             if (s.id.equals(id)) { at = i; break; }
             i++;
         }
         java.util.List<ServerConfig> updated;
         if (at >= 0) {
-            java.util.ArrayList<ServerConfig> m = v4.l_2.T(list);
+            java.util.List<ServerConfig> m = CollectionsKt.toMutableList(list);
             m.set(at, config);
             updated = m;
         } else {
-            updated = v4.l_2.L(list, config);
+            updated = CollectionsKt.plus(list, config);
         }
         ((u0.f1_2) this.tertiary).setValue(updated);
         // An empty password removes the stored key rather than storing an empty string.
@@ -520,7 +522,7 @@ public final class AppStateHolder
         String stored = preferences.getString("servers.v1", null);
         // This default stays when nothing is stored, when the JSON is malformed or has trailing
         // data, or when the root is not an array.
-        Object servers = v4.s_2.d;
+        Object servers = CollectionsKt.emptyList();
         if (stored != null) {
             JsonNode root;
             try {
@@ -626,7 +628,7 @@ public final class AppStateHolder
         this.kind = 10;
         this.primary = view;
         d2.k0_2 factory = new d2.k0_2(12, this);
-        this.secondary = t3.a_2.j(u4.e_2.NONE, factory);
+        this.secondary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, factory);
         q3.h_2 controller = new q3.h_2();
         // API 30 and later use q3.g_2; older versions get a0.q1_2.
         if (Build.VERSION.SDK_INT >= 30) {

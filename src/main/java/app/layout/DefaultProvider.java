@@ -58,7 +58,7 @@ public final class DefaultProvider implements g5.a_2 {
                 {
                     a4.d_2 builder = new a4.d_2(0);
                     IndexedFunction initializer = new IndexedFunction(28);
-                    builder.a(h5.w_2.a(g4.b_2.class), initializer);
+                    builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(g4.b_2.class), initializer);
                     return builder.b();
                 }
             case 11:
@@ -77,10 +77,7 @@ public final class DefaultProvider implements g5.a_2 {
                     return registry;
                 }
             case 14:
-                {
-                    w5.e_2 local = p5.c0_2.a;
-                    return w5.d_2.f;
-                }
+                return kotlinx.coroutines.Dispatchers.getIO();
             case 15:
                 return new l0.f1_2(1L);
             case 16:

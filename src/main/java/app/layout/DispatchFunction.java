@@ -1,5 +1,8 @@
 package app.layout;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
@@ -35,7 +38,7 @@ public final class DispatchFunction implements g5.e_2 {
                     DragState state = (DragState) second;
                     // Saves two values: the current offset, and whether the orientation is
                     // Vertical (any other orientation gives false).
-                    return t3.a_2.m(state.offsetState.g(), (p.p1_2) state.orientation.getValue() == p.p1_2.Vertical);
+                    return CollectionsKt.listOf(state.offsetState.g(), (p.p1_2) state.orientation.getValue() == p.p1_2.Vertical);
                 }
             case 1:
                 {
@@ -110,7 +113,7 @@ public final class DispatchFunction implements g5.e_2 {
                     LinkedHashMap backStackMap = impl.l;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) v4.w_2.z(impl.s.a).entrySet()) {
+                    for (Map.Entry entry : MapsKt.toMap(impl.s.a).entrySet()) {
                         String name = (String) entry.getKey();
                         ((d4.i0_2) entry.getValue()).getClass();
                     }
@@ -231,16 +234,16 @@ public final class DispatchFunction implements g5.e_2 {
                     return ((n.k1_2) second).a.g();
                 }
             case 6:
-                return ((y4.h_2) first).n((y4.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 7:
-                return ((y4.h_2) first).n((y4.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 8:
                 {
                     Boolean flag = (Boolean) first;
                     // Unboxing makes a null flag throw. The flag is returned unchanged and the
                     // element is ignored.
                     flag.booleanValue();
-                    y4.f_2 element = (y4.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return flag;
                 }
             case 9:
@@ -273,7 +276,7 @@ public final class DispatchFunction implements g5.e_2 {
                     floatArray[0] = values.a;
                     floatArray[1] = values.c.g();
                     floatArray[2] = values.b.g();
-                    return t3.a_2.m(floatArray);
+                    return CollectionsKt.listOf(floatArray);
                 }
             case 19:
                 {
@@ -284,7 +287,7 @@ public final class DispatchFunction implements g5.e_2 {
                     // The first item is stored as is. The second goes through q2.d0_2.a with
                     // q2.d0_2.a as the saver.
                     items[1] = q2.d0_2.a(value.d, q2.d0_2.a, scope);
-                    return t3.a_2.b(items);
+                    return CollectionsKt.arrayListOf(items);
                 }
             case 20:
                 {
@@ -298,7 +301,7 @@ public final class DispatchFunction implements g5.e_2 {
                     b3.p_2 value = (b3.p_2) second;
                     floatArray[0] = value.a;
                     floatArray[1] = value.b;
-                    return t3.a_2.b(floatArray);
+                    return CollectionsKt.arrayListOf(floatArray);
                 }
             case 22:
                 {
@@ -312,7 +315,7 @@ public final class DispatchFunction implements g5.e_2 {
                     items[0] = q2.d0_2.a(firstUnit, saver, scope);
                     long secondValue = value.b;
                     items[1] = q2.d0_2.a(new c3.o_2(secondValue), saver, scope);
-                    return t3.a_2.b(items);
+                    return CollectionsKt.arrayListOf(items);
                 }
             case 23:
                 {
@@ -326,7 +329,7 @@ public final class DispatchFunction implements g5.e_2 {
                     q2.l_2 value = (q2.l_2) second;
                     items[0] = value.a;
                     items[1] = q2.d0_2.a(value.b, q2.d0_2.i, scope);
-                    return t3.a_2.b(items);
+                    return CollectionsKt.arrayListOf(items);
                 }
             case 25:
                 {
@@ -355,7 +358,7 @@ public final class DispatchFunction implements g5.e_2 {
                     // 0x0000000500000009 gives [5, 9].
                     integers[0] = (int) (range.a >> 32);
                     integers[1] = (int) (range.a & 0xffffffffL);
-                    return t3.a_2.b(integers);
+                    return CollectionsKt.arrayListOf(integers);
                 }
             case 28:
                 {
@@ -367,7 +370,7 @@ public final class DispatchFunction implements g5.e_2 {
                     long secondValue = value.b;
                     items[1] = q2.d0_2.a(new m1.b_2(secondValue), q2.d0_2.r, scope);
                     items[2] = value.c;
-                    return t3.a_2.b(items);
+                    return CollectionsKt.arrayListOf(items);
                 }
             default:
                 {
@@ -384,7 +387,7 @@ public final class DispatchFunction implements g5.e_2 {
                         items[0] = c3.o_2.c(unit.a);
                         long type = c3.o_2.b(unit.a);
                         items[1] = new c3.p_2(type);
-                        result = t3.a_2.b(items);
+                        result = CollectionsKt.arrayListOf(items);
                     }
                     return result;
                 }

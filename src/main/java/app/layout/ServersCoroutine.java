@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
     public final int kind;
     public Object scope;
@@ -22,7 +26,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         int kind = this.kind;
-        p5.s_2 coroutineScope = (p5.s_2) first;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
         y4.c_2 completion = (y4.c_2) second;
         switch (kind) {
             case 0:
@@ -30,16 +34,14 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
             case 1:
                 {
                     ServersCoroutine coroutine = (ServersCoroutine) m(coroutineScope, completion);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    coroutine.o(unit);
-                    return unit;
+                    coroutine.o(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ServersCoroutine coroutine = (ServersCoroutine) m(coroutineScope, completion);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    coroutine.o(unit);
-                    return unit;
+                    coroutine.o(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -67,19 +69,19 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
         switch (kind) {
             case 0:
                 {
-                    s2.b_2.q(result);
-                    p5.s_2 launchScope = (p5.s_2) this.scope;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     z1.v_2 source = (z1.v_2) this.value;
                     TextDragObserver model = (TextDragObserver) this.value2;
                     // Both tasks are launched on the same scope with the same source and model,
                     // differing only in their last argument (1 and 2). Only the second launch's
                     // result is returned.
-                    p5.u_2.q(launchScope, null, new TextDragGestureLoop(source, model, null, 1), 1);
-                    return p5.u_2.q(launchScope, null, new TextDragGestureLoop(source, model, null, 2), 1);
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new TextDragGestureLoop(source, model, null, 1));
+                    return BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new TextDragGestureLoop(source, model, null, 2));
                 }
             case 1:
                 {
-                    s2.b_2.q(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Iterable backstackEntries = (Iterable) (Set) ((u0.x0_2) this.scope).getValue();
                     d4.i0_2 navigator = (e4.p_2) this.value;
                     e1.u_2 exclude = (e1.u_2) this.value2;
@@ -95,7 +97,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
             default:
                 {
                     AppStateHolder holder = (AppStateHolder) ((f6.g_2) this.scope).d;
-                    s2.b_2.q(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     u0.x0_2 restored = (u0.x0_2) this.value;
                     // The flag is set to true before the preferences are read, so this restore
                     // runs at most once while the flag stays true.

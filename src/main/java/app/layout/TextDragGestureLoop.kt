@@ -1,5 +1,6 @@
 package app.layout
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class TextDragGestureLoop(
     private val source: z1.v_2,
     private val model: TextDragObserver,
-    @Suppress("UNUSED_PARAMETER") completion: y4.c_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
