@@ -13,15 +13,15 @@ public final class AccessibilityActionCompat {
      * These ids are the framework's bit-flag action values, each a distinct power of two, such as
      * 64 for accessibility focus and 128 for clearing it.
      */
-    public static final AccessibilityActionCompat ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
-    public static final AccessibilityActionCompat CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
-    public static final AccessibilityActionCompat SCROLL_BACKWARD = new AccessibilityActionCompat(null, 8192, null, null);
+    public static final AccessibilityActionCompat ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null, null);
+    public static final AccessibilityActionCompat CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null, null);
+    public static final AccessibilityActionCompat SCROLL_BACKWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null, null);
     /**
      * The four directional scroll actions are assigned in the static block because they reuse
      * existing platform action constants rather than building new actions from an id.
      */
     public static final AccessibilityActionCompat SCROLL_DOWN;
-    public static final AccessibilityActionCompat SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null, null);
+    public static final AccessibilityActionCompat SCROLL_FORWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null, null);
     public static final AccessibilityActionCompat SCROLL_LEFT;
     public static final AccessibilityActionCompat SCROLL_RIGHT;
     public static final AccessibilityActionCompat SCROLL_UP;
@@ -29,24 +29,24 @@ public final class AccessibilityActionCompat {
     public final Object platformAction;
 
     static {
-        new AccessibilityActionCompat(null, 1, null, null);
-        new AccessibilityActionCompat(null, 2, null, null);
-        new AccessibilityActionCompat(null, 4, null, null);
-        new AccessibilityActionCompat(null, 8, null, null);
-        new AccessibilityActionCompat(null, 16, null, null);
-        new AccessibilityActionCompat(null, 32, null, null);
-        new AccessibilityActionCompat(null, 256, null, PointerActionType.class);
-        new AccessibilityActionCompat(null, 512, null, PointerActionType.class);
-        new AccessibilityActionCompat(null, 1024, null, ContentActionType.class);
-        new AccessibilityActionCompat(null, 2048, null, ContentActionType.class);
-        new AccessibilityActionCompat(null, 16384, null, null);
-        new AccessibilityActionCompat(null, 32768, null, null);
-        new AccessibilityActionCompat(null, 65536, null, null);
-        new AccessibilityActionCompat(null, 131072, null, ActionArgumentType.class);
-        new AccessibilityActionCompat(null, 262144, null, null);
-        new AccessibilityActionCompat(null, 524288, null, null);
-        new AccessibilityActionCompat(null, 1048576, null, null);
-        new AccessibilityActionCompat(null, 2097152, null, DragActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SELECT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLICK, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, null, PointerActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, null, PointerActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, null, ContentActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, null, ContentActionType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COPY, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PASTE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CUT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_SELECTION, null, ActionArgumentType.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_EXPAND, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COLLAPSE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_DISMISS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_TEXT, null, DragActionType.class);
         // Read once for the gated entries below. Each gated constant exists only from the API
         // level in its check. Below that level, null is passed and the constructor builds a plain
         // action from the resource id instead.
