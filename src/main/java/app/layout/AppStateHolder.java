@@ -516,8 +516,7 @@ public final class AppStateHolder
     public AppStateHolder(FieldDebugApplication application, q3.h_2 passwords) {
         this.kind = 8;
         this.primary = passwords;
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences preferences = application.getSharedPreferences("servers", 0);
+        SharedPreferences preferences = application.getSharedPreferences("servers", android.content.Context.MODE_PRIVATE);
         this.secondary = preferences;
         String stored = preferences.getString("servers.v1", null);
         // This default stays when nothing is stored, when the JSON is malformed or has trailing

@@ -119,8 +119,7 @@ public final class DefaultProvider implements g5.a_2 {
                     return q0.y1_2.a;
                 }
             case 26:
-                // The first value is -Float.MAX_VALUE, the lowest finite float.
-                return new h7(-3.4028235E38f, 0.0f, 0.0f);
+                return new h7(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 27:
                 return q0.g1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 28:

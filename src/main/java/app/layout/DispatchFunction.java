@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,7 +111,7 @@ public final class DispatchFunction implements g5.e_2 {
                     v4.j_2 backQueue = impl.f;
                     LinkedHashMap backStackMap = impl.l;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                    Bundle navigatorState = a.a_2.m();
                     for (Map.Entry entry : MapsKt.toMap(impl.s.a).entrySet()) {
                         String name = (String) entry.getKey();
                         ((d4.i0_2) entry.getValue()).getClass();
@@ -121,7 +120,7 @@ public final class DispatchFunction implements g5.e_2 {
                     // ids, saved states or deep-link flag, null is returned.
                     Bundle state;
                     if (!navigatorNames.isEmpty()) {
-                        state = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                        state = a.a_2.m();
                         x1.c_2.I(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         x1.c_2.G(state, "android-support-nav:controller:navigatorState", navigatorState);
                     } else {
@@ -129,7 +128,7 @@ public final class DispatchFunction implements g5.e_2 {
                     }
                     if (!backQueue.isEmpty()) {
                         if (state == null) {
-                            state = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                            state = a.a_2.m();
                         }
                         ArrayList entries = new ArrayList<>();
                         for (d4.k_2 entry : (Iterable<d4.k_2>) backQueue) {
@@ -140,15 +139,15 @@ public final class DispatchFunction implements g5.e_2 {
                             String id = entry.i;
                             g4.c_2 entryState = entry.k;
                             Bundle args = entryState.a();
-                            Bundle savedState = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                            Bundle savedState = a.a_2.m();
                             entryState.h.v(savedState);
-                            Bundle entryBundle = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                            Bundle entryBundle = a.a_2.m();
                             x1.c_2.H(entryBundle, "nav-entry-state:id", id);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             // Missing args are stored as an empty bundle, so the args key is
                             // always present.
                             if (args == null) {
-                                args = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                                args = a.a_2.m();
                             }
                             x1.c_2.G(entryBundle, "nav-entry-state:args", args);
                             x1.c_2.G(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -158,7 +157,7 @@ public final class DispatchFunction implements g5.e_2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (state == null) {
-                            state = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                            state = a.a_2.m();
                         }
                         // destIds and ids are parallel: position i in both comes from the same map
                         // entry, in the map's iteration order.
@@ -182,7 +181,7 @@ public final class DispatchFunction implements g5.e_2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (state == null) {
-                            state = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                            state = a.a_2.m();
                         }
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -196,12 +195,12 @@ public final class DispatchFunction implements g5.e_2 {
                             for (d4.l_2 entryState : (AbstractList<d4.l_2>) states) {
                                 g4.d_2 savedEntry = entryState.a;
                                 savedEntry.getClass();
-                                Bundle entryBundle = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                                Bundle entryBundle = a.a_2.m();
                                 x1.c_2.H(entryBundle, "nav-entry-state:id", (String) savedEntry.b);
                                 entryBundle.putInt("nav-entry-state:destination-id", savedEntry.a_3);
                                 Bundle args = (Bundle) savedEntry.c;
                                 if (args == null) {
-                                    args = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                                    args = a.a_2.m();
                                 }
                                 x1.c_2.G(entryBundle, "nav-entry-state:args", args);
                                 x1.c_2.G(entryBundle, "nav-entry-state:saved-state", (Bundle) savedEntry.d);
@@ -217,7 +216,7 @@ public final class DispatchFunction implements g5.e_2 {
                     // create a bundle.
                     if (controller.e) {
                         if (state == null) {
-                            state = a.a_2.m(Arrays.copyOf(new u4.f_2[0], 0));
+                            state = a.a_2.m();
                         }
                         state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                     }

@@ -82,7 +82,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
             case 1:
                 {
                     kotlin.ResultKt.throwOnFailure(result);
-                    Iterable backstackEntries = (Iterable) (Set) ((u0.x0_2) this.scope).getValue();
+                    Iterable backstackEntries = (Set) ((u0.x0_2) this.scope).getValue();
                     d4.i0_2 navigator = (e4.p_2) this.value;
                     e1.u_2 exclude = (e1.u_2) this.value2;
                     for (d4.k_2 entry : (Iterable<d4.k_2>) backstackEntries) {
