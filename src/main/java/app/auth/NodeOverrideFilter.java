@@ -11,7 +11,7 @@ import app.store.DebugNodeOverrides;
  * overrides, server and client are fixed at construction. The 1 passed to super matches that
  * single argument.
  */
-public final class NodeOverrideFilter extends h5.i_2 implements g5.c_2 {
+public final class NodeOverrideFilter extends kotlin.jvm.internal.FunctionReferenceImpl implements g5.c_2 {
     public final DebugNodeOverrides overrides;
 
     public final ServerConfig serverConfig;
@@ -19,7 +19,7 @@ public final class NodeOverrideFilter extends h5.i_2 implements g5.c_2 {
     public final ServerConnection commsClient;
 
     public NodeOverrideFilter(DebugNodeOverrides overrides, ServerConfig serverConfig, ServerConnection client) {
-        super(1, h5.j_2.class, "isOn", "DebugNodesScreen$isOn(Lcom/example/fielddebug/store/DebugNodeOverrides;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/net/CommsClient;Lcom/example/fielddebug/model/DebugNodeInfo;)Z", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "isOn", "DebugNodesScreen$isOn(Lcom/example/fielddebug/store/DebugNodeOverrides;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/net/CommsClient;Lcom/example/fielddebug/model/DebugNodeInfo;)Z", 0);
         this.overrides = overrides;
         this.serverConfig = serverConfig;
         this.commsClient = client;

@@ -35,7 +35,7 @@ public final class RefreshAction implements g5.c_2 {
     @Override
     public final Object f(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
-        List selectionForKey = t3.a_2.l(this.config);
+        List selectionForKey = kotlin.collections.CollectionsKt.listOf(this.config);
         ComposeScreens.updateSelection(this.client, this.scope, this.request, this.settings, this.visible, this.source, this.key, this.loading, selectionForKey, enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.auth;
 
 import app.model.SelectionModel;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class ResetAction implements g5.a_2 {
     public final int variant;
@@ -21,12 +23,12 @@ public final class ResetAction implements g5.a_2 {
                 // Hand the selected set to the model, then clear the selection.
                 u0.x0_2 mutableState = this.state;
                 // getValue is read before setValue, so the model receives the current selection
-                // rather than v4.u_2.d.
+                // rather than the empty set.
                 this.owner.applySelection((Set) mutableState.getValue());
-                mutableState.setValue(v4.u_2.d);
+                mutableState.setValue(SetsKt.emptySet());
                 return kotlin.Unit.INSTANCE;
             default:
-                ((u0.f1_2) this.owner.entries).setValue(v4.s_2.d);
+                ((u0.f1_2) this.owner.entries).setValue(CollectionsKt.emptyList());
                 Boolean falseValue = Boolean.FALSE;
                 this.state.setValue(falseValue);
                 return kotlin.Unit.INSTANCE;

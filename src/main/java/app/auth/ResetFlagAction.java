@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class ResetFlagAction implements functions.Function0 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final runtime.MutableState flag;
 
-    public ResetFlagAction(functions.Function1 callback, runtime.MutableState flag, int kind) {
+    public ResetFlagAction(kotlin.jvm.functions.Function1 callback, runtime.MutableState flag, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;

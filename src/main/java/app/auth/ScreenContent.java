@@ -179,11 +179,11 @@ public final class ScreenContent implements g5.f_2 {
             boolean anyChanged = inputsChanged | composer.h(navigator);
             Object onClick = composer.K();
             if (anyChanged || onClick == empty) {
-                TestConnectionAction connectAction = new TestConnectionAction((coroutines.CoroutineScope) interpreter, activeTabIndex, serverConfig, navigator, model, password, this.$message);
+                TestConnectionAction connectAction = new TestConnectionAction(interpreter, activeTabIndex, serverConfig, navigator, model, password, this.$message);
                 composer.g0(connectAction);
                 onClick = connectAction;
             }
-            z4_2.h((g5.a_2) (h5.i_2) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new SettingsRowContent(activeTabIndex, 2), composer), composer, 805306416, 504);
+            z4_2.h((g5.a_2) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new SettingsRowContent(activeTabIndex, 2), composer), composer, 805306416, 504);
             TestState checkState = (TestState) activeTabIndex.getValue();
             // Success and failure each show a status row; any other state opens and closes an
             // empty group.

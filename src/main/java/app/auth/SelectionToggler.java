@@ -2,6 +2,7 @@ package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 import app.debug.DebugMessage;
 import u0.x0_2;
@@ -28,14 +29,14 @@ public final class SelectionToggler implements g5.a_2 {
             case 0:
                 Set set = (Set) this.$activeTabIndex.getValue();
                 DebugMessage debugMessage = this.$launch;
-                // The membership test picks v4.y_2.f or v4.y_2.h, and the result replaces the
+                // The membership test picks SetsKt.minus or SetsKt.plus, and the result replaces the
                 // whole state value.
                 if (set.contains(Long.valueOf(debugMessage.id))) {
                     x0_2 state = this.$activeTabIndex;
-                    state.setValue(v4.y_2.f((Set) state.getValue(), Long.valueOf(debugMessage.id)));
+                    state.setValue(SetsKt.minus((Set) state.getValue(), Long.valueOf(debugMessage.id)));
                 } else {
                     x0_2 state2 = this.$activeTabIndex;
-                    state2.setValue(v4.y_2.h((Set) state2.getValue(), Long.valueOf(debugMessage.id)));
+                    state2.setValue(SetsKt.plus((Set) state2.getValue(), Long.valueOf(debugMessage.id)));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.actions.RevokeTokenTask;
 import app.connection.DisconnectedState;
@@ -48,13 +53,13 @@ public final class ServerDeleteAction implements g5.a_2 {
                     connection.disconnect();
                     connection.retryPending = false;
                     connection.setStatus(DisconnectedState.INSTANCE);
-                    ((u0.f1_2) ((ServerStore) session.serverStore).messagesState).setValue(v4.s_2.d);
+                    ((u0.f1_2) ((ServerStore) session.serverStore).messagesState).setValue(CollectionsKt.emptyList());
                 }
                 // Read before removeServer(id), so the token is still available to hand to
                 // RevokeTokenTask.
                 String token = prefs.read("token.".concat(id));
                 if (token != null) {
-                    p5.u_2.q((u5.c_2) session.scope, null, new RevokeTokenTask(serverConfig, token, null, 0), 3);
+                    BuildersKt.launch((CoroutineScope) session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeTokenTask(serverConfig, token, null, 0));
                 }
                 prefs.removeServer(id);
                 AppStateHolder appState = (AppStateHolder) session.appState;

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class SetMaxMessagesAction implements functions.Function0 {
+public final class SetMaxMessagesAction implements kotlin.jvm.functions.Function0 {
     public final debuglog.MessageStore settings;
     public final int maxMessages;
-    public final runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState showDialog;
 
-    public SetMaxMessagesAction(int maxMessages, debuglog.MessageStore settings, runtime.MutableState showDialog) {
+    public SetMaxMessagesAction(int maxMessages, debuglog.MessageStore settings, androidx.compose.runtime.MutableState showDialog) {
         this.settings = settings;
         this.maxMessages = maxMessages;
         this.showDialog = showDialog;

@@ -11,6 +11,10 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import auth.SignInFailure;
 import auth.SignInResult;
@@ -50,11 +54,11 @@ public final class SignInWebViewClient extends WebViewClient {
         try {
             // A raw space would make java.net.URI throw. If parsing url or baseUrl fails, no
             // result is produced and the method returns false.
-            parsed = new URI(n5.o_2.N(url, " ", "%20"));
+            parsed = new URI(StringsKt.replace(url, " ", "%20", false));
         } catch (Throwable error) {
-            parsed = s2.b_2.f(error);
+            parsed = ResultKt.createFailure(error);
         }
-        if (parsed instanceof u4.h_2) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         URI uri = (URI) parsed;
@@ -64,23 +68,23 @@ public final class SignInWebViewClient extends WebViewClient {
             try {
                 parsedBase = new URI(baseUrl);
             } catch (Throwable error) {
-                parsedBase = s2.b_2.f(error);
+                parsedBase = ResultKt.createFailure(error);
             }
-            if (parsedBase instanceof u4.h_2) {
+            if (parsedBase instanceof Result.Failure) {
                 parsedBase = null;
             }
             URI baseUri = (URI) parsedBase;
             // Only a redirect back to the base host and port carries a sign-in result.
-            if (baseUri != null && uri.getHost() != null && n5.o_2.K(uri.getHost(), baseUri.getHost(), true) && x1.c_2.o(uri) == x1.c_2.o(baseUri)) {
+            if (baseUri != null && uri.getHost() != null && StringsKt.equals(uri.getHost(), baseUri.getHost(), true) && x1.c_2.o(uri) == x1.c_2.o(baseUri)) {
                 String rawQuery = uri.getRawQuery();
                 if (rawQuery != null) {
-                    Iterable iterable = n5.h_2.e0(rawQuery, new char[]{'&'});
+                    Iterable iterable = StringsKt.split(rawQuery, new char[]{'&'}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (String s : (Iterable<String>) iterable) {
                         // Entries with a negative separator give no pair and are dropped. Only the
                         // first access_token pair is used.
-                        int separator = n5.h_2.X(s, '=', 0, 6);
-                        u4.f_2 pair = separator < 0 ? null : new u4.f_2(s.substring(0, separator), s.substring(separator + 1));
+                        int separator = StringsKt.indexOf(s, '=', 0, false);
+                        Pair pair = separator < 0 ? null : new Pair(s.substring(0, separator), s.substring(separator + 1));
                         if (pair != null) {
                             arrayList.add(pair);
                         }
@@ -92,24 +96,24 @@ public final class SignInWebViewClient extends WebViewClient {
                             break;
                         }
                         next = it.next();
-                        if (Intrinsics.areEqual(((u4.f_2) next).d, "access_token")) {
+                        if (Intrinsics.areEqual(((Pair) next).getFirst(), "access_token")) {
                             break;
                         }
                     }
-                    u4.f_2 tokenPair = (u4.f_2) next;
+                    Pair tokenPair = (Pair) next;
                     if (tokenPair != null) {
-                        String token = (String) tokenPair.e;
+                        String token = (String) tokenPair.getSecond();
                         if (token != null) {
-                            if (n5.h_2.S(token, '%')) {
+                            if (StringsKt.contains(token, '%', false)) {
                                 Object decoded;
                                 try {
                                     // '+' becomes %2B before decoding because URLDecoder reads '+'
                                     // as a space. If decoding fails, the raw token is kept.
-                                    decoded = URLDecoder.decode(n5.o_2.N(token, "+", "%2B"), "UTF-8");
+                                    decoded = URLDecoder.decode(StringsKt.replace(token, "+", "%2B", false), "UTF-8");
                                 } catch (Throwable error) {
-                                    decoded = s2.b_2.f(error);
+                                    decoded = ResultKt.createFailure(error);
                                 }
-                                if (!(decoded instanceof u4.h_2)) {
+                                if (!(decoded instanceof Result.Failure)) {
                                     token = (String) decoded;
                                 }
                             }
@@ -128,13 +132,13 @@ public final class SignInWebViewClient extends WebViewClient {
                                 break;
                             }
                             next = it2.next();
-                            if (Intrinsics.areEqual(((u4.f_2) next).d, "session_message")) {
+                            if (Intrinsics.areEqual(((Pair) next).getFirst(), "session_message")) {
                                 break;
                             }
                         }
-                        u4.f_2 messagePair = (u4.f_2) next;
+                        Pair messagePair = (Pair) next;
                         if (messagePair != null) {
-                            String message = (String) messagePair.e;
+                            String message = (String) messagePair.getSecond();
                             if (message != null) {
                                 Object decoded;
                                 try {
@@ -143,9 +147,9 @@ public final class SignInWebViewClient extends WebViewClient {
                                     // default text.
                                     decoded = URLDecoder.decode(message, "UTF-8");
                                 } catch (Throwable error) {
-                                    decoded = s2.b_2.f(error);
+                                    decoded = ResultKt.createFailure(error);
                                 }
-                                String text = (String) (!(decoded instanceof u4.h_2) ? decoded : message);
+                                String text = (String) (!(decoded instanceof Result.Failure) ? decoded : message);
                                 result = new SignInFailure(text.length() == 0 ? "The identity provider rejected the sign-in." : text);
                             }
                         }

@@ -57,7 +57,7 @@ public final class StickyHeaderContent implements g5.g_2 {
                 toggleHandler = new NodeOverrideFilter((app.store.DebugNodeOverrides) listScope, actions, menuState);
                 composer.g0(toggleHandler);
             }
-            g5.c_2 onToggle = (g5.c_2) (h5.i_2) toggleHandler;
+            g5.c_2 onToggle = (g5.c_2) toggleHandler;
             // The item handler is checked against menuState, listScope, actions, dispatcher,
             // navigator, accountId and thread. selectedIds and filterState are passed in but not
             // checked, so a different holder for either keeps the stored handler.

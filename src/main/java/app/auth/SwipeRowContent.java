@@ -252,7 +252,7 @@ public final class SwipeRowContent implements g5.f_2 {
                 }
                 parts.add(node.getMessageKey());
                 parts.add(node.format);
-                title = v4.l_2.H(parts, " : ", null, null, null, 62);
+                title = kotlin.collections.CollectionsKt.joinToString(parts, " : ", "", "", -1, "...", null);
             }
             q2.n0 titleStyle = q2.n0.a(((j7) composer.j(typography)).n, 0L, 0L, null, fontWeight, 0L, 0L, null, 16777183);
             // A non-null marker switches the title to colors.marked; its content is not read.

@@ -1,22 +1,26 @@
 package app.auth;
 
-import coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callable reference of arity 0 to the local test function. Invoking it sets testing running and
  * starts the connection check.
  */
-public final class TestConnectionAction extends h5.i_2 implements g5.a_2 {
-    public final runtime.MutableState loading;
+public final class TestConnectionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements g5.a_2 {
+    public final MutableState loading;
     public final app.debug.ServerConfig config;
     public final secrets.PreferenceStore secretStore;
-    public final runtime.MutableState result;
-    public final runtime.MutableState message;
-    public final runtime.MutableState testing;
+    public final MutableState result;
+    public final MutableState message;
+    public final MutableState testing;
     public final CoroutineScope scope;
 
-    public TestConnectionAction(CoroutineScope scope, runtime.MutableState testing, app.debug.ServerConfig config, secrets.PreferenceStore secretStore, runtime.MutableState result, runtime.MutableState message, runtime.MutableState loading) {
-        super(0, jvm.LocalFunctionOwner.class, "test",
+    public TestConnectionAction(CoroutineScope scope, MutableState testing, app.debug.ServerConfig config, secrets.PreferenceStore secretStore, MutableState result, MutableState message, MutableState loading) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "test",
                 "ServerEditScreen$test(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/store/SecretStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.loading = loading;
@@ -44,7 +48,7 @@ public final class TestConnectionAction extends h5.i_2 implements g5.a_2 {
         );
         // The check runs in scope and invoke returns at once. The coroutine then reports through
         // result, message, loading and testing.
-        coroutines.BuildersKt.launch(this.scope, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;
     }
 }

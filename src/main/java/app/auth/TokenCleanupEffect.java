@@ -5,15 +5,15 @@ public final class TokenCleanupEffect implements runtime.Effect {
     public final secrets.PreferenceStore store;
     public final String serverId;
     public final callbacks.ServerCallback onRemove;
-    public final runtime.MutableState loading;
-    public final runtime.MutableState currentConfig;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState currentConfig;
 
     public TokenCleanupEffect(app.debug.ServerConfig config,
                               secrets.PreferenceStore store,
                               String serverId,
                               callbacks.ServerCallback onRemove,
-                              runtime.MutableState loading,
-                              runtime.MutableState currentConfig) {
+                              androidx.compose.runtime.MutableState loading,
+                              androidx.compose.runtime.MutableState currentConfig) {
         this.config = config;
         this.store = store;
         this.serverId = serverId;
