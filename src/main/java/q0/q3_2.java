@@ -12,7 +12,7 @@ import java.util.List;
 import app.auth.DebugTheme;
 import app.connection.ConnectionState;
 import app.debug.ServerConfig;
-import app.messages.MessageViewModel;
+import app.store.ServerStore;
 
 /**
  * The title of the message list's top bar under the shrunk name q0.q3_2 (id 2): the server's name
@@ -23,9 +23,9 @@ public final class q3_2 implements g5.e_2 {
     private final ServerConfig server;
     private final ConnectionState state;
     private final List items;
-    private final MessageViewModel store;
+    private final ServerStore store;
 
-    public q3_2(ServerConfig server, ConnectionState state, List items, MessageViewModel store, int id) {
+    public q3_2(ServerConfig server, ConnectionState state, List items, ServerStore store, int id) {
         this.server = server;
         this.state = state;
         this.items = items;

@@ -203,7 +203,7 @@ public final class ComposeScreens {
                 store.preferences.edit().putBoolean("newestFirst", newestFirst).apply();
                 return kotlin.Unit.INSTANCE;
             }, null, new c1.e_2(-1300352194, new MenuActionLambda(9), false),
-                    new c1.e_2(-1300352195, new MessageCountLambda((app.messages.MessageViewModel) store, 1), false), true, mc);
+                    new c1.e_2(-1300352195, new MessageCountLambda((app.store.ServerStore) store, 1), false), true, mc);
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352196, new MenuActionLambda(18), false), new ResetRunner(new app.layout.StateAction(keepDialog, 20), menu, 2),
                     null, new c1.e_2(-1300352197, new MenuActionLambda(10), false), null, true, mc);
             if (hasSearchOrFilter) {
@@ -219,14 +219,14 @@ public final class ComposeScreens {
                         ButtonKt.IconButton(new app.layout.StateAction(keepDialog, 7), null, true, new c1.e_2(-1300352203, new ActionLabel(27), false), (u0.q_2) c);
                         return kotlin.Unit.INSTANCE;
                     }, true), null, null, null,
-                    new c1.e_2(-1300352204, new MessageCountLambda((app.messages.MessageViewModel) store, 2), true),
+                    new c1.e_2(-1300352204, new MessageCountLambda((app.store.ServerStore) store, 2), true),
                     new c1.e_2(-1300352205, (g5.e_2) (c, f) -> {
                         ColumnKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, column -> {
                             for (int keep : new int[] {100, 500, 1000, 5000}) {
                                 AppBarKt.DropdownMenuItem(new c1.e_2(-1300352206 - keep, (g5.e_2) (c2, f2) -> {
                                     text(keep + " messages", ((q0.f1_2) ((u0.q_2) c2).j(q0.g1_2.a)).onSurface, null, 1, (u0.q_2) c2);
                                     return kotlin.Unit.INSTANCE;
-                                }, false), new SetMaxMessagesAction(keep, (debuglog.MessageStore) store, keepDialog), null, null, null, true, (u0.q_2) c);
+                                }, false), new SetMaxMessagesAction(keep, (app.store.ServerStore) store, keepDialog), null, null, null, true, (u0.q_2) c);
                             }
                             return kotlin.Unit.INSTANCE;
                         });
@@ -598,7 +598,7 @@ public final class ComposeScreens {
      * Checks the sign-in token stored for config: signedIn tells whether the server still takes
      * it, status says as whom or why not. Without a token, signedIn is false.
      */
-    public static Object validateToken(secrets.PreferenceStore store, ServerConfig config, runtime.MutableState signedIn,
+    public static Object validateToken(app.prefs.PreferenceStore store, ServerConfig config, runtime.MutableState signedIn,
             runtime.MutableState status, continuation.Continuation completion) {
         SuspendCallState frame;
         if (completion instanceof SuspendCallState && (((SuspendCallState) completion).label & Integer.MIN_VALUE) != 0) {

@@ -1,18 +1,18 @@
 package app.auth;
 
-import app.messages.MessageViewModel;
+import app.store.ServerStore;
 
 import q0.a7;
 
 /**
- * Content bound to one MessageViewModel: 0 the clear prompt text, 1 passes checkedState to
+ * Content bound to one ServerStore: 0 the clear prompt text, 1 passes checkedState to
  * q0.t0_2.a, any other index the keep count text.
  */
 public final class MessageCountLambda implements g5.e_2 {
     public final int caseIndex;
-    public final MessageViewModel viewModel;
+    public final ServerStore viewModel;
 
-    public MessageCountLambda(MessageViewModel viewModel, int i) {
+    public MessageCountLambda(ServerStore viewModel, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
     }

@@ -1,16 +1,16 @@
 package app.auth;
 
-import app.model.SelectionModel;
+import app.store.ServerStore;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class ResetAction implements g5.a_2 {
     public final int variant;
-    public final SelectionModel owner;
+    public final ServerStore owner;
     public final u0.x0_2 state;
 
-    public ResetAction(int variant, SelectionModel owner, u0.x0_2 state) {
+    public ResetAction(int variant, ServerStore owner, u0.x0_2 state) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;

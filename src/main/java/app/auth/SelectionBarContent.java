@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.messages.MessageViewModel;
+import app.store.ServerStore;
 import app.debug.ServerConfig;
 import app.connection.ConnectionState;
 
@@ -16,7 +16,7 @@ import q0.q3_2;
 public final class SelectionBarContent implements g5.e_2 {
     public final boolean multiSelect;
     public final List items;
-    public final MessageViewModel viewModel;
+    public final ServerStore viewModel;
     public final u0.x0_2 selectionState;
     public final u0.x0_2 expandedState;
     public final u0.x0_2 countState;
@@ -28,7 +28,7 @@ public final class SelectionBarContent implements g5.e_2 {
     public final u0.x0_2 searchState;
     public final u0.x0_2 errorState;
 
-    public SelectionBarContent(boolean multiSelect, List items, MessageViewModel viewModel, u0.x0_2 selectionState, u0.x0_2 expandedState, u0.x0_2 countState, ServerConfig actions, ConnectionState menuState, g5.a_2 onClose, f6.g_2 resources, g5.a_2 onDismiss, u0.x0_2 searchState, u0.x0_2 errorState) {
+    public SelectionBarContent(boolean multiSelect, List items, ServerStore viewModel, u0.x0_2 selectionState, u0.x0_2 expandedState, u0.x0_2 countState, ServerConfig actions, ConnectionState menuState, g5.a_2 onClose, f6.g_2 resources, g5.a_2 onDismiss, u0.x0_2 searchState, u0.x0_2 errorState) {
         this.multiSelect = multiSelect;
         this.items = items;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class SelectionBarContent implements g5.e_2 {
         boolean allSelected = true;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             List items = this.items;
-            MessageViewModel viewModel = this.viewModel;
+            ServerStore viewModel = this.viewModel;
             u0.t0_2 empty = u0.m_2.a;
             if (this.multiSelect) {
                 // Each branch opens a group with its own key and closes it with p(false) before

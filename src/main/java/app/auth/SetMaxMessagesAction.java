@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 public final class SetMaxMessagesAction implements kotlin.jvm.functions.Function0 {
-    public final debuglog.MessageStore settings;
+    public final app.store.ServerStore settings;
     public final int maxMessages;
     public final androidx.compose.runtime.MutableState showDialog;
 
-    public SetMaxMessagesAction(int maxMessages, debuglog.MessageStore settings, androidx.compose.runtime.MutableState showDialog) {
+    public SetMaxMessagesAction(int maxMessages, app.store.ServerStore settings, androidx.compose.runtime.MutableState showDialog) {
         this.settings = settings;
         this.maxMessages = maxMessages;
         this.showDialog = showDialog;
@@ -17,7 +17,7 @@ public final class SetMaxMessagesAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        debuglog.MessageStore store = this.settings;
+        app.store.ServerStore store = this.settings;
         int limit = this.maxMessages;
 
         // The new limit goes into state before it is saved under "maxMessages", so the trim below

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class TestConnectionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements g5.a_2 {
     public final MutableState loading;
     public final app.debug.ServerConfig config;
-    public final secrets.PreferenceStore secretStore;
+    public final app.prefs.PreferenceStore secretStore;
     public final MutableState result;
     public final MutableState message;
     public final MutableState testing;
     public final CoroutineScope scope;
 
-    public TestConnectionAction(CoroutineScope scope, MutableState testing, app.debug.ServerConfig config, secrets.PreferenceStore secretStore, MutableState result, MutableState message, MutableState loading) {
+    public TestConnectionAction(CoroutineScope scope, MutableState testing, app.debug.ServerConfig config, app.prefs.PreferenceStore secretStore, MutableState result, MutableState message, MutableState loading) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "test",
                 "ServerEditScreen$test(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/store/SecretStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
