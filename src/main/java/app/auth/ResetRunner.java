@@ -3,71 +3,71 @@ package app.auth;
 import u0.x0_2;
 
 /**
- * Each case sets one flag to false and only then runs $action, so the action always sees the flag
+ * Each case sets one flag to false and only then runs action, so the action always sees the flag
  * already cleared. Case 0 uses setSwitchValue; 1, 7 and 8 use setOpenValue; 2 to 6 use
  * setToggleValue; 9, 10 and any other value use setSelectedValue.
  */
 public final class ResetRunner implements g5.a_2 {
     public final int caseId;
-    public final g5.a_2 $action;
-    public final x0_2 $picker;
+    public final g5.a_2 action;
+    public final x0_2 state;
 
-    public ResetRunner(g5.a_2 action, x0_2 state, int i) {
-        this.caseId = i;
-        this.$action = action;
-        this.$picker = state;
+    public ResetRunner(g5.a_2 action, x0_2 state, int caseId) {
+        this.caseId = caseId;
+        this.action = action;
+        this.state = state;
     }
 
     @Override // g5.a_2
     public final Object a() {
         switch (this.caseId) {
             case 0:
-                ComposeScreens.setSwitchValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setSwitchValue(this.state, false);
+                this.action.a();
                 break;
             case 1:
-                ComposeScreens.setOpenValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setOpenValue(this.state, false);
+                this.action.a();
                 break;
             case 2:
-                ComposeScreens.setToggleValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setToggleValue(this.state, false);
+                this.action.a();
                 break;
             case 3:
-                ComposeScreens.setToggleValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setToggleValue(this.state, false);
+                this.action.a();
                 break;
             case 4:
-                ComposeScreens.setToggleValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setToggleValue(this.state, false);
+                this.action.a();
                 break;
             case 5:
-                ComposeScreens.setToggleValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setToggleValue(this.state, false);
+                this.action.a();
                 break;
             case 6:
-                ComposeScreens.setToggleValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setToggleValue(this.state, false);
+                this.action.a();
                 break;
             case 7:
-                ComposeScreens.setOpenValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setOpenValue(this.state, false);
+                this.action.a();
                 break;
             case 8:
-                ComposeScreens.setOpenValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setOpenValue(this.state, false);
+                this.action.a();
                 break;
             case 9:
-                ComposeScreens.setSelectedValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setSelectedValue(this.state, false);
+                this.action.a();
                 break;
             case 10:
-                ComposeScreens.setSelectedValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setSelectedValue(this.state, false);
+                this.action.a();
                 break;
             default:
-                ComposeScreens.setSelectedValue(this.$picker, false);
-                this.$action.a();
+                ComposeScreens.setSelectedValue(this.state, false);
+                this.action.a();
                 break;
         }
         return kotlin.Unit.INSTANCE;

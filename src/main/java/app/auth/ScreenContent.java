@@ -8,43 +8,43 @@ import q0.m4_2;
 import q0.z4_2;
 
 /**
- * Lays out the connection form inside the given padding. It shows workspace and auth fields, then
- * either a titled section (when $title is non-null) or model and password fields. Below those come
- * the connect button and a status row driven by $activeTabIndex.
+ * Lays out the connection form inside the given padding. It shows name and URL fields, then
+ * either a titled section (when title is non-null) or username and password fields. Below those come
+ * the connect button and a status row driven by testState.
  */
 public final class ScreenContent implements g5.f_2 {
-    public final u0.x0_2 $workspace;
-    public final u0.x0_2 $auth;
-    public final String $title;
-    public final ServerConfig $server;
-    public final f6.g_2 $session;
-    public final u0.x0_2 $model;
-    public final u0.x0_2 $password;
-    public final p5.s_2 $interpreter;
-    public final q3.h_2 $navigator;
-    public final u0.x0_2 $showUrl;
-    public final u0.x0_2 $status;
-    public final u0.x0_2 $error;
-    public final u0.x0_2 $showAuth;
-    public final u0.x0_2 $activeTabIndex;
-    public final u0.x0_2 $message;
+    public final u0.x0_2 name;
+    public final u0.x0_2 url;
+    public final String title;
+    public final ServerConfig server;
+    public final f6.g_2 deps;
+    public final u0.x0_2 username;
+    public final u0.x0_2 password;
+    public final p5.s_2 scope;
+    public final q3.h_2 secretStore;
+    public final u0.x0_2 signedIn;
+    public final u0.x0_2 signInStatus;
+    public final u0.x0_2 signingIn;
+    public final u0.x0_2 showPassword;
+    public final u0.x0_2 testState;
+    public final u0.x0_2 loginType;
 
-    public ScreenContent(u0.x0_2 workspace, u0.x0_2 auth, String str, ServerConfig serverConfig, f6.g_2 session, u0.x0_2 model, u0.x0_2 password, p5.s_2 interpreter, q3.h_2 navigator, u0.x0_2 showUrl, u0.x0_2 status, u0.x0_2 error, u0.x0_2 showAuth, u0.x0_2 activeTabIndex, u0.x0_2 message) {
-        this.$workspace = workspace;
-        this.$auth = auth;
-        this.$title = str;
-        this.$server = serverConfig;
-        this.$session = session;
-        this.$model = model;
-        this.$password = password;
-        this.$interpreter = interpreter;
-        this.$navigator = navigator;
-        this.$showUrl = showUrl;
-        this.$status = status;
-        this.$error = error;
-        this.$showAuth = showAuth;
-        this.$activeTabIndex = activeTabIndex;
-        this.$message = message;
+    public ScreenContent(u0.x0_2 name, u0.x0_2 url, String title, ServerConfig server, f6.g_2 deps, u0.x0_2 username, u0.x0_2 password, p5.s_2 scope, q3.h_2 secretStore, u0.x0_2 signedIn, u0.x0_2 signInStatus, u0.x0_2 signingIn, u0.x0_2 showPassword, u0.x0_2 testState, u0.x0_2 loginType) {
+        this.name = name;
+        this.url = url;
+        this.title = title;
+        this.server = server;
+        this.deps = deps;
+        this.username = username;
+        this.password = password;
+        this.scope = scope;
+        this.secretStore = secretStore;
+        this.signedIn = signedIn;
+        this.signInStatus = signInStatus;
+        this.signingIn = signingIn;
+        this.showPassword = showPassword;
+        this.testState = testState;
+        this.loginType = loginType;
     }
 
     @Override // g5.f_2
@@ -80,81 +80,81 @@ public final class ScreenContent implements g5.f_2 {
                 b1.c_2.s(hashCode, composer, hashCode, setHash);
             }
             u0.b_2.v(f2.k_2.d, materialized, composer);
-            u0.x0_2 workspace = this.$workspace;
-            String workspaceValue = (String) workspace.getValue();
+            u0.x0_2 name = this.name;
+            String nameValue = (String) name.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.v1_2 workspaceKeyboard = new a0.v1_2(0, 6, 119);
-            boolean workspaceChanged = composer.f(workspace);
-            Object workspaceSetter = composer.K();
+            a0.v1_2 nameKeyboard = new a0.v1_2(0, 6, 119);
+            boolean nameChanged = composer.f(name);
+            Object nameSetter = composer.K();
             u0.t0_2 empty = u0.m_2.a;
-            // The setter is kept in the composer slot and rebuilt only when f(workspace) is true
+            // The setter is kept in the composer slot and rebuilt only when f(name) is true
             // or the slot still holds the empty marker u0.m_2.a. Otherwise the same instance is
             // reused on every pass.
-            if (workspaceChanged || workspaceSetter == empty) {
-                workspaceSetter = new a0.w_2(workspace, 12);
-                composer.g0(workspaceSetter);
+            if (nameChanged || nameSetter == empty) {
+                nameSetter = new a0.w_2(name, 12);
+                composer.g0(nameSetter);
             }
-            m4_2.a(workspaceValue, (g5.c_2) workspaceSetter, fillMaxWidth, false, null, ComposeScreens.workspaceLabel, ComposeScreens.workspacePlaceholder, null, null, null, workspaceKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
-            u0.x0_2 auth = this.$auth;
-            String authValue = (String) auth.getValue();
-            a0.v1_2 authKeyboard = new a0.v1_2(5, 6, 113);
-            boolean authChanged = composer.f(auth);
-            Object authSetter = composer.K();
-            if (authChanged || authSetter == empty) {
-                authSetter = new a0.w_2(auth, 13);
-                composer.g0(authSetter);
+            m4_2.a(nameValue, (g5.c_2) nameSetter, fillMaxWidth, false, null, ComposeScreens.workspaceLabel, ComposeScreens.workspacePlaceholder, null, null, null, nameKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            u0.x0_2 url = this.url;
+            String urlValue = (String) url.getValue();
+            a0.v1_2 urlKeyboard = new a0.v1_2(5, 6, 113);
+            boolean urlChanged = composer.f(url);
+            Object urlSetter = composer.K();
+            if (urlChanged || urlSetter == empty) {
+                urlSetter = new a0.w_2(url, 13);
+                composer.g0(urlSetter);
             }
-            m4_2.a(authValue, (g5.c_2) authSetter, fillMaxWidth, false, null, ComposeScreens.authLabel, ComposeScreens.authPlaceholder, null, ComposeScreens.authSupportingText, null, authKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
+            m4_2.a(urlValue, (g5.c_2) urlSetter, fillMaxWidth, false, null, ComposeScreens.authLabel, ComposeScreens.authPlaceholder, null, ComposeScreens.authSupportingText, null, urlKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
             ComposeScreens.showSpacer(6, composer);
-            String str2 = this.$title;
-            ServerConfig serverConfig = this.$server;
-            u0.x0_2 model = this.$model;
-            u0.x0_2 password = this.$password;
-            if (str2 != null) {
+            String title = this.title;
+            ServerConfig server = this.server;
+            u0.x0_2 username = this.username;
+            u0.x0_2 password = this.password;
+            if (title != null) {
                 // Each branch opens with its own W key and is closed by p(false) before the branch
                 // ends.
                 composer.W(-1197759788);
-                u0.m2_2 showUrl = this.$showUrl;
-                boolean checked = (Boolean) showUrl.getValue();
-                u0.m2_2 status = this.$status;
-                String statusValue = (String) status.getValue();
+                u0.m2_2 signedIn = this.signedIn;
+                boolean checked = (Boolean) signedIn.getValue();
+                u0.m2_2 signInStatus = this.signInStatus;
+                String signInStatusValue = (String) signInStatus.getValue();
                 // This is the fourth argument, the one EditFieldContent calls $readOnly.
-                boolean hasUrl = serverConfig.parseUrl() != null;
+                boolean hasUrl = server.parseUrl() != null;
                 Object toggle = composer.K();
                 // The StateAction is built only when the slot is empty, so it keeps the first
-                // $error it captured.
+                // signingIn it captured.
                 if (toggle == empty) {
-                    toggle = new app.layout.StateAction(this.$error, 4);
+                    toggle = new app.layout.StateAction(this.signingIn, 4);
                     composer.g0(toggle);
                 }
                 g5.a_2 onConfirm = (g5.a_2) toggle;
-                f6.g_2 session = this.$session;
+                f6.g_2 deps = this.deps;
                 // The non-short-circuit | makes both composer.h and composer.f run on every pass.
-                boolean sessionChanged = composer.h(session) | composer.f(serverConfig);
+                boolean depsChanged = composer.h(deps) | composer.f(server);
                 Object onCancel = composer.K();
-                if (sessionChanged || onCancel == empty) {
-                    l.g0_2 cancelAction = new l.g0_2(session, serverConfig, showUrl, status, 2);
+                if (depsChanged || onCancel == empty) {
+                    l.g0_2 cancelAction = new l.g0_2(deps, server, signedIn, signInStatus, 2);
                     composer.g0(cancelAction);
                     onCancel = cancelAction;
                 }
-                ComposeScreens.showTitledSection(str2, checked, statusValue, hasUrl, onConfirm, (g5.a_2) onCancel, composer, 24576);
+                ComposeScreens.showTitledSection(title, checked, signInStatusValue, hasUrl, onConfirm, (g5.a_2) onCancel, composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(-1197281365);
-                String modelValue = (String) model.getValue();
-                a0.v1_2 modelKeyboard = new a0.v1_2(0, 6, 117);
-                boolean modelChanged = composer.f(model);
-                Object modelSetter = composer.K();
-                if (modelChanged || modelSetter == empty) {
-                    modelSetter = new a0.w_2(model, 14);
-                    composer.g0(modelSetter);
+                String usernameValue = (String) username.getValue();
+                a0.v1_2 usernameKeyboard = new a0.v1_2(0, 6, 117);
+                boolean usernameChanged = composer.f(username);
+                Object usernameSetter = composer.K();
+                if (usernameChanged || usernameSetter == empty) {
+                    usernameSetter = new a0.w_2(username, 14);
+                    composer.g0(usernameSetter);
                 }
-                m4_2.a(modelValue, (g5.c_2) modelSetter, fillMaxWidth, false, null, ComposeScreens.modelLabel, null, null, null, null, modelKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                m4_2.a(usernameValue, (g5.c_2) usernameSetter, fillMaxWidth, false, null, ComposeScreens.modelLabel, null, null, null, null, usernameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 String passwordValue = (String) password.getValue();
-                u0.x0_2 showAuth = this.$showAuth;
-                // The password shows plainly through v2.d0_2.d when showAuth is true; otherwise a
+                u0.x0_2 showPassword = this.showPassword;
+                // The password shows plainly through v2.d0_2.d when showPassword is true; otherwise a
                 // new v2.q_2 is made each pass.
-                v2.e0_2 transformation = ((Boolean) showAuth.getValue()).booleanValue() ? v2.d0_2.d : new v2.q_2();
+                v2.e0_2 transformation = ((Boolean) showPassword.getValue()).booleanValue() ? v2.d0_2.d : new v2.q_2();
                 a0.v1_2 passwordKeyboard = new a0.v1_2(7, 7, 115);
                 boolean passwordChanged = composer.f(password);
                 Object passwordSetter = composer.K();
@@ -162,29 +162,29 @@ public final class ScreenContent implements g5.f_2 {
                     passwordSetter = new a0.w_2(password, 15);
                     composer.g0(passwordSetter);
                 }
-                m4_2.a(passwordValue, (g5.c_2) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.l_2(showAuth, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
+                m4_2.a(passwordValue, (g5.c_2) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.l_2(showPassword, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
                 composer.p(false);
             }
             t.c_2.a(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 4), composer);
-            okhttp3.HttpUrl url = serverConfig.parseUrl();
-            u0.x0_2 activeTabIndex = this.$activeTabIndex;
+            okhttp3.HttpUrl parsedUrl = server.parseUrl();
+            u0.x0_2 testState = this.testState;
             // The button is disabled when there is no URL or while TestState.Running is the
             // current state, so a second check cannot start during one.
-            boolean enabled = url != null && !Intrinsics.areEqual((TestState) activeTabIndex.getValue(), TestState.Running);
-            p5.s_2 interpreter = this.$interpreter;
+            boolean enabled = parsedUrl != null && !Intrinsics.areEqual((TestState) testState.getValue(), TestState.Running);
+            p5.s_2 scope = this.scope;
             // Every input the TestConnectionAction captures feeds this check, and | keeps all the calls
             // running.
-            boolean inputsChanged = composer.h(interpreter) | composer.f(serverConfig) | composer.f(model) | composer.f(password);
-            q3.h_2 navigator = this.$navigator;
-            boolean anyChanged = inputsChanged | composer.h(navigator);
+            boolean inputsChanged = composer.h(scope) | composer.f(server) | composer.f(username) | composer.f(password);
+            q3.h_2 secretStore = this.secretStore;
+            boolean anyChanged = inputsChanged | composer.h(secretStore);
             Object onClick = composer.K();
             if (anyChanged || onClick == empty) {
-                TestConnectionAction connectAction = new TestConnectionAction(interpreter, activeTabIndex, serverConfig, navigator, model, password, this.$message);
+                TestConnectionAction connectAction = new TestConnectionAction(scope, testState, server, secretStore, username, password, this.loginType);
                 composer.g0(connectAction);
                 onClick = connectAction;
             }
-            z4_2.h((g5.a_2) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new SettingsRowContent(activeTabIndex, 2), composer), composer, 805306416, 504);
-            TestState checkState = (TestState) activeTabIndex.getValue();
+            z4_2.h((g5.a_2) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new SettingsRowContent(testState, 2), composer), composer, 805306416, 504);
+            TestState checkState = (TestState) testState.getValue();
             // Success and failure each show a status row; any other state opens and closes an
             // empty group.
             if (checkState instanceof OkResult) {

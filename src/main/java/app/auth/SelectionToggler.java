@@ -14,37 +14,37 @@ import u0.x0_2;
  */
 public final class SelectionToggler implements g5.a_2 {
     public final int caseId;
-    public final DebugMessage $launch;
-    public final x0_2 $activeTabIndex;
+    public final DebugMessage message;
+    public final x0_2 state;
 
-    public SelectionToggler(DebugMessage debugMessage, x0_2 state, int i) {
-        this.caseId = i;
-        this.$launch = debugMessage;
-        this.$activeTabIndex = state;
+    public SelectionToggler(DebugMessage message, x0_2 state, int caseId) {
+        this.caseId = caseId;
+        this.message = message;
+        this.state = state;
     }
 
     @Override // g5.a_2
     public final Object a() {
         switch (this.caseId) {
             case 0:
-                Set set = (Set) this.$activeTabIndex.getValue();
-                DebugMessage debugMessage = this.$launch;
+                Set set = (Set) this.state.getValue();
+                DebugMessage debugMessage = this.message;
                 // The membership test picks SetsKt.minus or SetsKt.plus, and the result replaces the
                 // whole state value.
                 if (set.contains(Long.valueOf(debugMessage.id))) {
-                    x0_2 state = this.$activeTabIndex;
+                    x0_2 state = this.state;
                     state.setValue(SetsKt.minus((Set) state.getValue(), Long.valueOf(debugMessage.id)));
                 } else {
-                    x0_2 state2 = this.$activeTabIndex;
+                    x0_2 state2 = this.state;
                     state2.setValue(SetsKt.plus((Set) state2.getValue(), Long.valueOf(debugMessage.id)));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                String str = (String) this.$activeTabIndex.getValue();
-                DebugMessage debugMessage2 = this.$launch;
+                String str = (String) this.state.getValue();
+                DebugMessage message2 = this.message;
                 // When Intrinsics.areEqual holds for the current value and nodeId, the state becomes null;
                 // otherwise it becomes nodeId.
-                this.$activeTabIndex.setValue(Intrinsics.areEqual(str, debugMessage2.nodeId) ? null : debugMessage2.nodeId);
+                this.state.setValue(Intrinsics.areEqual(str, message2.nodeId) ? null : message2.nodeId);
                 return kotlin.Unit.INSTANCE;
         }
     }

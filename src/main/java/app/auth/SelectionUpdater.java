@@ -7,18 +7,18 @@ import java.util.Set;
 import app.debug.DebugMessage;
 
 /**
- * caseId 0 hands the preferences a set holding only this message's id through k. Any other caseId
+ * caseId 0 hands the store a set holding only this message's id through k. Any other caseId
  * hands them the message's nodeId through l.
  */
 public final class SelectionUpdater implements g5.a_2 {
     public final int caseId;
-    public final a4.g_2 $sharedPreferences;
-    public final DebugMessage $userModel;
+    public final a4.g_2 store;
+    public final DebugMessage message;
 
-    public SelectionUpdater(a4.g_2 preferences, DebugMessage debugMessage, int i) {
-        this.caseId = i;
-        this.$sharedPreferences = preferences;
-        this.$userModel = debugMessage;
+    public SelectionUpdater(a4.g_2 store, DebugMessage message, int caseId) {
+        this.caseId = caseId;
+        this.store = store;
+        this.message = message;
     }
 
     @Override // g5.a_2
@@ -27,12 +27,12 @@ public final class SelectionUpdater implements g5.a_2 {
             case 0:
                 // Collections.singleton yields an immutable set with exactly one element, so k
                 // receives no other ids.
-                Set singleton = Collections.singleton(Long.valueOf(this.$userModel.id));
+                Set singleton = Collections.singleton(Long.valueOf(this.message.id));
                 Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
-                this.$sharedPreferences.k(singleton);
+                this.store.k(singleton);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.$sharedPreferences.l(this.$userModel.nodeId);
+                this.store.l(this.message.nodeId);
                 return kotlin.Unit.INSTANCE;
         }
     }

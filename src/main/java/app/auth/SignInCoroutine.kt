@@ -13,38 +13,38 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SignInCoroutine(
-    private val credentials: ServerConfig,
+    private val server: ServerConfig,
     private val preferences: PreferenceStore,
-    private val adminFlow: MutableState<String>,
-    private val tokenFlow: MutableState<String>,
-    private val outcomeFlow: MutableState<LoginType>,
-    private val initialFlow: MutableState<TestState>,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val loginType: MutableState<LoginType>,
+    private val testState: MutableState<TestState>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Run as a launched block. */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val repo = NodeRedApi(credentials)
+        val repo = NodeRedApi(server)
         var token: String? = null
         var who = "no adminAuth"
         // The state is written once: Ok when every step succeeds, otherwise Failed with the error
         // message.
-        initialFlow.value = try {
+        testState.value = try {
             when (val login = repo.loginType()) {
                 LoginType.Anonymous -> Unit
                 is app.connection.OtherError -> throw NodeRedRequestException(login.type)
                 LoginType.Credentials -> {
                     // A credentials login needs an admin name, so it fails here before any request
                     // is sent.
-                    if (adminFlow.value.isEmpty()) throw CredentialsRequiredException.CREDENTIALS_REQUIRED
-                    token = repo.login(tokenFlow.value)
-                    who = "logged in as ${adminFlow.value}"
+                    if (username.value.isEmpty()) throw CredentialsRequiredException.CREDENTIALS_REQUIRED
+                    token = repo.login(password.value)
+                    who = "logged in as ${username.value}"
                 }
                 is app.connection.StrategyError -> {
                     // Reuses the token stored for this server; with none stored, the user must
                     // sign in first.
-                    token = preferences.get("token.${credentials.id}")
+                    token = preferences.get("token.${server.id}")
                         ?: throw SignInRequiredException.SIGN_IN_REQUIRED
                     who = repo.getUsername(token)?.let { "signed in as $it" }
                         ?: throw NodeRedRequestException(
@@ -54,7 +54,7 @@ class SignInCoroutine(
                 }
             }
             // Refresh the login type; keep the previous one if the request fails
-            outcomeFlow.value = runCatching { repo.loginType() }.getOrNull() ?: outcomeFlow.value
+            loginType.value = runCatching { repo.loginType() }.getOrNull() ?: loginType.value
             // The flow count is optional: if this request fails, the message leaves it out, e.g.
             // "Reachable, no adminAuth" instead of "Reachable, no adminAuth, 3 flows".
             val index = runCatching { repo.getNodeLabels(token) }.getOrNull()

@@ -7,28 +7,28 @@ import app.layout.AppStateHolder;
 import u0.x0_2;
 
 public final class SubmitHandler implements g5.a_2 {
-    public final f6.g_2 $holder;
-    public final ServerConfig $field;
-    public final g5.a_2 $onDone;
-    public final x0_2 $text;
-    public final x0_2 $status;
+    public final f6.g_2 deps;
+    public final ServerConfig server;
+    public final g5.a_2 onDone;
+    public final x0_2 password;
+    public final x0_2 saved;
 
-    public SubmitHandler(f6.g_2 holder, g5.a_2 onDone, ServerConfig serverConfig, x0_2 text, x0_2 status) {
-        this.$holder = holder;
-        this.$field = serverConfig;
-        this.$onDone = onDone;
-        this.$text = text;
-        this.$status = status;
+    public SubmitHandler(f6.g_2 deps, g5.a_2 onDone, ServerConfig server, x0_2 password, x0_2 saved) {
+        this.deps = deps;
+        this.server = server;
+        this.onDone = onDone;
+        this.password = password;
+        this.saved = saved;
     }
 
     @Override // g5.a_2
     public final Object a() {
-        f6.g_2 holder = this.$holder;
+        f6.g_2 holder = this.deps;
         AppStateHolder appStateHolder = (AppStateHolder) holder.d;
-        ServerConfig serverConfig = this.$field;
+        ServerConfig serverConfig = this.server;
         // OAuth servers store an empty string instead of the typed text.
-        appStateHolder.updateServer(serverConfig, serverConfig.usesOAuth ? "" : (String) this.$text.getValue());
-        this.$status.setValue(Boolean.TRUE);
+        appStateHolder.updateServer(serverConfig, serverConfig.usesOAuth ? "" : (String) this.password.getValue());
+        this.saved.setValue(Boolean.TRUE);
         ServerConnection serverConnection = (ServerConnection) holder.f;
         ServerConfig serverConfig2 = serverConnection.getServer();
         // The live connection takes the new config only when its current server has the same id
@@ -37,7 +37,7 @@ public final class SubmitHandler implements g5.a_2 {
             serverConnection.setServer(serverConfig);
         }
         // onDone runs last, after the config is saved and the status flag is set to true.
-        this.$onDone.a();
+        this.onDone.a();
         return kotlin.Unit.INSTANCE;
     }
 }

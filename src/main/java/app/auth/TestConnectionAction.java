@@ -7,47 +7,47 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callable reference of arity 0 to the local test function. Invoking it sets testing running and
- * starts the connection check.
+ * Callable reference of arity 0 to the local test function. Invoking it sets testState to Running
+ * and starts the connection check.
  */
 public final class TestConnectionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements g5.a_2 {
-    public final MutableState loading;
+    public final MutableState loginType;
     public final app.debug.ServerConfig config;
     public final app.prefs.PreferenceStore secretStore;
-    public final MutableState result;
-    public final MutableState message;
-    public final MutableState testing;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState testState;
     public final CoroutineScope scope;
 
-    public TestConnectionAction(CoroutineScope scope, MutableState testing, app.debug.ServerConfig config, app.prefs.PreferenceStore secretStore, MutableState result, MutableState message, MutableState loading) {
+    public TestConnectionAction(CoroutineScope scope, MutableState testState, app.debug.ServerConfig config, app.prefs.PreferenceStore secretStore, MutableState username, MutableState password, MutableState loginType) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "test",
                 "ServerEditScreen$test(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/store/SecretStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
-        this.loading = loading;
+        this.loginType = loginType;
         this.config = config;
         this.secretStore = secretStore;
-        this.result = result;
-        this.message = message;
-        this.testing = testing;
+        this.username = username;
+        this.password = password;
+        this.testState = testState;
         this.scope = scope;
     }
 
     @Override
     public final Object a() {
-        // Testing is Running while the check runs, so any earlier outcome is cleared first.
+        // testState is Running while the check runs, so any earlier outcome is cleared first.
         TestState next = TestState.Running;
-        this.testing.setValue(next);
+        this.testState.setValue(next);
 
         SignInCoroutine coroutine = new SignInCoroutine(
                 this.config,
                 this.secretStore,
-                this.result,
-                this.message,
-                this.loading,
-                this.testing
+                this.username,
+                this.password,
+                this.loginType,
+                this.testState
         );
         // The check runs in scope and invoke returns at once. The coroutine then reports through
-        // result, message, loading and testing.
+        // username, password, loginType and testState.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;
     }
