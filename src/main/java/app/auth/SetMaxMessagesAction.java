@@ -1,46 +1,42 @@
 package app.auth;
 
-import android.content.SharedPreferences;
-
 import java.util.List;
 
+import app.store.ServerStore;
+
 public final class SetMaxMessagesAction implements kotlin.jvm.functions.Function0 {
-    public final app.store.ServerStore settings;
+    public final ServerStore store;
     public final int maxMessages;
     public final androidx.compose.runtime.MutableState showDialog;
 
-    public SetMaxMessagesAction(int maxMessages, app.store.ServerStore settings, androidx.compose.runtime.MutableState showDialog) {
-        this.settings = settings;
+    public SetMaxMessagesAction(int maxMessages, ServerStore store, androidx.compose.runtime.MutableState showDialog) {
+        this.store = store;
         this.maxMessages = maxMessages;
         this.showDialog = showDialog;
     }
 
     @Override
     public final Object invoke() {
-        app.store.ServerStore store = this.settings;
         int limit = this.maxMessages;
 
         // The new limit goes into state before it is saved under "maxMessages", so the trim below
         // reads the new value.
-        runtime.MutableValue maxState = (runtime.MutableValue) store.maxMessages;
-        maxState.setValue(limit);
+        this.store.maxMessages.setValue(limit);
 
-        ((SharedPreferences) store.preferences).edit().putInt("maxMessages", limit).apply();
+        this.store.preferences.edit().putInt("maxMessages", limit).apply();
 
         // Keeps the newest limit entries (the store holds them oldest first). For example, 120
         // messages with a limit of 100 keeps the last 100. Messages are reassigned even when
         // nothing is cut.
-        List msgs = store.getMessages();
-        if (msgs.size() > ((Number) ((runtime.MutableValue) store.maxMessages).getValue()).intValue()) {
-            int take = ((Number) ((runtime.MutableValue) store.maxMessages).getValue()).intValue();
+        List msgs = this.store.getMessages();
+        if (msgs.size() > ((Number) this.store.maxMessages.getValue()).intValue()) {
+            int take = ((Number) this.store.maxMessages.getValue()).intValue();
             msgs = kotlin.collections.CollectionsKt.takeLast(msgs, take);
         }
-        runtime.MutableValue messagesState = (runtime.MutableValue) store.messages;
-        messagesState.setValue(msgs);
+        this.store.messages.setValue(msgs);
 
         // The dialog closes only after the limit has been applied.
-        Boolean closed = Boolean.FALSE;
-        this.showDialog.setValue(closed);
+        this.showDialog.setValue(Boolean.FALSE);
 
         return kotlin.Unit.INSTANCE;
     }
