@@ -11,37 +11,37 @@ import q0.q3_2;
 
 /**
  * Top bar content with three modes: multiSelect shows the selection buttons; otherwise
- * expandedState picks the search bar or the normal bar.
+ * searchOpen picks the search bar or the normal bar.
  */
 public final class SelectionBarContent implements g5.e_2 {
     public final boolean multiSelect;
     public final List items;
     public final ServerStore viewModel;
-    public final u0.x0_2 selectionState;
-    public final u0.x0_2 expandedState;
-    public final u0.x0_2 countState;
-    public final ServerConfig actions;
-    public final ConnectionState menuState;
-    public final g5.a_2 onClose;
-    public final f6.g_2 resources;
-    public final g5.a_2 onDismiss;
-    public final u0.x0_2 searchState;
-    public final u0.x0_2 errorState;
+    public final u0.x0_2 searchTextState;
+    public final u0.x0_2 searchOpen;
+    public final u0.x0_2 selected;
+    public final ServerConfig server;
+    public final ConnectionState connectionState;
+    public final g5.a_2 onBack;
+    public final f6.g_2 deps;
+    public final g5.a_2 onNodes;
+    public final u0.x0_2 clearDialog;
+    public final u0.x0_2 nodeFilter;
 
-    public SelectionBarContent(boolean multiSelect, List items, ServerStore viewModel, u0.x0_2 selectionState, u0.x0_2 expandedState, u0.x0_2 countState, ServerConfig actions, ConnectionState menuState, g5.a_2 onClose, f6.g_2 resources, g5.a_2 onDismiss, u0.x0_2 searchState, u0.x0_2 errorState) {
+    public SelectionBarContent(boolean multiSelect, List items, ServerStore viewModel, u0.x0_2 searchTextState, u0.x0_2 searchOpen, u0.x0_2 selected, ServerConfig server, ConnectionState connectionState, g5.a_2 onBack, f6.g_2 deps, g5.a_2 onNodes, u0.x0_2 clearDialog, u0.x0_2 nodeFilter) {
         this.multiSelect = multiSelect;
         this.items = items;
         this.viewModel = viewModel;
-        this.selectionState = selectionState;
-        this.expandedState = expandedState;
-        this.countState = countState;
-        this.actions = actions;
-        this.menuState = menuState;
-        this.onClose = onClose;
-        this.resources = resources;
-        this.onDismiss = onDismiss;
-        this.searchState = searchState;
-        this.errorState = errorState;
+        this.searchTextState = searchTextState;
+        this.searchOpen = searchOpen;
+        this.selected = selected;
+        this.server = server;
+        this.connectionState = connectionState;
+        this.onBack = onBack;
+        this.deps = deps;
+        this.onNodes = onNodes;
+        this.clearDialog = clearDialog;
+        this.nodeFilter = nodeFilter;
     }
 
     @Override
@@ -58,18 +58,18 @@ public final class SelectionBarContent implements g5.e_2 {
                 // Each branch opens a group with its own key and closes it with p(false) before
                 // leaving.
                 composer.W(999593846);
-                u0.x0_2 countState = this.countState;
-                int size = ((Set) countState.getValue()).size();
+                u0.x0_2 selected = this.selected;
+                int size = ((Set) selected.getValue()).size();
                 // Only the sizes are compared. 3 selected of 5 items gives false, and an empty
                 // selection over an empty list gives true.
-                if (((Set) countState.getValue()).size() != items.size()) {
+                if (((Set) selected.getValue()).size() != items.size()) {
                     allSelected = false;
                 }
-                // Stored once with no key, so a later countState holder does not replace the
+                // Stored once with no key, so a later selection holder does not replace the
                 // stored clear action.
                 Object clearAction = composer.K();
                 if (clearAction == empty) {
-                    clearAction = new a0.b0_2(countState, 18);
+                    clearAction = new a0.b0_2(selected, 18);
                     composer.g0(clearAction);
                 }
                 g5.a_2 onClear = (g5.a_2) clearAction;
@@ -77,25 +77,25 @@ public final class SelectionBarContent implements g5.e_2 {
                 boolean itemsChanged = composer.h(items);
                 Object selectAllAction = composer.K();
                 if (itemsChanged || selectAllAction == empty) {
-                    selectAllAction = new a0.o_2(19, items, countState);
+                    selectAllAction = new a0.o_2(19, items, selected);
                     composer.g0(selectAllAction);
                 }
                 g5.a_2 onSelectAll = (g5.a_2) selectAllAction;
-                // Checked against viewModel only, so a different countState keeps the stored
+                // Checked against viewModel only, so a different selection holder keeps the stored
                 // action.
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectionAction = composer.K();
                 if (viewModelChanged || selectionAction == empty) {
-                    selectionAction = new ResetAction(0, viewModel, countState);
+                    selectionAction = new ResetAction(0, viewModel, selected);
                     composer.g0(selectionAction);
                 }
                 ComposeScreens.showStyledButtons(size, allSelected, onClear, onSelectAll, (g5.a_2) selectionAction, composer, 384);
                 composer.p(false);
             } else {
-                u0.x0_2 expanded = this.expandedState;
+                u0.x0_2 expanded = this.searchOpen;
                 boolean booleanValue = (Boolean) expanded.getValue();
-                u0.x0_2 searchText = this.selectionState;
-                // selectionState holds the search text here. It goes to the search bar when
+                u0.x0_2 searchText = this.searchTextState;
+                // searchTextState holds the search text. It goes to the search bar when
                 // expanded and to ServerTopBar otherwise.
                 if (booleanValue) {
                     composer.W(999609126);
@@ -117,11 +117,11 @@ public final class SelectionBarContent implements g5.e_2 {
                     composer.p(false);
                 } else {
                     composer.W(999614812);
-                    ServerConfig actions = this.actions;
-                    ConnectionState menuState = this.menuState;
-                    q0.w_2.c(c1.k_2.d(-2095475826, new q3_2(actions, menuState, items, viewModel, 2), composer), null,
-                            c1.k_2.d(231686544, new ButtonIconContent(this.onClose, 1), composer),
-                            c1.k_2.d(846490681, new ServerTopBar(expanded, viewModel, this.resources, actions, menuState, items, this.onDismiss, this.searchState, searchText, this.errorState), composer), 0.0f, null, null,
+                    ServerConfig server = this.server;
+                    ConnectionState connectionState = this.connectionState;
+                    q0.w_2.c(c1.k_2.d(-2095475826, new q3_2(server, connectionState, items, viewModel, 2), composer), null,
+                            c1.k_2.d(231686544, new ButtonIconContent(this.onBack, 1), composer),
+                            c1.k_2.d(846490681, new ServerTopBar(expanded, viewModel, this.deps, server, connectionState, items, this.onNodes, this.clearDialog, searchText, this.nodeFilter), composer), 0.0f, null, null,
                             composer, 3462, 242);
                     composer.p(false);
                 }

@@ -16,31 +16,31 @@ import q0.z4_2;
  * with counts, flags and cached actions.
  */
 public final class ServerTopBar implements g5.f_2 {
-    public final u0.x0_2 confirmState;
+    public final u0.x0_2 searchOpen;
     public final ServerStore serverStore;
     public final DebugSessionDeps debugSession;
-    public final ServerConfig selectedServer;
-    public final ConnectionState nodeType;
+    public final ServerConfig server;
+    public final ConnectionState connectionState;
     public final List items;
-    public final g5.a_2 onBack;
-    public final u0.x0_2 dismissState;
-    public final u0.x0_2 titleState;
-    public final u0.x0_2 menuState;
+    public final g5.a_2 onNodes;
+    public final u0.x0_2 clearDialog;
+    public final u0.x0_2 searchText;
+    public final u0.x0_2 nodeFilter;
 
-    public ServerTopBar(u0.x0_2 confirmState, ServerStore serverStore, DebugSessionDeps debugSession,
-                        ServerConfig selectedServer, ConnectionState nodeType, List items,
-                        g5.a_2 onBack, u0.x0_2 dismissState, u0.x0_2 titleState,
-                        u0.x0_2 menuState) {
-        this.confirmState = confirmState;
+    public ServerTopBar(u0.x0_2 searchOpen, ServerStore serverStore, DebugSessionDeps debugSession,
+                        ServerConfig server, ConnectionState connectionState, List items,
+                        g5.a_2 onNodes, u0.x0_2 clearDialog, u0.x0_2 searchText,
+                        u0.x0_2 nodeFilter) {
+        this.searchOpen = searchOpen;
         this.serverStore = serverStore;
         this.debugSession = debugSession;
-        this.selectedServer = selectedServer;
-        this.nodeType = nodeType;
+        this.server = server;
+        this.connectionState = connectionState;
         this.items = items;
-        this.onBack = onBack;
-        this.dismissState = dismissState;
-        this.titleState = titleState;
-        this.menuState = menuState;
+        this.onNodes = onNodes;
+        this.clearDialog = clearDialog;
+        this.searchText = searchText;
+        this.nodeFilter = nodeFilter;
     }
 
     @Override
@@ -52,21 +52,21 @@ public final class ServerTopBar implements g5.f_2 {
         // (changed & 0x11) != 16 is false only when bit 16 is set and bit 0 is clear; changed 16
         // gives false, 17 gives true.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            u0.x0_2 confirm = confirmState;
-            boolean confirmChanged = composer.f(confirm);
+            u0.x0_2 searchOpenState = searchOpen;
+            boolean searchOpenChanged = composer.f(searchOpenState);
             Object confirmAction = composer.K();
             u0.t0_2 empty = u0.m_2.a;
-            // The confirm action is rebuilt whenever confirmState differs from the one it was made
+            // The search action is rebuilt whenever searchOpen differs from the one it was made
             // for.
-            if (confirmChanged || confirmAction == empty) {
-                confirmAction = new StateAction(confirm, 20);
+            if (searchOpenChanged || confirmAction == empty) {
+                confirmAction = new StateAction(searchOpenState, 20);
                 composer.g0(confirmAction);
             }
             z4_2.f((g5.a_2) confirmAction, null, false, null, null, app.auth.ComposeScreens.composableLambda21, composer, 1572864, 62);
             Object dismissAction = composer.K();
-            u0.x0_2 componentState = dismissState;
+            u0.x0_2 componentState = clearDialog;
             // Built only when the slot holds the empty marker, so this action and the reopen
-            // action keep the dismissState seen at first creation.
+            // action keep the clearDialog seen at first creation.
             if (dismissAction == empty) {
                 dismissAction = new StateAction(componentState, 21);
                 composer.g0(dismissAction);
@@ -77,14 +77,14 @@ public final class ServerTopBar implements g5.f_2 {
             z4_2.f(onDismiss, null, !store.getMessages().isEmpty(), null, null, app.auth.ComposeScreens.composableLambda22, composer, 1572870, 58);
             List serverList = items;
             int count = serverList.size();
-            // titleState must hold a non-null String, since length() is called on it directly.
-            String title = (String) titleState.getValue();
+            // searchText must hold a non-null String, since length() is called on it directly.
+            String title = (String) searchText.getValue();
             int titleLength = title.length();
-            u0.m2_2 menu = menuState;
-            // True when the title is non-empty or the menu value is non-null; title "" with menu
-            // null gives false.
-            boolean hasContent = titleLength > 0 || (String) menu.getValue() != null;
-            String menuValue = (String) menu.getValue();
+            u0.m2_2 nodeFilterState = nodeFilter;
+            // True when the search text is non-empty or a node filter is set; search text "" with
+            // no filter gives false.
+            boolean hasContent = titleLength > 0 || (String) nodeFilterState.getValue() != null;
+            String menuValue = (String) nodeFilterState.getValue();
             // The non-short-circuit | makes both calls run on every pass.
             boolean storeChanged = composer.h(store) | composer.h(serverList);
             Object itemsAction = composer.K();
@@ -99,7 +99,7 @@ public final class ServerTopBar implements g5.f_2 {
                 composer.g0(reopenAction);
             }
             g5.a_2 onReopen = (g5.a_2) reopenAction;
-            app.auth.ComposeScreens.showTokenSection(debugSession, selectedServer, nodeType, count, hasContent, menuValue, onItems, onReopen, onBack, composer, 12582912);
+            app.auth.ComposeScreens.showTokenSection(debugSession, server, connectionState, count, hasContent, menuValue, onItems, onReopen, onNodes, composer, 12582912);
         } else {
             composer.Q();
         }

@@ -11,7 +11,7 @@ import app.debug.JsValue;
 public final class ShareTextAction implements g5.a_2 {
     public final int kind;
     public final Context context;
-    public final JsValue account;
+    public final JsValue value;
     public final u0.x0_2 showMenu;
 
     @Override
@@ -21,15 +21,15 @@ public final class ShareTextAction implements g5.a_2 {
                 {
                     showMenu.setValue(Boolean.FALSE);
 
-                    String runnerLink = account.asText();
-                    DebugTheme.copyToClipboard(context, runnerLink);
+                    String text = value.asText();
+                    DebugTheme.copyToClipboard(context, text);
                     break;
                 }
             default:
                 {
                     showMenu.setValue(Boolean.FALSE);
 
-                    String details = account.toNode().toJson(true);
+                    String details = value.toNode().toJson(true);
                     DebugTheme.copyToClipboard(context, details);
                     break;
                 }
@@ -39,12 +39,12 @@ public final class ShareTextAction implements g5.a_2 {
 
     public ShareTextAction(
         Context context,
-        JsValue account,
+        JsValue value,
         u0.x0_2 showMenu,
         int kind) {
         this.kind = kind;
         this.context = context;
-        this.account = account;
+        this.value = value;
         this.showMenu = showMenu;
     }
 }
