@@ -28,8 +28,6 @@ public final class NodeOverrideFilter extends kotlin.jvm.internal.FunctionRefere
     public final Object f(Object obj) {
         DebugNodeInfo debugNodeInfo = (DebugNodeInfo) obj;
         Intrinsics.checkNotNullParameter(debugNodeInfo, "p0");
-        ServerConfig server = this.serverConfig;
-        ServerConnection client = this.commsClient;
-        return ComposeScreens.isNodeSelected(this.overrides, server, client, debugNodeInfo);
+        return ComposeScreens.isNodeSelected(this.overrides, this.serverConfig, this.commsClient, debugNodeInfo);
     }
 }

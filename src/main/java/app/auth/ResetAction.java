@@ -29,8 +29,7 @@ public final class ResetAction implements g5.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ((u0.f1_2) this.owner.entries).setValue(CollectionsKt.emptyList());
-                Boolean falseValue = Boolean.FALSE;
-                this.state.setValue(falseValue);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }
     }

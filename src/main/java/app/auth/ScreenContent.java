@@ -197,7 +197,6 @@ public final class ScreenContent implements g5.f_2 {
                 // Builds the filled error icon once and caches it
                 if (errorIcon == null) {
                     t1.e_2 iconBuilder = new t1.e_2("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = t1.j0_2.a;
                     n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                     t1.h_2 path = new t1.h_2(0);
                     path.j(12.0F, 2.0F);

@@ -35,7 +35,7 @@ public final class ServerDeleteAction implements g5.a_2 {
         this.debugSession = debugSession;
         this.server = server;
         this.dialogState = dialogState;
-    }   // ServerDeleteAction
+    }
 
     @Override
     public final Object a() {

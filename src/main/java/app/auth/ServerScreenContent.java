@@ -32,7 +32,7 @@ public final class ServerScreenContent implements g5.f_2 {
         state = message;
         this.editState = editState;
         this.action = action;
-    }   // ServerScreenContent
+    }
 
     public ServerScreenContent(DebugSessionDeps sessionDeps, g5.a_2 action, ServerConfig serverConfig, u0.x0_2 editState, u0.x0_2 statusState) {
         super();
@@ -42,7 +42,7 @@ public final class ServerScreenContent implements g5.f_2 {
         this.editState = editState;
         this.action = action;
         state = statusState;
-    }   // ServerScreenContent
+    }
 
     @Override
     public final Object c(Object topAppBarObj, Object composerObj, Object changedObj) {

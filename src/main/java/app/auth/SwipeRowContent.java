@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.Instant;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import app.debug.DebugMessage;
@@ -170,7 +169,6 @@ public final class SwipeRowContent implements g5.f_2 {
                 b1.c_2.s(headerHash, composer, headerHash, setCompositeHash);
             }
             u0.b_2.v(setModifier, headerModifier, composer);
-            DateTimeFormatter dateTimeFormatter = DateFormats.timeFormat;
             DebugMessage node = this.node;
             long timestamp = node.receivedAt;
             // timestamp is read as epoch milliseconds and shown in the device's current default

@@ -35,8 +35,7 @@ public final class TestConnectionAction extends kotlin.jvm.internal.FunctionRefe
     @Override
     public final Object a() {
         // testState is Running while the check runs, so any earlier outcome is cleared first.
-        TestState next = TestState.Running;
-        this.testState.setValue(next);
+        this.testState.setValue(TestState.Running);
 
         SignInCoroutine coroutine = new SignInCoroutine(
                 this.config,

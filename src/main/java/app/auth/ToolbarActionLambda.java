@@ -22,7 +22,6 @@ public final class ToolbarActionLambda implements g5.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean all = this.all;
         switch (this.caseIndex) {
             case 0: {
@@ -36,7 +35,7 @@ public final class ToolbarActionLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.q_2 composer = (u0.q_2) composerArg;
@@ -46,7 +45,7 @@ public final class ToolbarActionLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.q_2 composer = (u0.q_2) composerArg;
@@ -60,7 +59,6 @@ public final class ToolbarActionLambda implements g5.e_2 {
                         // Every coordinate below lies between 0 and 24, matching the 24 by 24
                         // sizes given here. Change the sizes and the coordinates together.
                         t1.e_2 iconBuilder = new t1.e_2("Outlined.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = t1.j0_2.a;
                         n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                         // Each j call is later matched by a c call, so the shape is a series of
                         // separate pieces. Keep them paired when editing.
@@ -181,13 +179,13 @@ public final class ToolbarActionLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.q_2 composer = (u0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 DebugValueViews.ExpandCollapseIcon(all, composer, u0.b_2.y(1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -140,7 +140,6 @@ public final class ToolbarActions implements g5.e_2 {
                     // again, and whatever value it holds is drawn as it is.
                     if (icon == null) {
                         t1.e_2 builder = new t1.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = t1.j0_2.a;
                         n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                         t1.h_2 pathBuilder = new t1.h_2(0);
                         pathBuilder.j(19.0f, 13.0f);
@@ -228,7 +227,6 @@ public final class ToolbarActions implements g5.e_2 {
                     t1.g_2 icon = x1.c_2.d;
                     if (icon == null) {
                         t1.e_2 builder = new t1.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = t1.j0_2.a;
                         n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                         t1.h_2 pathBuilder = new t1.h_2(0);
                         pathBuilder.j(14.06f, 9.02f);
@@ -306,7 +304,6 @@ public final class ToolbarActions implements g5.e_2 {
                     t1.g_2 icon = g6.d_2.b;
                     if (icon == null) {
                         t1.e_2 builder = new t1.e_2("Outlined.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = t1.j0_2.a;
                         n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                         t1.h_2 pathBuilder = new t1.h_2(0);
                         // This path is variant 19's reflected through the point (12, 12). The
@@ -355,7 +352,6 @@ public final class ToolbarActions implements g5.e_2 {
                     t1.g_2 icon = a.a_2.c_3;
                     if (icon == null) {
                         t1.e_2 builder = new t1.e_2("Outlined.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = t1.j0_2.a;
                         n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                         t1.h_2 pathBuilder = new t1.h_2(0);
                         pathBuilder.j(20.0f, 12.0f);
