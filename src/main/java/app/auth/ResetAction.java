@@ -1,14 +1,16 @@
 package app.auth;
 
-import app.model.SelectionModel;
+import app.store.ServerStore;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class ResetAction implements g5.a_2 {
     public final int variant;
-    public final SelectionModel owner;
+    public final ServerStore owner;
     public final u0.x0_2 state;
 
-    public ResetAction(int variant, SelectionModel owner, u0.x0_2 state) {
+    public ResetAction(int variant, ServerStore owner, u0.x0_2 state) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;
@@ -21,14 +23,13 @@ public final class ResetAction implements g5.a_2 {
                 // Hand the selected set to the model, then clear the selection.
                 u0.x0_2 mutableState = this.state;
                 // getValue is read before setValue, so the model receives the current selection
-                // rather than v4.u_2.d.
+                // rather than the empty set.
                 this.owner.applySelection((Set) mutableState.getValue());
-                mutableState.setValue(v4.u_2.d);
+                mutableState.setValue(SetsKt.emptySet());
                 return kotlin.Unit.INSTANCE;
             default:
-                ((u0.f1_2) this.owner.entries).setValue(v4.s_2.d);
-                Boolean falseValue = Boolean.FALSE;
-                this.state.setValue(falseValue);
+                ((u0.f1_2) this.owner.entries).setValue(CollectionsKt.emptyList());
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }
     }

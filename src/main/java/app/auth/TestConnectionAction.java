@@ -1,50 +1,53 @@
 package app.auth;
 
-import coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callable reference of arity 0 to the local test function. Invoking it sets testing running and
- * starts the connection check.
+ * Callable reference of arity 0 to the local test function. Invoking it sets testState to Running
+ * and starts the connection check.
  */
-public final class TestConnectionAction extends h5.i_2 implements g5.a_2 {
-    public final runtime.MutableState loading;
+public final class TestConnectionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements g5.a_2 {
+    public final MutableState loginType;
     public final app.debug.ServerConfig config;
-    public final secrets.PreferenceStore secretStore;
-    public final runtime.MutableState result;
-    public final runtime.MutableState message;
-    public final runtime.MutableState testing;
+    public final app.prefs.PreferenceStore secretStore;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState testState;
     public final CoroutineScope scope;
 
-    public TestConnectionAction(CoroutineScope scope, runtime.MutableState testing, app.debug.ServerConfig config, secrets.PreferenceStore secretStore, runtime.MutableState result, runtime.MutableState message, runtime.MutableState loading) {
-        super(0, jvm.LocalFunctionOwner.class, "test",
+    public TestConnectionAction(CoroutineScope scope, MutableState testState, app.debug.ServerConfig config, app.prefs.PreferenceStore secretStore, MutableState username, MutableState password, MutableState loginType) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "test",
                 "ServerEditScreen$test(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/store/SecretStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
-        this.loading = loading;
+        this.loginType = loginType;
         this.config = config;
         this.secretStore = secretStore;
-        this.result = result;
-        this.message = message;
-        this.testing = testing;
+        this.username = username;
+        this.password = password;
+        this.testState = testState;
         this.scope = scope;
     }
 
     @Override
     public final Object a() {
-        // Testing is Running while the check runs, so any earlier outcome is cleared first.
-        TestState next = TestState.Running;
-        this.testing.setValue(next);
+        // testState is Running while the check runs, so any earlier outcome is cleared first.
+        this.testState.setValue(TestState.Running);
 
         SignInCoroutine coroutine = new SignInCoroutine(
                 this.config,
                 this.secretStore,
-                this.result,
-                this.message,
-                this.loading,
-                this.testing
+                this.username,
+                this.password,
+                this.loginType,
+                this.testState
         );
         // The check runs in scope and invoke returns at once. The coroutine then reports through
-        // result, message, loading and testing.
-        coroutines.BuildersKt.launch(this.scope, null, coroutine, 3);
+        // username, password, loginType and testState.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;
     }
 }
