@@ -1,6 +1,6 @@
 package app.connection;
 
-import async.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.debug.DebugMessageParser;
 
 /**

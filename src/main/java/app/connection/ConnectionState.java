@@ -1,12 +1,12 @@
 package app.connection;
 
-import errors.NoMatchingStateException;
+import kotlin.NoWhenBranchMatchedException;
 import text.Strings;
 
 public abstract class ConnectionState {
     /**
      * The four singleton states are matched with equals. Any subclass not listed here throws
-     * NoMatchingStateException, so each new state needs its own branch.
+     * NoWhenBranchMatchedException, so each new state needs its own branch.
      */
     public final String statusText() {
         if (equals(DisconnectedState.INSTANCE)) {
@@ -28,7 +28,7 @@ public abstract class ConnectionState {
             return "Failed";
         }
         if (!(this instanceof NeedsSignInState)) {
-            throw new NoMatchingStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return "Sign-in required";
     }

@@ -1,6 +1,6 @@
 package app.connection;
 
-import async.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for NodeRedApi.login. Resuming stores the value in result and re-enters login
