@@ -1,7 +1,6 @@
 package app.connection;
 
 import kotlin.NoWhenBranchMatchedException;
-import text.Strings;
 
 public abstract class ConnectionState {
     /**
@@ -22,7 +21,7 @@ public abstract class ConnectionState {
             return "Connected";
         }
         if (this instanceof RetryingState) {
-            return Strings.concat("Reconnecting in ", ((RetryingState) this).seconds, "s");
+            return "Reconnecting in " + ((RetryingState) this).seconds + "s";
         }
         if (this instanceof FailedState) {
             return "Failed";

@@ -1,7 +1,6 @@
 package app.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Connection state holding a failure reason; statusText shows only "Failed", never the reason.
@@ -35,6 +34,6 @@ public final class FailedState extends ConnectionState {
     }
 
     public final String toString() {
-        return Strings.concat("Failed(reason=", this.reason, ")");
+        return "Failed(reason=" + this.reason + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Message detail holding failure text. Equality and hashing use only message, which must be
@@ -33,6 +32,6 @@ public final class FailureMessage extends MessageDetail {
     }
 
     public final String toString() {
-        return Strings.concat("Failure(message=", this.message, ")");
+        return "Failure(message=" + this.message + ")";
     }
 }

@@ -1,18 +1,16 @@
 package app.connection;
 
-import text.Strings;
-
 /**
  * HTTP status failures are built as not recoverable, while an unsupported login type is
  * recoverable. Passing a String selects the login-type constructor.
  */
 public final class NodeRedRequestException extends NodeRedException {
     public NodeRedRequestException(int statusCode) {
-        super(Strings.concat("Node-RED returned HTTP ", statusCode, "."), false);
+        super("Node-RED returned HTTP " + statusCode + ".", false);
     }
 
     public NodeRedRequestException(String loginType) {
-        super(Strings.concat("Unsupported login type \"", loginType, "\"."), true);
+        super("Unsupported login type \"" + loginType + "\".", true);
     }
 
     public NodeRedRequestException(String message, boolean recoverable) {

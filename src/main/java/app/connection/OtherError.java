@@ -1,7 +1,6 @@
 package app.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Error detail carrying only a type string; equality and hashing use that string alone.
@@ -35,6 +34,6 @@ public final class OtherError extends ErrorDetail {
     }
 
     public final String toString() {
-        return Strings.concat("Other(type=", this.type, ")");
+        return "Other(type=" + this.type + ")";
     }
 }

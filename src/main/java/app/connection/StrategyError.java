@@ -1,7 +1,6 @@
 package app.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Error detail identified by its label; two instances with the same label are equal.
@@ -35,6 +34,6 @@ public final class StrategyError extends ErrorDetail {
     }
 
     public final String toString() {
-        return Strings.concat("Strategy(label=", this.label, ")");
+        return "Strategy(label=" + this.label + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Event carrying a text. Equality and hashing follow the text alone, which must be non-null when
@@ -33,6 +32,6 @@ public final class TextState extends ConnectionEvent {
     }
 
     public final String toString() {
-        return Strings.concat("Text(text=", this.text, ")");
+        return "Text(text=" + this.text + ")";
     }
 }
