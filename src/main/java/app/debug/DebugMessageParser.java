@@ -79,7 +79,8 @@ public final class DebugMessageParser {
         } else if (StringsKt.startsWith(lowerCase, "buffer", false)) {
             // The total is the declared number when it parses; otherwise it is half the text
             // length, e.g. "0aff" with no number gives 2.
-            Integer declaredTotal = StringsKt.toIntOrNull(n5.h_2.d0(n5.h_2.c0(lowerCase, "buffer["), "]"));
+            String afterBracket = StringsKt.substringAfter(lowerCase, "buffer[", lowerCase);
+            Integer declaredTotal = StringsKt.toIntOrNull(StringsKt.substringBefore(afterBracket, "]", afterBracket));
             int total = declaredTotal != null ? declaredTotal.intValue() : text.length() / 2;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(text.length() / 2);
             int i = 0;
@@ -97,7 +98,7 @@ public final class DebugMessageParser {
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return new BufferValue(byteArray, total);
         } else {
-            String trimmed = n5.h_2.h0(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             // Only text starting with "{" or "[" after trimming is tried as JSON; on failure the
             // untrimmed text is kept as a string.
             if (StringsKt.startsWith(trimmed, "{", false) || StringsKt.startsWith(trimmed, "[", false)) {

@@ -1,7 +1,10 @@
 package app.debug;
 
 import app.util.DataClassSupport;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 
 /**
  * A single debug node in the debug sidebar's node list, with where its output
@@ -37,7 +40,7 @@ public final class DebugNodeInfo {
      * or "No output" when none is set.
      */
     public final String summary() {
-        w4.b_2 parts = new w4.b_2(10);
+        List parts = CollectionsKt.createListBuilder(10);
         if (toSidebar) {
             parts.add("Debug sidebar");
         }
@@ -48,11 +51,10 @@ public final class DebugNodeInfo {
             parts.add("Node status");
         }
         // Parts are added in a fixed order: sidebar, console, then status.
-        w4.b_2 labels = t3.a_2.d(parts);
+        List labels = CollectionsKt.build(parts);
         // Parts are joined with a middle dot; for example, toSidebar and toStatus give "Debug
         // sidebar · Node status".
-        String str = v4.l_2.H(labels.isEmpty() ? t3.a_2.l("No output") : labels, " \u00b7 ", null, null, null, 62);
-        return str;
+        return CollectionsKt.joinToString(labels.isEmpty() ? CollectionsKt.listOf("No output") : labels, " \u00b7 ", "", "", -1, "...", null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.debug;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -12,7 +13,7 @@ public final class FlowIndex {
     public static final DebugMessageParser parser = new DebugMessageParser();
 
     public FlowIndex() {
-        this(v4.t_2.d, v4.t_2.d);
+        this(MapsKt.emptyMap(), MapsKt.emptyMap());
     }
 
     public FlowIndex(Map tabs, Map nodeNames) {

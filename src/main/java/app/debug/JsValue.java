@@ -3,6 +3,12 @@ package app.debug;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * JS-style value snapshot for debug display. toNode, typeName and render reach their final throw
@@ -28,7 +34,7 @@ public abstract class JsValue {
             }
         } else if (!members.isEmpty()) {
             StringBuilder inner = new StringBuilder("{ ");
-            inner.append(v4.l_2.H(v4.l_2.P(8, members), ", ", null, null, new ActionFunction(depth, 1), 30));
+            inner.append(CollectionsKt.joinToString(CollectionsKt.take(members, 8), ", ", "", "", -1, "...", new ActionFunction(depth, 1)));
             inner.append(members.size() > 8 ? ", \u2026" : "");
             inner.append(" }");
             return inner.toString();
@@ -41,7 +47,7 @@ public abstract class JsValue {
         if (text.length() <= 120) {
             return text;
         }
-        String prefix = n5.h_2.g0(text, 120);
+        String prefix = StringsKt.take(text, 120);
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append((char) 8230);
@@ -109,7 +115,7 @@ public abstract class JsValue {
         }
         if (this instanceof NumValue) {
             String text = ((NumValue) this).text;
-            Double d = n5.n_2.J(text);
+            Double d = StringsKt.toDoubleOrNull(text);
             // only finite numbers stay numeric, anything else is kept as text
             if (d != null && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
                 return new app.json.JsonNumber(text);
@@ -131,13 +137,13 @@ public abstract class JsValue {
             if (name != null) {
                 nameEntry = new u4.f_2("name", new app.json.JsonString(name));
             }
-            ArrayList entries = v4.k_2.H(new u4.f_2[]{nameEntry, new u4.f_2("message", new app.json.JsonString(error.message))});
+            List entries = ArraysKt.filterNotNull(new u4.f_2[]{nameEntry, new u4.f_2("message", new app.json.JsonString(error.message))});
             return new app.json.JsonObjectWriter(entries);
         }
         if (this instanceof ArrayValue) {
             ArrayValue array = (ArrayValue) this;
             ArrayList items = array.items;
-            ArrayList nodes = new ArrayList<>(v4.m_2.w(items, 10));
+            ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 JsValue item = (JsValue) items.get(index);
@@ -149,7 +155,7 @@ public abstract class JsValue {
         if (this instanceof SetValue) {
             SetValue array2 = (SetValue) this;
             ArrayList items = array2.items;
-            ArrayList nodes = new ArrayList<>(v4.m_2.w(items, 10));
+            ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 JsValue item2 = (JsValue) items.get(index);
@@ -159,7 +165,7 @@ public abstract class JsValue {
         }
         if (this instanceof ObjValue) {
             ArrayList members = ((ObjValue) this).members;
-            ArrayList nodes = new ArrayList<>(v4.m_2.w(members, 10));
+            ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
             int size = members.size();
             for (int index = 0; index < size; index++) {
                 NRMember member = (NRMember) members.get(index);
@@ -170,7 +176,7 @@ public abstract class JsValue {
         // Maps serialize like objects, one entry per member key.
         if (this instanceof MapValue) {
             ArrayList members = ((MapValue) this).members;
-            ArrayList nodes = new ArrayList<>(v4.m_2.w(members, 10));
+            ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
             int size = members.size();
             for (int index = 0; index < size; index++) {
                 NRMember member = (NRMember) members.get(index);
@@ -180,15 +186,15 @@ public abstract class JsValue {
         }
         if (this instanceof BufferValue) {
             // Buffers become {"type":"Buffer","data":[...]}.
-            u4.f_2 typeEntry = new u4.f_2("type", new app.json.JsonString("Buffer"));
+            Pair typeEntry = new Pair("type", new app.json.JsonString("Buffer"));
             byte[] data = ((BufferValue) this).bytes;
             ArrayList values = new ArrayList<>(data.length);
             for (byte b : data) {
                 // The mask reads each byte as unsigned: (byte) -1 becomes 255.
                 values.add(new app.json.JsonNumber(String.valueOf(b & 0xff)));
             }
-            u4.f_2 dataEntry = new u4.f_2("data", new app.json.JsonArray(values));
-            return new app.json.JsonObjectWriter(v4.k_2.L(new u4.f_2[]{typeEntry, dataEntry}));
+            Pair dataEntry = new Pair("data", new app.json.JsonArray(values));
+            return new app.json.JsonObjectWriter(MapsKt.mapOf(typeEntry, dataEntry));
         }
         // Functions and internals have no JSON form, so they become placeholder strings.
         if (equals(FunctionValue.INSTANCE)) {
@@ -198,7 +204,7 @@ public abstract class JsValue {
             return new app.json.JsonString("[internal]");
         }
         // Reached only by a subtype none of the branches above handles.
-        throw new l2.e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -290,7 +296,7 @@ public abstract class JsValue {
         if (equals(InternalValue.INSTANCE)) {
             return "internal";
         }
-        throw new l2.e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -326,7 +332,7 @@ public abstract class JsValue {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("[ ");
-        sb.append(v4.l_2.H(v4.l_2.P(10, items), ", ", null, null, new ActionFunction(depth, 0), 30));
+        sb.append(CollectionsKt.joinToString(CollectionsKt.take(items, 10), ", ", "", "", -1, "...", new ActionFunction(depth, 0)));
         // The mark follows total > 10, so it appears whenever the source had more than 10 entries,
         // however many items are held.
         sb.append(total > 10 ? ", \u2026" : "");
@@ -377,7 +383,7 @@ public abstract class JsValue {
         if (this instanceof ErrorValue) {
             ErrorValue error = (ErrorValue) this;
             // Name and message are joined with ": ".
-            return v4.l_2.H(v4.k_2.H(new String[]{error.name, error.message}), ": ", null, null, null, 62);
+            return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{error.name, error.message}), ": ", "", "", -1, "...", null);
         }
         if (equals(FunctionValue.INSTANCE)) {
             return "[function]";
@@ -397,9 +403,9 @@ public abstract class JsValue {
                 }
                 hex = head;
             } else if (data.length == 0) {
-                hex = v4.s_2.d;
+                hex = CollectionsKt.emptyList();
             } else if (data.length == 1) {
-                hex = t3.a_2.l(data[0]);
+                hex = CollectionsKt.listOf(data[0]);
             } else {
                 ArrayList all = new ArrayList<>(data.length);
                 for (int index = 0; index < data.length; index++) {
@@ -409,7 +415,7 @@ public abstract class JsValue {
             }
             StringBuilder sb = new StringBuilder();
             sb.append("[ ");
-            sb.append(v4.l_2.H(hex, " ", null, null, new lambdas.LambdaGroup(26), 30));
+            sb.append(CollectionsKt.joinToString(hex, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new lambdas.LambdaGroup(26)));
             // The mark follows buffer.total, not bytes.length, so it also appears when more than
             // 16 bytes existed but fewer were carried.
             sb.append(buffer.total > 16 ? " \u2026" : "");
@@ -430,7 +436,7 @@ public abstract class JsValue {
         if (this instanceof MapValue) {
             return summarizeMembers(depth, ((MapValue) this).members);
         }
-        throw new l2.e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.debug;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,14 +42,14 @@ public final class ServerConfig {
         List<String> segments = url.pathSegments();
         HttpUrl.Builder builder = url.newBuilder();
         // a trailing empty segment is dropped before the new segments are appended
-        if (Intrinsics.areEqual(v4.l_2.J(segments), "")) {
+        if (Intrinsics.areEqual(CollectionsKt.last(segments), "")) {
             int index = segments.size() - 1;
             // Dropping the trailing empty segment must not leave the list empty, so one empty
             // segment is put back (removePathSegment does that).
             builder.removePathSegment(index);
         }
         char delim = '/';
-        Iterable<String> split = n5.h_2.e0(str, new char[]{delim});
+        Iterable<String> split = StringsKt.split(str, new char[]{delim}, false, 0);
         ArrayList<String> nonEmpty = new ArrayList<>();
         for (String s : split) {
             if (s.length() > 0) {
@@ -66,11 +68,11 @@ public final class ServerConfig {
      */
     public final HttpUrl parseUrl() {
         HttpUrl httpUrl;
-        String trimmed = n5.h_2.h0(this.url).toString();
+        String trimmed = StringsKt.trim(this.url).toString();
         if (trimmed.length() == 0) {
             return null;
         }
-        if (!n5.h_2.T(trimmed, "://")) {
+        if (!StringsKt.contains(trimmed, "://", false)) {
             trimmed = "http://".concat(trimmed);
         }
         Intrinsics.checkNotNullParameter(trimmed, "<this>");
