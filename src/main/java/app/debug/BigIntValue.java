@@ -1,6 +1,5 @@
 package app.debug;
 
-import app.util.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A BigInt, as its text form. */
@@ -34,7 +33,6 @@ public final class BigIntValue extends JsValue {
     }
 
     @Override public final String toString() {
-        String str = this.text;
-        return DataClassSupport.concat("BigInt(text=", str, ")");
+        return "BigInt(text=" + this.text + ")";
     }
 }

@@ -372,9 +372,9 @@ public abstract class JsValue {
             return bytes;
         }
         if (this instanceof StrValue) {
-            // Top-level strings stay raw; nested ones pass through a.a_2.E.
+            // Top-level strings stay raw; nested ones are quoted as a JSON string.
             if (depth != 0) {
-                bytes = a.a_2.E(((StrValue) this).value);
+                bytes = app.json.JsonStringsKt.jsonString(((StrValue) this).value);
             } else {
                 bytes = ((StrValue) this).value;
             }

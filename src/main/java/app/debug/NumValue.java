@@ -37,6 +37,6 @@ public final class NumValue extends JsValue {
 
     @Override
     public final String toString() {
-        return b1.c_2.k("Num(text=", text, ")");
+        return "Num(text=" + text + ")";
     }
 }

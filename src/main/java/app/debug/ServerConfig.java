@@ -1,5 +1,6 @@
 package app.debug;
 
+import app.util.DataClassSupport;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -145,7 +146,7 @@ public final class ServerConfig {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.usesOAuth) + b1.c_2.e(b1.c_2.e(b1.c_2.e((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.url), 31, this.username);
+        return Boolean.hashCode(this.usesOAuth) + DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.url), 31, this.username);
     }
 
     @Override

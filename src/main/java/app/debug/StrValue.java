@@ -37,6 +37,6 @@ public final class StrValue extends JsValue {
 
     @Override
     public final String toString() {
-        return b1.c_2.k("Str(value=", value, ")");
+        return "Str(value=" + value + ")";
     }
 }
