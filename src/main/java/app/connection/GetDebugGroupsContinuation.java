@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.debug.DebugMessageParser;
 
 /**
- * Suspension state for NodeRedApi.getNodeLabels. Resuming stores the value in result and re-enters
- * getNodeLabels with this object.
+ * Suspension state for NodeRedApi.getDebugGroups. Resuming re-enters that method with this object
+ * instead of starting a fresh call.
  */
-public final class ConnectStepContinuation extends ContinuationImpl {
+public final class GetDebugGroupsContinuation extends ContinuationImpl {
     public DebugMessageParser session;
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public ConnectStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public GetDebugGroupsContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }
@@ -23,6 +23,6 @@ public final class ConnectStepContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the callee to resume with this continuation
         this.flags |= 0x80000000;
-        return this.owner.getNodeLabels(null, this);
+        return this.owner.getDebugGroups(null, this);
     }
 }

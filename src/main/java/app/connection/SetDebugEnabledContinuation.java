@@ -1,19 +1,17 @@
 package app.connection;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.debug.DebugMessageParser;
 
 /**
- * Suspension state for NodeRedApi.getDebugGroups. Resuming re-enters that method with this object
- * instead of starting a fresh call.
+ * Suspension state for NodeRedApi.setDebugEnabled. On resume the call is re-entered with null,
+ * false and null alongside this continuation.
  */
-public final class AuthStepContinuation extends ContinuationImpl {
-    public DebugMessageParser session;
+public final class SetDebugEnabledContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public AuthStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public SetDebugEnabledContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }
@@ -23,6 +21,6 @@ public final class AuthStepContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the callee to resume with this continuation
         this.flags |= 0x80000000;
-        return this.owner.getDebugGroups(null, this);
+        return this.owner.setDebugEnabled(null, false, null, this);
     }
 }

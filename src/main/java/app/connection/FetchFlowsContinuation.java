@@ -3,15 +3,15 @@ package app.connection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for NodeRedApi.setDebugEnabled. On resume the call is re-entered with null,
- * false and null alongside this continuation.
+ * Suspension state for NodeRedApi.fetchFlows. The resumed value is stored in result before
+ * fetchFlows is re-entered.
  */
-public final class CloseStepContinuation extends ContinuationImpl {
+public final class FetchFlowsContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public CloseStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public FetchFlowsContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }
@@ -21,6 +21,6 @@ public final class CloseStepContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the callee to resume with this continuation
         this.flags |= 0x80000000;
-        return this.owner.setDebugEnabled(null, false, null, this);
+        return this.owner.fetchFlows(null, this);
     }
 }

@@ -1,17 +1,19 @@
 package app.connection;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.debug.DebugMessageParser;
 
 /**
- * Suspension state for NodeRedApi.revokeToken. result is set before re-entry because the callee
- * resumes from this object.
+ * Suspension state for NodeRedApi.getNodeLabels. Resuming stores the value in result and re-enters
+ * getNodeLabels with this object.
  */
-public final class WriteStepContinuation extends ContinuationImpl {
+public final class GetNodeLabelsContinuation extends ContinuationImpl {
+    public DebugMessageParser session;
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public WriteStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public GetNodeLabelsContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }
@@ -21,6 +23,6 @@ public final class WriteStepContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the callee to resume with this continuation
         this.flags |= 0x80000000;
-        return this.owner.revokeToken(null, this);
+        return this.owner.getNodeLabels(null, this);
     }
 }

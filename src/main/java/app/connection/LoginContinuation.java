@@ -3,15 +3,15 @@ package app.connection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for NodeRedApi.getLoginType. The resumed value goes into result, then
- * getLoginType runs again with this continuation.
+ * Suspension state for NodeRedApi.login. Resuming stores the value in result and re-enters login
+ * with this continuation.
  */
-public final class ReadStepContinuation extends ContinuationImpl {
+public final class LoginContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public ReadStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public LoginContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }
@@ -21,6 +21,6 @@ public final class ReadStepContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the callee to resume with this continuation
         this.flags |= 0x80000000;
-        return this.owner.getLoginType(this);
+        return this.owner.login(null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.connection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for NodeRedApi.login. Resuming stores the value in result and re-enters login
- * with this continuation.
+ * Suspension state for NodeRedApi.revokeToken. result is set before re-entry because the callee
+ * resumes from this object.
  */
-public final class PingStepContinuation extends ContinuationImpl {
+public final class RevokeTokenContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public PingStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public RevokeTokenContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }
@@ -21,6 +21,6 @@ public final class PingStepContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the callee to resume with this continuation
         this.flags |= 0x80000000;
-        return this.owner.login(null, this);
+        return this.owner.revokeToken(null, this);
     }
 }

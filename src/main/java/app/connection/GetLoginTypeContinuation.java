@@ -3,15 +3,15 @@ package app.connection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for NodeRedApi.fetchFlows. The resumed value is stored in result before
- * fetchFlows is re-entered.
+ * Suspension state for NodeRedApi.getLoginType. The resumed value goes into result, then
+ * getLoginType runs again with this continuation.
  */
-public final class SubscribeStepContinuation extends ContinuationImpl {
+public final class GetLoginTypeContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public SubscribeStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public GetLoginTypeContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }
@@ -21,6 +21,6 @@ public final class SubscribeStepContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the callee to resume with this continuation
         this.flags |= 0x80000000;
-        return this.owner.fetchFlows(null, this);
+        return this.owner.getLoginType(this);
     }
 }

@@ -1,0 +1,22 @@
+#!/bin/bash
+# Class renames of issue 23 (app.connection, app.debug): git mv, then every reference in the tree.
+# Rerunnable: a move already made is skipped (-k), and the seds find nothing left to change.
+cd "$(dirname "$0")"
+C=src/main/java/app/connection
+D=src/main/java/app/debug
+
+# The continuations of NodeRedApi's suspend calls, named after the call each one resumes.
+git mv -k $C/AuthStepContinuation.java $C/GetDebugGroupsContinuation.java
+grep -rlw AuthStepContinuation src stubs | xargs -r sed -i 's/\bAuthStepContinuation\b/GetDebugGroupsContinuation/g'
+git mv -k $C/CloseStepContinuation.java $C/SetDebugEnabledContinuation.java
+grep -rlw CloseStepContinuation src stubs | xargs -r sed -i 's/\bCloseStepContinuation\b/SetDebugEnabledContinuation/g'
+git mv -k $C/ConnectStepContinuation.java $C/GetNodeLabelsContinuation.java
+grep -rlw ConnectStepContinuation src stubs | xargs -r sed -i 's/\bConnectStepContinuation\b/GetNodeLabelsContinuation/g'
+git mv -k $C/PingStepContinuation.java $C/LoginContinuation.java
+grep -rlw PingStepContinuation src stubs | xargs -r sed -i 's/\bPingStepContinuation\b/LoginContinuation/g'
+git mv -k $C/ReadStepContinuation.java $C/GetLoginTypeContinuation.java
+grep -rlw ReadStepContinuation src stubs | xargs -r sed -i 's/\bReadStepContinuation\b/GetLoginTypeContinuation/g'
+git mv -k $C/SubscribeStepContinuation.java $C/FetchFlowsContinuation.java
+grep -rlw SubscribeStepContinuation src stubs | xargs -r sed -i 's/\bSubscribeStepContinuation\b/FetchFlowsContinuation/g'
+git mv -k $C/WriteStepContinuation.java $C/RevokeTokenContinuation.java
+grep -rlw WriteStepContinuation src stubs | xargs -r sed -i 's/\bWriteStepContinuation\b/RevokeTokenContinuation/g'
