@@ -20,3 +20,14 @@ git mv -k $C/SubscribeStepContinuation.java $C/FetchFlowsContinuation.java
 grep -rlw SubscribeStepContinuation src stubs | xargs -r sed -i 's/\bSubscribeStepContinuation\b/FetchFlowsContinuation/g'
 git mv -k $C/WriteStepContinuation.java $C/RevokeTokenContinuation.java
 grep -rlw WriteStepContinuation src stubs | xargs -r sed -i 's/\bWriteStepContinuation\b/RevokeTokenContinuation/g'
+
+# What the /comms listener reports is a ConnectionEvent, not a state: its three kinds end in Event.
+git mv -k $C/TextState.java $C/TextEvent.java
+grep -rlw TextState src stubs | xargs -r sed -i 's/\bTextState\b/TextEvent/g'
+sed -i 's/\btextState\b/textEvent/g' $C/TextEvent.java
+git mv -k $C/ClosedState.java $C/ClosedEvent.java
+grep -rlw ClosedState src stubs | xargs -r sed -i 's/\bClosedState\b/ClosedEvent/g'
+sed -i 's/\bclosedState\b/closedEvent/g' $C/ClosedEvent.java
+git mv -k $C/FailureState.java $C/FailureEvent.java
+grep -rlw FailureState src stubs | xargs -r sed -i 's/\bFailureState\b/FailureEvent/g'
+sed -i 's/\bfailureState\b/failureEvent/g' $C/FailureEvent.java

@@ -203,9 +203,9 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
         val event = withTimeoutOrNull(45_000L) { events.receive() }
             ?: throw IOException("No heartbeat from Node-RED; reconnecting.")
         when (event) {
-            is TextState -> Unit
-            is ClosedState -> throw IOException("Connection closed by server.")
-            is FailureState -> {
+            is TextEvent -> Unit
+            is ClosedEvent -> throw IOException("Connection closed by server.")
+            is FailureEvent -> {
                 val httpCode = event.httpCode
                 throw if (httpCode != null) {
                     IOException("Websocket upgrade failed (HTTP " + httpCode + "; check the URL / httpAdminRoot).")

@@ -21,13 +21,13 @@ sealed class ServerEvent {
 
     companion object {
         /**
-         * The messages of one text frame ([TextState]). Node-RED sends an array of {topic, data} objects,
+         * The messages of one text frame ([TextEvent]). Node-RED sends an array of {topic, data} objects,
          * a single one, or {"auth": "ok" | "fail"}. A frame that isn't JSON, and a message with no topic (or
          * a debug one with no data), give nothing.
          */
         fun parseAll(event: ConnectionEvent): List<ServerEvent> {
             val root = try {
-                JsonParser((event as TextState).text).parseValue()
+                JsonParser((event as TextEvent).text).parseValue()
             } catch (e: JsonParseException) {
                 return emptyList()
             }

@@ -1,9 +1,9 @@
 package app.storage
 
-import app.connection.ClosedState
+import app.connection.ClosedEvent
 import app.connection.ConnectionEvent
-import app.connection.FailureState
-import app.connection.TextState
+import app.connection.FailureEvent
+import app.connection.TextEvent
 import kotlinx.coroutines.channels.Channel
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -15,18 +15,18 @@ import okhttp3.WebSocketListener
  */
 class SocketEventListener(private val events: Channel<ConnectionEvent>) : WebSocketListener() {
     override fun onMessage(webSocket: WebSocket, text: String) {
-        events.trySend(TextState(text))
+        events.trySend(TextEvent(text))
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        events.trySend(ClosedState(reason, code))
+        events.trySend(ClosedEvent(reason, code))
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        events.trySend(ClosedState(reason, code))
+        events.trySend(ClosedEvent(reason, code))
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        events.trySend(FailureState(t as? Exception ?: Exception(t), response?.code))
+        events.trySend(FailureEvent(t as? Exception ?: Exception(t), response?.code))
     }
 }

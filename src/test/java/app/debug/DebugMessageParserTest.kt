@@ -1,7 +1,7 @@
 package app.debug
 
 import app.connection.ServerEvent
-import app.connection.TextState
+import app.connection.TextEvent
 import app.json.JsonObjectWriter
 import app.json.JsonString
 import app.layout.JsonParser
@@ -26,7 +26,7 @@ class DebugMessageParserTest {
             """"req":{"__enc__":true,"type":"internal"},"nan":{"__enc__":true,"type":"number","data":"NaN"}}"""
         val frame = """[{"topic":"hb","data":1},{"topic":"debug","data":{"id":"n1","z":"t1","path":"t1","name":"temp",""" +
             """"topic":"sensor","property":"payload","format":"Object","level":30,"msg":${app.json.jsonString(msg)}}}]"""
-        val events = ServerEvent.parseAll(TextState(frame))
+        val events = ServerEvent.parseAll(TextEvent(frame))
         assertEquals(ServerEvent.Topic("hb"), events[0])
         val m = DebugMessageParser.parse((events[1] as ServerEvent.Debug).payload)!!
         assertEquals(listOf("n1", "t1", "t1", "temp", "sensor", "msg.payload", "warn"),

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Event for a closed connection with its close code and reason; two events are equal only when
  * both match.
  */
-public final class ClosedState extends ConnectionEvent {
+public final class ClosedEvent extends ConnectionEvent {
     public final int code;
     public final String reason;
 
-    public ClosedState(String str, int i) {
+    public ClosedEvent(String str, int i) {
         this.code = i;
         this.reason = str;
     }
@@ -19,14 +19,14 @@ public final class ClosedState extends ConnectionEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ClosedState)) {
+        if (!(obj instanceof ClosedEvent)) {
             return false;
         }
-        ClosedState closedState = (ClosedState) obj;
-        if (this.code != closedState.code) {
+        ClosedEvent closedEvent = (ClosedEvent) obj;
+        if (this.code != closedEvent.code) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reason, closedState.reason)) {
+        if (!Intrinsics.areEqual(this.reason, closedEvent.reason)) {
             return false;
         }
         return true;

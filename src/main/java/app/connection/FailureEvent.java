@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Failure event. httpCode may be null, in which case it adds 0 to the hash; error must be
  * non-null.
  */
-public final class FailureState extends ConnectionEvent {
+public final class FailureEvent extends ConnectionEvent {
     public final Exception error;
     public final Integer httpCode;
 
-    public FailureState(Exception exc, Integer num) {
+    public FailureEvent(Exception exc, Integer num) {
         this.error = exc;
         this.httpCode = num;
     }
@@ -21,9 +21,9 @@ public final class FailureState extends ConnectionEvent {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof FailureState) {
-                FailureState failureState = (FailureState) obj;
-                if (this.error.equals(failureState.error) && Intrinsics.areEqual(this.httpCode, failureState.httpCode)) {
+            if (obj instanceof FailureEvent) {
+                FailureEvent failureEvent = (FailureEvent) obj;
+                if (this.error.equals(failureEvent.error) && Intrinsics.areEqual(this.httpCode, failureEvent.httpCode)) {
                     return true;
                 }
             }

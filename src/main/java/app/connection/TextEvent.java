@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a text. Equality and hashing follow the text alone, which must be non-null when
  * hashed.
  */
-public final class TextState extends ConnectionEvent {
+public final class TextEvent extends ConnectionEvent {
     public final String text;
 
-    public TextState(String str) {
+    public TextEvent(String str) {
         this.text = str;
     }
 
@@ -17,11 +17,11 @@ public final class TextState extends ConnectionEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TextState)) {
+        if (!(obj instanceof TextEvent)) {
             return false;
         }
-        TextState textState = (TextState) obj;
-        if (!Intrinsics.areEqual(this.text, textState.text)) {
+        TextEvent textEvent = (TextEvent) obj;
+        if (!Intrinsics.areEqual(this.text, textEvent.text)) {
             return false;
         }
         return true;
