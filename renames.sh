@@ -31,3 +31,16 @@ sed -i 's/\bclosedState\b/closedEvent/g' $C/ClosedEvent.java
 git mv -k $C/FailureState.java $C/FailureEvent.java
 grep -rlw FailureState src stubs | xargs -r sed -i 's/\bFailureState\b/FailureEvent/g'
 sed -i 's/\bfailureState\b/failureEvent/g' $C/FailureEvent.java
+
+# ErrorDetail was a second name of LoginType that added nothing: its two kinds extend LoginType.
+grep -rlw ErrorDetail src stubs | xargs -r sed -i 's/\bextends ErrorDetail\b/extends LoginType/'
+perl -0pi -e 's/\n\n\/\*\* The Java subclasses. name for the \[LoginType\] kinds that a plain password login can.t serve\. \*\/\nabstract class ErrorDetail : LoginType\(\)\n/\n/' $C/LoginType.kt
+sed -i 's/ (username and password for \/auth\/token), or an \[ErrorDetail\]: the Java \[StrategyError\] (an external$/ (username and password for \/auth\/token), or one of its Java kinds: [StrategyError] (an external/' $C/LoginType.kt
+
+# A login type that GET /auth/login advertises is no error: StrategyLogin (external sign-in) and OtherLogin.
+git mv -k $C/StrategyError.java $C/StrategyLogin.java
+grep -rlw StrategyError src stubs | xargs -r sed -i 's/\bStrategyError\b/StrategyLogin/g'
+sed -i 's/\bstrategyError\b/strategyLogin/g' $C/StrategyLogin.java
+git mv -k $C/OtherError.java $C/OtherLogin.java
+grep -rlw OtherError src stubs | xargs -r sed -i 's/\bOtherError\b/OtherLogin/g'
+sed -i 's/\botherError\b/otherLogin/g' $C/OtherLogin.java

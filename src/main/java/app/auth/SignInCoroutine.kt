@@ -33,7 +33,7 @@ class SignInCoroutine(
         initialFlow.value = try {
             when (val login = repo.loginType()) {
                 LoginType.Anonymous -> Unit
-                is app.connection.OtherError -> throw NodeRedRequestException(login.type)
+                is app.connection.OtherLogin -> throw NodeRedRequestException(login.type)
                 LoginType.Credentials -> {
                     // A credentials login needs an admin name, so it fails here before any request
                     // is sent.
@@ -41,7 +41,7 @@ class SignInCoroutine(
                     token = repo.login(tokenFlow.value)
                     who = "logged in as ${adminFlow.value}"
                 }
-                is app.connection.StrategyError -> {
+                is app.connection.StrategyLogin -> {
                     // Reuses the token stored for this server; with none stored, the user must
                     // sign in first.
                     token = preferences.get("token.${credentials.id}")

@@ -262,9 +262,9 @@ class NodeRedApi(val server: ServerConfig) {
                     .orEmpty()
                 // Only the first prompt's label is used. If it is absent or empty, "Sign in" is
                 // shown.
-                StrategyError(firstLabel.ifEmpty { "Sign in" })
+                StrategyLogin(firstLabel.ifEmpty { "Sign in" })
             }
-            else -> OtherError(type)
+            else -> OtherLogin(type)
         }
     }
 

@@ -117,11 +117,11 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
                     when (val scheme = api.getLoginType()) {
                         LoginType.Anonymous -> Unit
                         LoginType.Credentials -> if (server.username.isNotEmpty()) authToken = api.login(password)
-                        is StrategyError -> {
+                        is StrategyLogin -> {
                             signInTarget = scheme.label
                             authToken = preferences.get("token." + server.id) ?: throw SignInRequiredException.SIGN_IN_REQUIRED
                         }
-                        is OtherError -> throw NodeRedRequestException(scheme.type)
+                        is OtherLogin -> throw NodeRedRequestException(scheme.type)
                     }
                 }
                 // Checked after sign-in so a loop cancelled during login never opens a socket.

@@ -64,7 +64,7 @@ class NodeRedApiTest {
     fun loginTypeUserAndErrors() = runBlocking {
         for (body in listOf("{}", """{"type":"credentials"}""", """{"type":"strategy","prompts":[{"label":"GitHub"}]}""",
             """{"type":"strategy","prompts":[]}""", """{"type":"saml"}""")) answer(200, body)
-        assertEquals(listOf(LoginType.Anonymous, LoginType.Credentials, StrategyError("GitHub"), StrategyError("Sign in"), OtherError("saml")),
+        assertEquals(listOf(LoginType.Anonymous, LoginType.Credentials, StrategyLogin("GitHub"), StrategyLogin("Sign in"), OtherLogin("saml")),
             List(5) { api.loginType() })
         assertEquals("/red/auth/login", server.takeRequest().path)
         answer(500)

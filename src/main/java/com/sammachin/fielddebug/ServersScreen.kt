@@ -32,7 +32,7 @@ import app.auth.ToolbarActions
 import app.auth.UrlPreviewContent
 import app.connection.LoginType
 import app.connection.ServerConnection
-import app.connection.StrategyError
+import app.connection.StrategyLogin
 import app.debug.ServerConfig
 import app.layout.AppStateHolder
 import app.session.TokenAppliedTask
@@ -148,7 +148,7 @@ fun ServerEditScreen(serverId: String, navController: NavHostController, signIn:
         if (existing != null && existing.usesOAuth) TokenAppliedTask(store, existing, signedIn, signInStatus)()
     }
     DisposableEffect(Unit, TokenCleanupEffectFactory(existing, store, id, deps, saved, current))
-    val title = if (usesOAuth.value) (loginType.value as? StrategyError)?.label ?: "Sign in" else null
+    val title = if (usesOAuth.value) (loginType.value as? StrategyLogin)?.label ?: "Sign in" else null
     // Opened for the sign-in alone: when its page closes, the server connects again and its messages show.
     LaunchedEffect(signingIn.value) {
         if (signIn && !signingIn.value) {

@@ -3,12 +3,12 @@ package app.connection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Error detail carrying only a type string; equality and hashing use that string alone.
+ * A login type this app can't use, carrying only its type string; equality and hashing use that string alone.
  */
-public final class OtherError extends ErrorDetail {
+public final class OtherLogin extends LoginType {
     public final String type;
 
-    public OtherError(String str) {
+    public OtherLogin(String str) {
         this.type = str;
     }
 
@@ -16,11 +16,11 @@ public final class OtherError extends ErrorDetail {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OtherError)) {
+        if (!(obj instanceof OtherLogin)) {
             return false;
         }
-        OtherError otherError = (OtherError) obj;
-        if (!Intrinsics.areEqual(this.type, otherError.type)) {
+        OtherLogin otherLogin = (OtherLogin) obj;
+        if (!Intrinsics.areEqual(this.type, otherLogin.type)) {
             return false;
         }
         return true;

@@ -3,12 +3,12 @@ package app.connection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Error detail identified by its label; two instances with the same label are equal.
+ * The login type of an external sign-in, identified by its button label; two instances with the same label are equal.
  */
-public final class StrategyError extends ErrorDetail {
+public final class StrategyLogin extends LoginType {
     public final String label;
 
-    public StrategyError(String str) {
+    public StrategyLogin(String str) {
         this.label = str;
     }
 
@@ -16,11 +16,11 @@ public final class StrategyError extends ErrorDetail {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StrategyError)) {
+        if (!(obj instanceof StrategyLogin)) {
             return false;
         }
-        StrategyError strategyError = (StrategyError) obj;
-        if (!Intrinsics.areEqual(this.label, strategyError.label)) {
+        StrategyLogin strategyLogin = (StrategyLogin) obj;
+        if (!Intrinsics.areEqual(this.label, strategyLogin.label)) {
             return false;
         }
         return true;
