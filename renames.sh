@@ -44,3 +44,10 @@ sed -i 's/\bstrategyError\b/strategyLogin/g' $C/StrategyLogin.java
 git mv -k $C/OtherError.java $C/OtherLogin.java
 grep -rlw OtherError src stubs | xargs -r sed -i 's/\bOtherError\b/OtherLogin/g'
 sed -i 's/\botherError\b/otherLogin/g' $C/OtherLogin.java
+
+# ApiException was a Kotlin second name (typealias) of NodeRedRequestException, and sharedHttpClient one of
+# HttpClientProvider.client: their users name the class and the property themselves.
+git rm -q --ignore-unmatch $C/ApiException.kt
+grep -rlw ApiException src stubs | xargs -r sed -i 's/\bApiException\b/NodeRedRequestException/g'
+perl -0pi -e 's/\n\n\/\*\* The name ServerConnection uses for \[HttpClientProvider\.client\]\. \*\/\nval sharedHttpClient: OkHttpClient get\(\) = HttpClientProvider\.client\n/\n/' $C/HttpClientProvider.kt
+grep -rlw sharedHttpClient src stubs | xargs -r sed -i 's/\bsharedHttpClient\b/HttpClientProvider.client/g'

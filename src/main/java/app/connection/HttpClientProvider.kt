@@ -6,6 +6,3 @@ import okhttp3.OkHttpClient
 object HttpClientProvider {
     val client: OkHttpClient = OkHttpClient()
 }
-
-/** The name ServerConnection uses for [HttpClientProvider.client]. */
-val sharedHttpClient: OkHttpClient get() = HttpClientProvider.client

@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 // Thin client for the Node-RED admin HTTP API. Requests run on
 // Dispatchers.IO and results are returned as parsed domain objects; failures
-// surface as ApiException / BadCredentialsException / InvalidUrlException.
+// surface as NodeRedRequestException / BadCredentialsException / InvalidUrlException.
 // Auth is either anonymous or a bearer token obtained from login().
 class NodeRedApi(val server: ServerConfig) {
 
@@ -195,14 +195,14 @@ class NodeRedApi(val server: ServerConfig) {
         if (token != null) b.header("Authorization", "Bearer $token")
     }
 
-    @Throws(ApiException::class)
+    @Throws(NodeRedRequestException::class)
     fun checkStatus(code: Int) {
         // Only 2xx passes. Any other code, including 3xx, reaches the caller as
-        // ApiException(code).
-        if (code !in 200..299) throw ApiException(code)
+        // NodeRedRequestException(code).
+        if (code !in 200..299) throw NodeRedRequestException(code)
     }
 
-    @Throws(ApiException::class)
+    @Throws(NodeRedRequestException::class)
     fun parseJson(body: String): JsonNode {
         return try {
             val parser = JsonParser(body)
@@ -210,14 +210,14 @@ class NodeRedApi(val server: ServerConfig) {
             val value = parser.parseValue()
             parser.skipWhitespace()
             // The whole body must be exactly one JSON value. A non-JSON page or trailing bytes
-            // make the parse fail. The parse failure is rethrown as an ApiException, so callers
+            // make the parse fail. The parse failure is rethrown as an NodeRedRequestException, so callers
             // never see JsonParseException.
             if (parser.pos != body.length) {
                 throw JsonParseException("Trailing data at " + parser.pos)
             }
             value
         } catch (e: JsonParseException) {
-            throw ApiException("Unexpected response from Node-RED (is this the editor URL?).", false)
+            throw NodeRedRequestException("Unexpected response from Node-RED (is this the editor URL?).", false)
         }
     }
 
@@ -238,7 +238,7 @@ class NodeRedApi(val server: ServerConfig) {
     /**
      * Fetch which login strategy the Node-RED editor server advertises via
      * `GET /auth/login`. A response without a `type` maps to
-     * [LoginType.Anonymous]; non-2xx responses throw ApiException.
+     * [LoginType.Anonymous]; non-2xx responses throw NodeRedRequestException.
      */
     suspend fun getLoginType(): LoginType {
         val url = server.resolvePath("auth/login") ?: throw InvalidUrlException.INVALID_URL
@@ -276,7 +276,7 @@ class NodeRedApi(val server: ServerConfig) {
      * `null` when the server answers 401 or reports no user (admin auth
      * disabled). Sends the bearer token, if any.
      */
-    @Throws(ApiException::class, InvalidUrlException::class)
+    @Throws(NodeRedRequestException::class, InvalidUrlException::class)
     suspend fun getUsername(token: String?): String? {
         val url = server.resolvePath("settings") ?: throw InvalidUrlException.INVALID_URL
         val b = Request.Builder()
@@ -292,7 +292,7 @@ class NodeRedApi(val server: ServerConfig) {
                 // A 2xx without a user object or username also yields null.
                 return user?.field("username")?.stringValue()
             }
-            else -> throw ApiException(code)
+            else -> throw NodeRedRequestException(code)
         }
     }
 
@@ -303,7 +303,7 @@ class NodeRedApi(val server: ServerConfig) {
      *   - Multiple → `POST /debug/{enable|disable}` with body
      *     `{"nodes":[<id>, …]}`.
      *
-     * Throws ApiException unless the server answers 200, 201 or 204.
+     * Throws NodeRedRequestException unless the server answers 200, 201 or 204.
      */
     suspend fun setDebugEnabled(nodeIds: ArrayList<String>, enabled: Boolean, token: String?) {
         // An empty list sends no request and never throws.
@@ -329,17 +329,17 @@ class NodeRedApi(val server: ServerConfig) {
         addAuthHeader(b, token)
         val (code, _) = sendRequest(b.build())
         when {
-            // Any other 2xx, such as 202, falls through to ApiException(code).
+            // Any other 2xx, such as 202, falls through to NodeRedRequestException(code).
             code == 200 || code == 201 || code == 204 -> { /* ok */ }
-            code == 401 || code == 403 -> throw ApiException(
+            code == 401 || code == 403 -> throw NodeRedRequestException(
                 "Not allowed to change debug nodes (needs the debug.write permission).",
                 false,
             )
-            code == 404 -> throw ApiException(
+            code == 404 -> throw NodeRedRequestException(
                 "Node-RED doesn't have that node running (deploy the flow first).",
                 false,
             )
-            else -> throw ApiException(code)
+            else -> throw NodeRedRequestException(code)
         }
     }
 
@@ -347,7 +347,7 @@ class NodeRedApi(val server: ServerConfig) {
      * Exchange a username + password for a Node-RED session token.
      *
      * Throws [BadCredentialsException] for 400/401/403. All other failures
-     * surface as [ApiException].
+     * surface as [NodeRedRequestException].
      */
     suspend fun login(password: String): String {
         val form = FormBody.Builder()
@@ -371,10 +371,10 @@ class NodeRedApi(val server: ServerConfig) {
             401, 403, 400 -> throw BadCredentialsException.BAD_CREDENTIALS
             in 200..299 -> {
                 val tokenNode = parseJson(body).field("access_token")?.stringValue()
-                        ?: throw ApiException("No access_token in /auth/token response.", false)
+                        ?: throw NodeRedRequestException("No access_token in /auth/token response.", false)
                 return tokenNode
             }
-            else -> throw ApiException(code)
+            else -> throw NodeRedRequestException(code)
         }
     }
 

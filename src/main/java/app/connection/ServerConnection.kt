@@ -236,7 +236,7 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
         // coroutine.
         val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
         val request = Request.Builder().url(wsUrl).build()
-        val webSocket = sharedHttpClient.newWebSocket(request, SocketEventListener(events))
+        val webSocket = HttpClientProvider.client.newWebSocket(request, SocketEventListener(events))
         socket = webSocket
         try {
             val token = authToken
