@@ -51,3 +51,7 @@ git rm -q --ignore-unmatch $C/ApiException.kt
 grep -rlw ApiException src stubs | xargs -r sed -i 's/\bApiException\b/NodeRedRequestException/g'
 perl -0pi -e 's/\n\n\/\*\* The name ServerConnection uses for \[HttpClientProvider\.client\]\. \*\/\nval sharedHttpClient: OkHttpClient get\(\) = HttpClientProvider\.client\n/\n/' $C/HttpClientProvider.kt
 grep -rlw sharedHttpClient src stubs | xargs -r sed -i 's/\bsharedHttpClient\b/HttpClientProvider.client/g'
+
+# The joinToString transform that renders an item or a member one level deeper.
+git mv -k $D/ActionFunction.java $D/NestedRenderer.java
+grep -rlw ActionFunction src stubs | xargs -r sed -i 's/\bActionFunction\b/NestedRenderer/g'

@@ -34,7 +34,7 @@ public abstract class JsValue {
             }
         } else if (!members.isEmpty()) {
             StringBuilder inner = new StringBuilder("{ ");
-            inner.append(CollectionsKt.joinToString(CollectionsKt.take(members, 8), ", ", "", "", -1, "...", new ActionFunction(depth, 1)));
+            inner.append(CollectionsKt.joinToString(CollectionsKt.take(members, 8), ", ", "", "", -1, "...", new NestedRenderer(depth, 1)));
             inner.append(members.size() > 8 ? ", \u2026" : "");
             inner.append(" }");
             return inner.toString();
@@ -332,7 +332,7 @@ public abstract class JsValue {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("[ ");
-        sb.append(CollectionsKt.joinToString(CollectionsKt.take(items, 10), ", ", "", "", -1, "...", new ActionFunction(depth, 0)));
+        sb.append(CollectionsKt.joinToString(CollectionsKt.take(items, 10), ", ", "", "", -1, "...", new NestedRenderer(depth, 0)));
         // The mark follows total > 10, so it appears whenever the source had more than 10 entries,
         // however many items are held.
         sb.append(total > 10 ? ", \u2026" : "");

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared function body: kind 0 renders a value one level deeper, kind 1 an
  * object member as "key: value".
  */
-public final class ActionFunction implements Function1 {
+public final class NestedRenderer implements Function1 {
     public final int kind;
     public final int depth;
 
     /**
      * Parameters come depth first, then kind, opposite to the field order.
      */
-    public ActionFunction(int depth, int kind) {
+    public NestedRenderer(int depth, int kind) {
         this.kind = kind;
         this.depth = depth;
     }
