@@ -1,7 +1,6 @@
 package app.debug;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -50,7 +49,7 @@ public abstract class JsValue {
         String prefix = StringsKt.take(text, 120);
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
-        sb.append((char) 8230);
+        sb.append('\u2026');
         return sb.toString();
     }
 
@@ -85,15 +84,9 @@ public abstract class JsValue {
             if (this instanceof BufferValue) {
                 BufferValue buffer = (BufferValue) this;
                 StringBuilder sb = new StringBuilder();
-                sb.append("");
-                int index = 0;
                 for (byte b : buffer.bytes) {
-                    if (++index > 1) {
-                        sb.append("");
-                    }
-                    sb.append(String.format("%02x", Arrays.copyOf(new Object[]{b}, 1)));
+                    sb.append(String.format("%02x", b));
                 }
-                sb.append("");
                 return sb.toString();
             }
             return toNode().toJsonString(true);
@@ -153,13 +146,13 @@ public abstract class JsValue {
         }
         // Sets serialize as plain JSON arrays, just like ArrayValue.
         if (this instanceof SetValue) {
-            SetValue array2 = (SetValue) this;
-            ArrayList items = array2.items;
+            SetValue set = (SetValue) this;
+            ArrayList items = set.items;
             ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                JsValue item2 = (JsValue) items.get(index);
-                nodes.add(item2.toNode());
+                JsValue item = (JsValue) items.get(index);
+                nodes.add(item.toNode());
             }
             return new app.json.JsonArray(nodes);
         }
@@ -213,17 +206,17 @@ public abstract class JsValue {
      */
     public final int hiddenCount() {
         if (this instanceof ArrayValue) {
-            ArrayValue size = (ArrayValue) this;
-            return Math.max(0, size.total - size.items.size());
+            ArrayValue array = (ArrayValue) this;
+            return Math.max(0, array.total - array.items.size());
         } else if (this instanceof SetValue) {
-            SetValue size = (SetValue) this;
-            return Math.max(0, size.total - size.items.size());
+            SetValue set = (SetValue) this;
+            return Math.max(0, set.total - set.items.size());
         } else if (this instanceof BufferValue) {
-            BufferValue size = (BufferValue) this;
-            return Math.max(0, size.total - size.bytes.length);
+            BufferValue buffer = (BufferValue) this;
+            return Math.max(0, buffer.total - buffer.bytes.length);
         } else if (this instanceof MapValue) {
-            MapValue size = (MapValue) this;
-            return Math.max(0, size.total - size.members.size());
+            MapValue map = (MapValue) this;
+            return Math.max(0, map.total - map.members.size());
         } else {
             return 0;
         }
@@ -304,23 +297,23 @@ public abstract class JsValue {
      * total 5 and no items gives false.
      */
     public final boolean hasEntries() {
-        boolean size;
+        boolean hasEntries;
         if (this instanceof ArrayValue) {
-            size = ((ArrayValue) this).items.isEmpty() ^ true;
+            hasEntries = !((ArrayValue) this).items.isEmpty();
         } else if (this instanceof SetValue) {
-            size = ((SetValue) this).items.isEmpty() ^ true;
+            hasEntries = !((SetValue) this).items.isEmpty();
         } else if (this instanceof ObjValue) {
-            size = ((ObjValue) this).members.isEmpty() ^ true;
+            hasEntries = !((ObjValue) this).members.isEmpty();
         } else if (this instanceof MapValue) {
-            size = ((MapValue) this).members.isEmpty() ^ true;
+            hasEntries = !((MapValue) this).members.isEmpty();
         } else {
             if (this instanceof BufferValue) {
-                size = ((BufferValue) this).bytes.length != 0;
+                hasEntries = ((BufferValue) this).bytes.length != 0;
             } else {
-                size = false;
+                hasEntries = false;
             }
         }
-        return size;
+        return hasEntries;
     }
 
     /**
@@ -345,7 +338,7 @@ public abstract class JsValue {
      * levels.
      */
     public final String render(int depth) {
-        String bytes;
+        String text;
         if (equals(NullValue.INSTANCE)) {
             return "null";
         }
@@ -354,11 +347,11 @@ public abstract class JsValue {
         }
         if (this instanceof BoolValue) {
             if (((BoolValue) this).value) {
-                bytes = "true";
+                text = "true";
             } else {
-                bytes = "false";
+                text = "false";
             }
-            return bytes;
+            return text;
         }
         if (this instanceof NumValue) {
             return ((NumValue) this).text;
@@ -368,17 +361,16 @@ public abstract class JsValue {
             StringBuilder sb = new StringBuilder();
             sb.append(((BigIntValue) this).text);
             sb.append('n');
-            bytes = sb.toString();
-            return bytes;
+            return sb.toString();
         }
         if (this instanceof StrValue) {
             // Top-level strings stay raw; nested ones are quoted as a JSON string.
             if (depth != 0) {
-                bytes = app.json.JsonStringsKt.jsonString(((StrValue) this).value);
+                text = app.json.JsonStringsKt.jsonString(((StrValue) this).value);
             } else {
-                bytes = ((StrValue) this).value;
+                text = ((StrValue) this).value;
             }
-            return bytes;
+            return text;
         }
         if (this instanceof ErrorValue) {
             ErrorValue error = (ErrorValue) this;
@@ -427,8 +419,8 @@ public abstract class JsValue {
             return formatList(array.items, array.total, depth);
         }
         if (this instanceof SetValue) {
-            SetValue array2 = (SetValue) this;
-            return formatList(array2.items, array2.total, depth);
+            SetValue set = (SetValue) this;
+            return formatList(set.items, set.total, depth);
         }
         if (this instanceof ObjValue) {
             return summarizeMembers(depth, ((ObjValue) this).members);
