@@ -10,9 +10,9 @@ public final class ClosedEvent extends ConnectionEvent {
     public final int code;
     public final String reason;
 
-    public ClosedEvent(String str, int i) {
-        this.code = i;
-        this.reason = str;
+    public ClosedEvent(String reason, int code) {
+        this.code = code;
+        this.reason = reason;
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FailedState extends ConnectionState {
     public final String reason;
 
-    public FailedState(String str) {
-        this.reason = str;
+    public FailedState(String reason) {
+        this.reason = reason;
     }
 
     public final boolean equals(Object obj) {

@@ -10,9 +10,9 @@ public final class FailureEvent extends ConnectionEvent {
     public final Exception error;
     public final Integer httpCode;
 
-    public FailureEvent(Exception exc, Integer num) {
-        this.error = exc;
-        this.httpCode = num;
+    public FailureEvent(Exception error, Integer httpCode) {
+        this.error = error;
+        this.httpCode = httpCode;
     }
 
     /**

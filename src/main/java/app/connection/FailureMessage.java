@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FailureMessage extends MessageDetail {
     public final String message;
 
-    public FailureMessage(String str) {
-        this.message = str;
+    public FailureMessage(String message) {
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {

@@ -10,9 +10,9 @@ public final class NeedsSignInState extends ConnectionState {
     public final String buttonLabel;
     public final String reason;
 
-    public NeedsSignInState(String str, String str2) {
-        this.buttonLabel = str;
-        this.reason = str2;
+    public NeedsSignInState(String buttonLabel, String reason) {
+        this.buttonLabel = buttonLabel;
+        this.reason = reason;
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OtherLogin extends LoginType {
     public final String type;
 
-    public OtherLogin(String str) {
-        this.type = str;
+    public OtherLogin(String type) {
+        this.type = type;
     }
 
     public final boolean equals(Object obj) {

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RetryingState extends ConnectionState {
     public final int seconds;
     public final String reason;
-    public RetryingState(String str, int i) {
+    public RetryingState(String reason, int seconds) {
         super();
         // reason is null-checked here, which hashCode relies on.
-        Intrinsics.checkNotNullParameter(str, "reason");
-        this.seconds = i;
-        this.reason = str;
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        this.seconds = seconds;
+        this.reason = reason;
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StrategyLogin extends LoginType {
     public final String label;
 
-    public StrategyLogin(String str) {
-        this.label = str;
+    public StrategyLogin(String label) {
+        this.label = label;
     }
 
     public final boolean equals(Object obj) {

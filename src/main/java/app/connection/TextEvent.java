@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextEvent extends ConnectionEvent {
     public final String text;
 
-    public TextEvent(String str) {
-        this.text = str;
+    public TextEvent(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {
