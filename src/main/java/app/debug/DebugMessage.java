@@ -13,7 +13,7 @@ public final class DebugMessage {
      * Shared across all messages; each construction takes the next value, so ids rise in creation
      * order and are unique until the long counter wraps.
      */
-    public static final java.util.concurrent.atomic.AtomicLong idCounter = new java.util.concurrent.atomic.AtomicLong();
+    public static final AtomicLong idCounter = new AtomicLong();
     /**
      * Because the counter is bumped per instance, two separately built messages never share an id,
      * so equals is only true for messages sharing an id.

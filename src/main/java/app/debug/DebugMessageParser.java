@@ -13,7 +13,6 @@ import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Converts a raw debug message object, already parsed to a {@link JsonNode},
@@ -125,7 +124,6 @@ public final class DebugMessageParser {
     }
 
     public static DebugMessage parse(JsonNode data) {
-        AtomicLong idCounter = DebugMessage.idCounter;
         // The receive time is taken before the type check, so it reflects arrival, not how long
         // decoding took.
         long currentTimeMillis = System.currentTimeMillis();

@@ -34,8 +34,8 @@ public final class ServerConfig {
      * Appends path to the parsed url and gives null when the url doesn't parse. Pieces split on
      * '/' and empty ones are dropped, so "/a//b/" adds only "a" and "b".
      */
-    public final HttpUrl resolvePath(String str) {
-        Intrinsics.checkNotNullParameter(str, "path");
+    public final HttpUrl resolvePath(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
         HttpUrl url = parseUrl();
         if (url == null) {
             return null;
@@ -49,8 +49,7 @@ public final class ServerConfig {
             // segment is put back (removePathSegment does that).
             builder.removePathSegment(index);
         }
-        char delim = '/';
-        Iterable<String> split = StringsKt.split(str, new char[]{delim}, false, 0);
+        Iterable<String> split = StringsKt.split(path, new char[]{'/'}, false, 0);
         ArrayList<String> nonEmpty = new ArrayList<>();
         for (String s : split) {
             if (s.length() > 0) {
@@ -94,10 +93,10 @@ public final class ServerConfig {
             httpUrl = null;
         }
         if (httpUrl != null && httpUrl.host().length() != 0) {
-            HttpUrl.Builder f = httpUrl.newBuilder();
-            f.query(null);
-            f.fragment(null);
-            return f.build();
+            HttpUrl.Builder builder = httpUrl.newBuilder();
+            builder.query(null);
+            builder.fragment(null);
+            return builder.build();
         }
         return null;
     }
