@@ -1,12 +1,11 @@
 package app.connection;
 
-import errors.NoMatchingStateException;
-import text.Strings;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ConnectionState {
     /**
      * The four singleton states are matched with equals. Any subclass not listed here throws
-     * NoMatchingStateException, so each new state needs its own branch.
+     * NoWhenBranchMatchedException, so each new state needs its own branch.
      */
     public final String statusText() {
         if (equals(DisconnectedState.INSTANCE)) {
@@ -22,13 +21,13 @@ public abstract class ConnectionState {
             return "Connected";
         }
         if (this instanceof RetryingState) {
-            return Strings.concat("Reconnecting in ", ((RetryingState) this).seconds, "s");
+            return "Reconnecting in " + ((RetryingState) this).seconds + "s";
         }
         if (this instanceof FailedState) {
             return "Failed";
         }
         if (!(this instanceof NeedsSignInState)) {
-            throw new NoMatchingStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return "Sign-in required";
     }

@@ -117,11 +117,11 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
                     when (val scheme = api.getLoginType()) {
                         LoginType.Anonymous -> Unit
                         LoginType.Credentials -> if (server.username.isNotEmpty()) authToken = api.login(password)
-                        is StrategyError -> {
+                        is StrategyLogin -> {
                             signInTarget = scheme.label
                             authToken = preferences.get("token." + server.id) ?: throw SignInRequiredException.SIGN_IN_REQUIRED
                         }
-                        is OtherError -> throw NodeRedRequestException(scheme.type)
+                        is OtherLogin -> throw NodeRedRequestException(scheme.type)
                     }
                 }
                 // Checked after sign-in so a loop cancelled during login never opens a socket.
@@ -203,9 +203,9 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
         val event = withTimeoutOrNull(45_000L) { events.receive() }
             ?: throw IOException("No heartbeat from Node-RED; reconnecting.")
         when (event) {
-            is TextState -> Unit
-            is ClosedState -> throw IOException("Connection closed by server.")
-            is FailureState -> {
+            is TextEvent -> Unit
+            is ClosedEvent -> throw IOException("Connection closed by server.")
+            is FailureEvent -> {
                 val httpCode = event.httpCode
                 throw if (httpCode != null) {
                     IOException("Websocket upgrade failed (HTTP " + httpCode + "; check the URL / httpAdminRoot).")
@@ -236,7 +236,7 @@ class ServerConnection(private val scope: CoroutineScope, private val preference
         // coroutine.
         val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
         val request = Request.Builder().url(wsUrl).build()
-        val webSocket = sharedHttpClient.newWebSocket(request, SocketEventListener(events))
+        val webSocket = HttpClientProvider.client.newWebSocket(request, SocketEventListener(events))
         socket = webSocket
         try {
             val token = authToken

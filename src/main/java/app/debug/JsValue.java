@@ -1,8 +1,13 @@
 package app.debug;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * JS-style value snapshot for debug display. toNode, typeName and render reach their final throw
@@ -28,7 +33,7 @@ public abstract class JsValue {
             }
         } else if (!members.isEmpty()) {
             StringBuilder inner = new StringBuilder("{ ");
-            inner.append(v4.l_2.H(v4.l_2.P(8, members), ", ", null, null, new ActionFunction(depth, 1), 30));
+            inner.append(CollectionsKt.joinToString(CollectionsKt.take(members, 8), ", ", "", "", -1, "...", new NestedRenderer(depth, 1)));
             inner.append(members.size() > 8 ? ", \u2026" : "");
             inner.append(" }");
             return inner.toString();
@@ -41,10 +46,10 @@ public abstract class JsValue {
         if (text.length() <= 120) {
             return text;
         }
-        String prefix = n5.h_2.g0(text, 120);
+        String prefix = StringsKt.take(text, 120);
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
-        sb.append((char) 8230);
+        sb.append('\u2026');
         return sb.toString();
     }
 
@@ -79,15 +84,9 @@ public abstract class JsValue {
             if (this instanceof BufferValue) {
                 BufferValue buffer = (BufferValue) this;
                 StringBuilder sb = new StringBuilder();
-                sb.append("");
-                int index = 0;
                 for (byte b : buffer.bytes) {
-                    if (++index > 1) {
-                        sb.append("");
-                    }
-                    sb.append(String.format("%02x", Arrays.copyOf(new Object[]{b}, 1)));
+                    sb.append(String.format("%02x", b));
                 }
-                sb.append("");
                 return sb.toString();
             }
             return toNode().toJsonString(true);
@@ -109,7 +108,7 @@ public abstract class JsValue {
         }
         if (this instanceof NumValue) {
             String text = ((NumValue) this).text;
-            Double d = n5.n_2.J(text);
+            Double d = StringsKt.toDoubleOrNull(text);
             // only finite numbers stay numeric, anything else is kept as text
             if (d != null && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
                 return new app.json.JsonNumber(text);
@@ -131,13 +130,13 @@ public abstract class JsValue {
             if (name != null) {
                 nameEntry = new u4.f_2("name", new app.json.JsonString(name));
             }
-            ArrayList entries = v4.k_2.H(new u4.f_2[]{nameEntry, new u4.f_2("message", new app.json.JsonString(error.message))});
+            List entries = ArraysKt.filterNotNull(new u4.f_2[]{nameEntry, new u4.f_2("message", new app.json.JsonString(error.message))});
             return new app.json.JsonObjectWriter(entries);
         }
         if (this instanceof ArrayValue) {
             ArrayValue array = (ArrayValue) this;
             ArrayList items = array.items;
-            ArrayList nodes = new ArrayList<>(v4.m_2.w(items, 10));
+            ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 JsValue item = (JsValue) items.get(index);
@@ -147,19 +146,19 @@ public abstract class JsValue {
         }
         // Sets serialize as plain JSON arrays, just like ArrayValue.
         if (this instanceof SetValue) {
-            SetValue array2 = (SetValue) this;
-            ArrayList items = array2.items;
-            ArrayList nodes = new ArrayList<>(v4.m_2.w(items, 10));
+            SetValue set = (SetValue) this;
+            ArrayList items = set.items;
+            ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                JsValue item2 = (JsValue) items.get(index);
-                nodes.add(item2.toNode());
+                JsValue item = (JsValue) items.get(index);
+                nodes.add(item.toNode());
             }
             return new app.json.JsonArray(nodes);
         }
         if (this instanceof ObjValue) {
             ArrayList members = ((ObjValue) this).members;
-            ArrayList nodes = new ArrayList<>(v4.m_2.w(members, 10));
+            ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
             int size = members.size();
             for (int index = 0; index < size; index++) {
                 NRMember member = (NRMember) members.get(index);
@@ -170,7 +169,7 @@ public abstract class JsValue {
         // Maps serialize like objects, one entry per member key.
         if (this instanceof MapValue) {
             ArrayList members = ((MapValue) this).members;
-            ArrayList nodes = new ArrayList<>(v4.m_2.w(members, 10));
+            ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
             int size = members.size();
             for (int index = 0; index < size; index++) {
                 NRMember member = (NRMember) members.get(index);
@@ -180,15 +179,15 @@ public abstract class JsValue {
         }
         if (this instanceof BufferValue) {
             // Buffers become {"type":"Buffer","data":[...]}.
-            u4.f_2 typeEntry = new u4.f_2("type", new app.json.JsonString("Buffer"));
+            Pair typeEntry = new Pair("type", new app.json.JsonString("Buffer"));
             byte[] data = ((BufferValue) this).bytes;
             ArrayList values = new ArrayList<>(data.length);
             for (byte b : data) {
                 // The mask reads each byte as unsigned: (byte) -1 becomes 255.
                 values.add(new app.json.JsonNumber(String.valueOf(b & 0xff)));
             }
-            u4.f_2 dataEntry = new u4.f_2("data", new app.json.JsonArray(values));
-            return new app.json.JsonObjectWriter(v4.k_2.L(new u4.f_2[]{typeEntry, dataEntry}));
+            Pair dataEntry = new Pair("data", new app.json.JsonArray(values));
+            return new app.json.JsonObjectWriter(MapsKt.mapOf(typeEntry, dataEntry));
         }
         // Functions and internals have no JSON form, so they become placeholder strings.
         if (equals(FunctionValue.INSTANCE)) {
@@ -198,7 +197,7 @@ public abstract class JsValue {
             return new app.json.JsonString("[internal]");
         }
         // Reached only by a subtype none of the branches above handles.
-        throw new l2.e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -207,17 +206,17 @@ public abstract class JsValue {
      */
     public final int hiddenCount() {
         if (this instanceof ArrayValue) {
-            ArrayValue size = (ArrayValue) this;
-            return Math.max(0, size.total - size.items.size());
+            ArrayValue array = (ArrayValue) this;
+            return Math.max(0, array.total - array.items.size());
         } else if (this instanceof SetValue) {
-            SetValue size = (SetValue) this;
-            return Math.max(0, size.total - size.items.size());
+            SetValue set = (SetValue) this;
+            return Math.max(0, set.total - set.items.size());
         } else if (this instanceof BufferValue) {
-            BufferValue size = (BufferValue) this;
-            return Math.max(0, size.total - size.bytes.length);
+            BufferValue buffer = (BufferValue) this;
+            return Math.max(0, buffer.total - buffer.bytes.length);
         } else if (this instanceof MapValue) {
-            MapValue size = (MapValue) this;
-            return Math.max(0, size.total - size.members.size());
+            MapValue map = (MapValue) this;
+            return Math.max(0, map.total - map.members.size());
         } else {
             return 0;
         }
@@ -290,7 +289,7 @@ public abstract class JsValue {
         if (equals(InternalValue.INSTANCE)) {
             return "internal";
         }
-        throw new l2.e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -298,23 +297,23 @@ public abstract class JsValue {
      * total 5 and no items gives false.
      */
     public final boolean hasEntries() {
-        boolean size;
+        boolean hasEntries;
         if (this instanceof ArrayValue) {
-            size = ((ArrayValue) this).items.isEmpty() ^ true;
+            hasEntries = !((ArrayValue) this).items.isEmpty();
         } else if (this instanceof SetValue) {
-            size = ((SetValue) this).items.isEmpty() ^ true;
+            hasEntries = !((SetValue) this).items.isEmpty();
         } else if (this instanceof ObjValue) {
-            size = ((ObjValue) this).members.isEmpty() ^ true;
+            hasEntries = !((ObjValue) this).members.isEmpty();
         } else if (this instanceof MapValue) {
-            size = ((MapValue) this).members.isEmpty() ^ true;
+            hasEntries = !((MapValue) this).members.isEmpty();
         } else {
             if (this instanceof BufferValue) {
-                size = ((BufferValue) this).bytes.length != 0;
+                hasEntries = ((BufferValue) this).bytes.length != 0;
             } else {
-                size = false;
+                hasEntries = false;
             }
         }
-        return size;
+        return hasEntries;
     }
 
     /**
@@ -326,7 +325,7 @@ public abstract class JsValue {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("[ ");
-        sb.append(v4.l_2.H(v4.l_2.P(10, items), ", ", null, null, new ActionFunction(depth, 0), 30));
+        sb.append(CollectionsKt.joinToString(CollectionsKt.take(items, 10), ", ", "", "", -1, "...", new NestedRenderer(depth, 0)));
         // The mark follows total > 10, so it appears whenever the source had more than 10 entries,
         // however many items are held.
         sb.append(total > 10 ? ", \u2026" : "");
@@ -339,7 +338,7 @@ public abstract class JsValue {
      * levels.
      */
     public final String render(int depth) {
-        String bytes;
+        String text;
         if (equals(NullValue.INSTANCE)) {
             return "null";
         }
@@ -348,11 +347,11 @@ public abstract class JsValue {
         }
         if (this instanceof BoolValue) {
             if (((BoolValue) this).value) {
-                bytes = "true";
+                text = "true";
             } else {
-                bytes = "false";
+                text = "false";
             }
-            return bytes;
+            return text;
         }
         if (this instanceof NumValue) {
             return ((NumValue) this).text;
@@ -362,22 +361,21 @@ public abstract class JsValue {
             StringBuilder sb = new StringBuilder();
             sb.append(((BigIntValue) this).text);
             sb.append('n');
-            bytes = sb.toString();
-            return bytes;
+            return sb.toString();
         }
         if (this instanceof StrValue) {
-            // Top-level strings stay raw; nested ones pass through a.a_2.E.
+            // Top-level strings stay raw; nested ones are quoted as a JSON string.
             if (depth != 0) {
-                bytes = a.a_2.E(((StrValue) this).value);
+                text = app.json.JsonStringsKt.jsonString(((StrValue) this).value);
             } else {
-                bytes = ((StrValue) this).value;
+                text = ((StrValue) this).value;
             }
-            return bytes;
+            return text;
         }
         if (this instanceof ErrorValue) {
             ErrorValue error = (ErrorValue) this;
             // Name and message are joined with ": ".
-            return v4.l_2.H(v4.k_2.H(new String[]{error.name, error.message}), ": ", null, null, null, 62);
+            return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{error.name, error.message}), ": ", "", "", -1, "...", null);
         }
         if (equals(FunctionValue.INSTANCE)) {
             return "[function]";
@@ -397,9 +395,9 @@ public abstract class JsValue {
                 }
                 hex = head;
             } else if (data.length == 0) {
-                hex = v4.s_2.d;
+                hex = CollectionsKt.emptyList();
             } else if (data.length == 1) {
-                hex = t3.a_2.l(data[0]);
+                hex = CollectionsKt.listOf(data[0]);
             } else {
                 ArrayList all = new ArrayList<>(data.length);
                 for (int index = 0; index < data.length; index++) {
@@ -409,7 +407,7 @@ public abstract class JsValue {
             }
             StringBuilder sb = new StringBuilder();
             sb.append("[ ");
-            sb.append(v4.l_2.H(hex, " ", null, null, new lambdas.LambdaGroup(26), 30));
+            sb.append(CollectionsKt.joinToString(hex, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new lambdas.LambdaGroup(26)));
             // The mark follows buffer.total, not bytes.length, so it also appears when more than
             // 16 bytes existed but fewer were carried.
             sb.append(buffer.total > 16 ? " \u2026" : "");
@@ -421,8 +419,8 @@ public abstract class JsValue {
             return formatList(array.items, array.total, depth);
         }
         if (this instanceof SetValue) {
-            SetValue array2 = (SetValue) this;
-            return formatList(array2.items, array2.total, depth);
+            SetValue set = (SetValue) this;
+            return formatList(set.items, set.total, depth);
         }
         if (this instanceof ObjValue) {
             return summarizeMembers(depth, ((ObjValue) this).members);
@@ -430,7 +428,7 @@ public abstract class JsValue {
         if (this instanceof MapValue) {
             return summarizeMembers(depth, ((MapValue) this).members);
         }
-        throw new l2.e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

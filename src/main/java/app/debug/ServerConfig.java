@@ -1,6 +1,9 @@
 package app.debug;
 
+import app.util.DataClassSupport;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +34,8 @@ public final class ServerConfig {
      * Appends path to the parsed url and gives null when the url doesn't parse. Pieces split on
      * '/' and empty ones are dropped, so "/a//b/" adds only "a" and "b".
      */
-    public final HttpUrl resolvePath(String str) {
-        Intrinsics.checkNotNullParameter(str, "path");
+    public final HttpUrl resolvePath(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
         HttpUrl url = parseUrl();
         if (url == null) {
             return null;
@@ -40,14 +43,13 @@ public final class ServerConfig {
         List<String> segments = url.pathSegments();
         HttpUrl.Builder builder = url.newBuilder();
         // a trailing empty segment is dropped before the new segments are appended
-        if (Intrinsics.areEqual(v4.l_2.J(segments), "")) {
+        if (Intrinsics.areEqual(CollectionsKt.last(segments), "")) {
             int index = segments.size() - 1;
             // Dropping the trailing empty segment must not leave the list empty, so one empty
             // segment is put back (removePathSegment does that).
             builder.removePathSegment(index);
         }
-        char delim = '/';
-        Iterable<String> split = n5.h_2.e0(str, new char[]{delim});
+        Iterable<String> split = StringsKt.split(path, new char[]{'/'}, false, 0);
         ArrayList<String> nonEmpty = new ArrayList<>();
         for (String s : split) {
             if (s.length() > 0) {
@@ -66,11 +68,11 @@ public final class ServerConfig {
      */
     public final HttpUrl parseUrl() {
         HttpUrl httpUrl;
-        String trimmed = n5.h_2.h0(this.url).toString();
+        String trimmed = StringsKt.trim(this.url).toString();
         if (trimmed.length() == 0) {
             return null;
         }
-        if (!n5.h_2.T(trimmed, "://")) {
+        if (!StringsKt.contains(trimmed, "://", false)) {
             trimmed = "http://".concat(trimmed);
         }
         Intrinsics.checkNotNullParameter(trimmed, "<this>");
@@ -91,10 +93,10 @@ public final class ServerConfig {
             httpUrl = null;
         }
         if (httpUrl != null && httpUrl.host().length() != 0) {
-            HttpUrl.Builder f = httpUrl.newBuilder();
-            f.query(null);
-            f.fragment(null);
-            return f.build();
+            HttpUrl.Builder builder = httpUrl.newBuilder();
+            builder.query(null);
+            builder.fragment(null);
+            return builder.build();
         }
         return null;
     }
@@ -143,7 +145,7 @@ public final class ServerConfig {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.usesOAuth) + b1.c_2.e(b1.c_2.e(b1.c_2.e((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.url), 31, this.username);
+        return Boolean.hashCode(this.usesOAuth) + DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.url), 31, this.username);
     }
 
     @Override

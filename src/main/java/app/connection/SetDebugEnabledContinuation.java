@@ -1,17 +1,17 @@
 package app.connection;
 
-import async.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for NodeRedApi.setDebugEnabled. On resume the call is re-entered with null,
  * false and null alongside this continuation.
  */
-public final class CloseStepContinuation extends ContinuationImpl {
+public final class SetDebugEnabledContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public CloseStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public SetDebugEnabledContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }

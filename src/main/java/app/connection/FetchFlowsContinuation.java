@@ -1,17 +1,17 @@
 package app.connection;
 
-import async.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for NodeRedApi.fetchFlows. The resumed value is stored in result before
  * fetchFlows is re-entered.
  */
-public final class SubscribeStepContinuation extends ContinuationImpl {
+public final class FetchFlowsContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public SubscribeStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public FetchFlowsContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }

@@ -1,17 +1,17 @@
 package app.connection;
 
-import async.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for NodeRedApi.login. Resuming stores the value in result and re-enters login
  * with this continuation.
  */
-public final class PingStepContinuation extends ContinuationImpl {
+public final class LoginContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public PingStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public LoginContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }

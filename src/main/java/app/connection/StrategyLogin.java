@@ -1,27 +1,26 @@
 package app.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
- * Error detail identified by its label; two instances with the same label are equal.
+ * The login type of an external sign-in, identified by its button label; two instances with the same label are equal.
  */
-public final class StrategyError extends ErrorDetail {
+public final class StrategyLogin extends LoginType {
     public final String label;
 
-    public StrategyError(String str) {
-        this.label = str;
+    public StrategyLogin(String label) {
+        this.label = label;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StrategyError)) {
+        if (!(obj instanceof StrategyLogin)) {
             return false;
         }
-        StrategyError strategyError = (StrategyError) obj;
-        if (!Intrinsics.areEqual(this.label, strategyError.label)) {
+        StrategyLogin strategyLogin = (StrategyLogin) obj;
+        if (!Intrinsics.areEqual(this.label, strategyLogin.label)) {
             return false;
         }
         return true;
@@ -35,6 +34,6 @@ public final class StrategyError extends ErrorDetail {
     }
 
     public final String toString() {
-        return Strings.concat("Strategy(label=", this.label, ")");
+        return "Strategy(label=" + this.label + ")";
     }
 }

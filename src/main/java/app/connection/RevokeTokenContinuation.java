@@ -1,17 +1,17 @@
 package app.connection;
 
-import async.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for NodeRedApi.revokeToken. result is set before re-entry because the callee
  * resumes from this object.
  */
-public final class WriteStepContinuation extends ContinuationImpl {
+public final class RevokeTokenContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public WriteStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public RevokeTokenContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }

@@ -1,17 +1,17 @@
 package app.connection;
 
-import async.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for NodeRedApi.getLoginType. The resumed value goes into result, then
  * getLoginType runs again with this continuation.
  */
-public final class ReadStepContinuation extends ContinuationImpl {
+public final class GetLoginTypeContinuation extends ContinuationImpl {
     public int flags;
     public final NodeRedApi owner;
     public Object result;
 
-    public ReadStepContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
+    public GetLoginTypeContinuation(NodeRedApi nodeRedApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = nodeRedApi;
     }

@@ -1,27 +1,26 @@
 package app.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
- * Error detail carrying only a type string; equality and hashing use that string alone.
+ * A login type this app can't use, carrying only its type string; equality and hashing use that string alone.
  */
-public final class OtherError extends ErrorDetail {
+public final class OtherLogin extends LoginType {
     public final String type;
 
-    public OtherError(String str) {
-        this.type = str;
+    public OtherLogin(String type) {
+        this.type = type;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OtherError)) {
+        if (!(obj instanceof OtherLogin)) {
             return false;
         }
-        OtherError otherError = (OtherError) obj;
-        if (!Intrinsics.areEqual(this.type, otherError.type)) {
+        OtherLogin otherLogin = (OtherLogin) obj;
+        if (!Intrinsics.areEqual(this.type, otherLogin.type)) {
             return false;
         }
         return true;
@@ -35,6 +34,6 @@ public final class OtherError extends ErrorDetail {
     }
 
     public final String toString() {
-        return Strings.concat("Other(type=", this.type, ")");
+        return "Other(type=" + this.type + ")";
     }
 }

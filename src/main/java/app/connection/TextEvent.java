@@ -1,28 +1,27 @@
 package app.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Event carrying a text. Equality and hashing follow the text alone, which must be non-null when
  * hashed.
  */
-public final class TextState extends ConnectionEvent {
+public final class TextEvent extends ConnectionEvent {
     public final String text;
 
-    public TextState(String str) {
-        this.text = str;
+    public TextEvent(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TextState)) {
+        if (!(obj instanceof TextEvent)) {
             return false;
         }
-        TextState textState = (TextState) obj;
-        if (!Intrinsics.areEqual(this.text, textState.text)) {
+        TextEvent textEvent = (TextEvent) obj;
+        if (!Intrinsics.areEqual(this.text, textEvent.text)) {
             return false;
         }
         return true;
@@ -33,6 +32,6 @@ public final class TextState extends ConnectionEvent {
     }
 
     public final String toString() {
-        return Strings.concat("Text(text=", this.text, ")");
+        return "Text(text=" + this.text + ")";
     }
 }
