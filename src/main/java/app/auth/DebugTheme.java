@@ -19,7 +19,7 @@ import app.connection.FailedState;
 import app.connection.NeedsSignInState;
 import app.connection.RetryingState;
 import app.layout.MaterialThemeContent;
-import q0.a3_2;
+import q0.DefaultValues;
 
 /**
  * Colour schemes, node colours and shapes for the app theme, plus clipboard and connection-state
@@ -110,7 +110,7 @@ static {
             n1.d0_2.d(4287137928L), n1.d0_2.d(4286131856L), n1.d0_2.d(4287561728L), n1.d0_2.d(4294964950L), n1.d0_2.d(4294830055L));
     darkNodeColors = new DebugColors(n1.d0_2.d(4294933362L), n1.d0_2.d(4286162687L), n1.d0_2.d(4291995903L),
             n1.d0_2.d(4288322202L), n1.d0_2.d(4292915445L), n1.d0_2.d(4294937216L), n1.d0_2.d(4283055892L), n1.d0_2.d(4283047454L));
-    a3_2 shapeParams = new a3_2(18);
+    DefaultValues shapeParams = new DefaultValues(18);
     shapes = new u0.n2_2(shapeParams);
 }
 
@@ -129,7 +129,7 @@ public static final void ThemedContent(c1.e_2 content, u0.q_2 composer, int chan
     u0.p1_2 updateScope = composer.r();
     // The scope can be null, and then nothing is attached.
     if (updateScope != null) {
-        updateScope.d = new q0.d_2(content, changed, 1);
+        updateScope.d = new q0.ThemedContentRestart(content, changed, 1);
     }
 }
 

@@ -25,12 +25,12 @@ import app.debug.SetValue;
 import app.debug.StrValue;
 import app.debug.UndefinedValue;
 
-import q0.a3_2;
+import q0.DefaultValues;
 import q0.a7;
-import q0.h3_2;
+import q0.ExpandableValueHeader;
 import q0.j7;
 import q0.k7;
-import q0.t2_2;
+import q0.LabeledRowRestart;
 import q0.w2_2;
 
 public abstract class DebugValueViews {
@@ -116,7 +116,7 @@ public abstract class DebugValueViews {
             Object initializer = composer.K();
             u0.t0_2 empty = u0.m_2.a;
             if (initializer == empty) {
-                initializer = new a3_2(19);
+                initializer = new DefaultValues(19);
                 composer.g0(initializer);
             }
             // The expanded flag is keyed by path and both bounds. Each chunk of the same value
@@ -377,7 +377,7 @@ public abstract class DebugValueViews {
                 boolean clickChanged = (dirty & 7168) == 2048;
                 Object clickSlot = composer.K();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new o.g_2(onClick, 4);
+                    clickSlot = new o.OptionalClick(onClick, 4);
                     composer.g0(clickSlot);
                 }
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, onLongClick, (g5.a_2) clickSlot, 239);
@@ -438,7 +438,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new t2_2(expandable, value, path, onClick, modifier, content, changed, defaults);
+        restartScope.d = new LabeledRowRestart(expandable, value, path, onClick, modifier, content, changed, defaults);
     }
 
     public static final void BytesView(final byte[] bytes, u0.q_2 composer, int changed) {
@@ -719,7 +719,7 @@ public abstract class DebugValueViews {
                     onToggle = null;
                 }
                 restartLabel = shownLabel;
-                c1.e_2 header = c1.k_2.d(-345198299, new h3_2(key, shownLabel, value, debugColors, expandedState, 3), composer);
+                c1.e_2 header = c1.k_2.d(-345198299, new ExpandableValueHeader(key, shownLabel, value, debugColors, expandedState, 3), composer);
                 int pathFlags = flags & 896;
                 // ((flags >> 21) & 14) moves expandable from bits 22–24 into LabeledRow's first
                 // slot. The value and path fields already sit in matching slots. 196608 fills the

@@ -40,14 +40,14 @@ public final class FlowsScaffoldContent implements functions.Function2 {
                     // and onClick.
                     material.AppBars.topAppBar(
                             composable.ComposableLambdaKt.rememberComposableLambda(654240520,
-                                    new foundation.SelectorLambda(13, this.state, this.refresh),
+                                    new foundation.NodesSearchTitle(13, this.state, this.refresh),
                                     composer),
                             null,
                             composable.ComposableLambdaKt.rememberComposableLambda(1181634570,
                                     new FlowsScaffoldContent(this.onClick, this.state, this.refresh),
                                     composer),
                             composable.ComposableLambdaKt.rememberComposableLambda(-654908877,
-                                    new widgets.ItemLambda(5, this.state, this.refresh),
+                                    new widgets.NodesSearchActions(5, this.state, this.refresh),
                                     composer),
                             0.0f, null, null,
                             composer, 3462, 242);
@@ -64,7 +64,7 @@ public final class FlowsScaffoldContent implements functions.Function2 {
                     boolean changed = composer.changed(action);
                     Object existing = composer.rememberedValue();
                     if (changed || existing == runtime.ComposerKt.Empty) {
-                        existing = new handlers.ActionHandler(action, this.state, this.refresh, 4);
+                        existing = new handlers.NodesSearchBack(action, this.state, this.refresh, 4);
                         composer.updateRememberedValue(existing);
                     }
 

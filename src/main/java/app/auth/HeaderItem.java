@@ -91,14 +91,14 @@ public final class HeaderItem implements g5.g_2 {
             boolean clientChanged = composer.h(client);
             Object clientCallback = composer.K();
             if (clientChanged || clientCallback == empty) {
-                clientCallback = new q0.u1_2(1, client);
+                clientCallback = new q0.DisconnectAction(1, client);
                 composer.g0(clientCallback);
             }
             g5.a_2 clientAction = (g5.a_2) clientCallback;
             boolean serverChanged = composer.f(server);
             Object serverCallback = composer.K();
             if (serverChanged || serverCallback == empty) {
-                serverCallback = new f6.l_2(3, server, this.localContext);
+                serverCallback = new f6.DeleteServerRequest(3, server, this.localContext);
                 composer.g0(serverCallback);
             }
             g5.a_2 serverAction = (g5.a_2) serverCallback;

@@ -37,7 +37,7 @@ public final class NodeListContent implements g5.c_2 {
     public final Object f(Object obj) {
         v.h_2 scope = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        s0.a_2 keyOf = new s0.a_2(3);
+        s0.MessageKey keyOf = new s0.MessageKey(3);
         List list = this.nodes;
         // size is read once here, so the interval keeps that count even if the list changes later.
         // keys and types still hold the list itself.

@@ -91,7 +91,7 @@ public final class ScreenContent implements g5.f_2 {
             // or the slot still holds the empty marker u0.m_2.a. Otherwise the same instance is
             // reused on every pass.
             if (workspaceChanged || workspaceSetter == empty) {
-                workspaceSetter = new a0.w_2(workspace, 12);
+                workspaceSetter = new a0.StateSetter(workspace, 12);
                 composer.g0(workspaceSetter);
             }
             m4_2.a(workspaceValue, (g5.c_2) workspaceSetter, fillMaxWidth, false, null, ComposeScreens.workspaceLabel, ComposeScreens.workspacePlaceholder, null, null, null, workspaceKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
@@ -101,7 +101,7 @@ public final class ScreenContent implements g5.f_2 {
             boolean authChanged = composer.f(auth);
             Object authSetter = composer.K();
             if (authChanged || authSetter == empty) {
-                authSetter = new a0.w_2(auth, 13);
+                authSetter = new a0.StateSetter(auth, 13);
                 composer.g0(authSetter);
             }
             m4_2.a(authValue, (g5.c_2) authSetter, fillMaxWidth, false, null, ComposeScreens.authLabel, ComposeScreens.authPlaceholder, null, ComposeScreens.authSupportingText, null, authKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
@@ -133,7 +133,7 @@ public final class ScreenContent implements g5.f_2 {
                 boolean sessionChanged = composer.h(session) | composer.f(serverConfig);
                 Object onCancel = composer.K();
                 if (sessionChanged || onCancel == empty) {
-                    l.g0_2 cancelAction = new l.g0_2(session, serverConfig, showUrl, status, 2);
+                    l.SignOutAction cancelAction = new l.SignOutAction(session, serverConfig, showUrl, status, 2);
                     composer.g0(cancelAction);
                     onCancel = cancelAction;
                 }
@@ -146,7 +146,7 @@ public final class ScreenContent implements g5.f_2 {
                 boolean modelChanged = composer.f(model);
                 Object modelSetter = composer.K();
                 if (modelChanged || modelSetter == empty) {
-                    modelSetter = new a0.w_2(model, 14);
+                    modelSetter = new a0.StateSetter(model, 14);
                     composer.g0(modelSetter);
                 }
                 m4_2.a(modelValue, (g5.c_2) modelSetter, fillMaxWidth, false, null, ComposeScreens.modelLabel, null, null, null, null, modelKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
@@ -159,10 +159,10 @@ public final class ScreenContent implements g5.f_2 {
                 boolean passwordChanged = composer.f(password);
                 Object passwordSetter = composer.K();
                 if (passwordChanged || passwordSetter == empty) {
-                    passwordSetter = new a0.w_2(password, 15);
+                    passwordSetter = new a0.StateSetter(password, 15);
                     composer.g0(passwordSetter);
                 }
-                m4_2.a(passwordValue, (g5.c_2) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.l_2(showAuth, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
+                m4_2.a(passwordValue, (g5.c_2) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.PasswordVisibilityButton(showAuth, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
                 composer.p(false);
             }
             t.c_2.a(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 4), composer);

@@ -7,7 +7,7 @@ import app.connection.ConnectionState;
 import java.util.List;
 import java.util.Set;
 
-import q0.q3_2;
+import q0.MessagesTitle;
 
 /**
  * Top bar content with three modes: multiSelect shows the selection buttons; otherwise
@@ -69,7 +69,7 @@ public final class SelectionBarContent implements g5.e_2 {
                 // stored clear action.
                 Object clearAction = composer.K();
                 if (clearAction == empty) {
-                    clearAction = new a0.b0_2(countState, 18);
+                    clearAction = new a0.PresetStateAction(countState, 18);
                     composer.g0(clearAction);
                 }
                 g5.a_2 onClear = (g5.a_2) clearAction;
@@ -77,7 +77,7 @@ public final class SelectionBarContent implements g5.e_2 {
                 boolean itemsChanged = composer.h(items);
                 Object selectAllAction = composer.K();
                 if (itemsChanged || selectAllAction == empty) {
-                    selectAllAction = new a0.o_2(19, items, countState);
+                    selectAllAction = new a0.SelectAllAction(19, items, countState);
                     composer.g0(selectAllAction);
                 }
                 g5.a_2 onSelectAll = (g5.a_2) selectAllAction;
@@ -103,7 +103,7 @@ public final class SelectionBarContent implements g5.e_2 {
                     boolean textChanged = composer.f(searchText);
                     Object textAction = composer.K();
                     if (textChanged || textAction == empty) {
-                        textAction = new a0.w_2(searchText, 9);
+                        textAction = new a0.StateSetter(searchText, 9);
                         composer.g0(textAction);
                     }
                     g5.c_2 onTextChange = (g5.c_2) textAction;
@@ -119,7 +119,7 @@ public final class SelectionBarContent implements g5.e_2 {
                     composer.W(999614812);
                     ServerConfig actions = this.actions;
                     ConnectionState menuState = this.menuState;
-                    q0.w_2.c(c1.k_2.d(-2095475826, new q3_2(actions, menuState, items, viewModel, 2), composer), null,
+                    q0.w_2.c(c1.k_2.d(-2095475826, new MessagesTitle(actions, menuState, items, viewModel, 2), composer), null,
                             c1.k_2.d(231686544, new ButtonIconContent(this.onClose, 1), composer),
                             c1.k_2.d(846490681, new ServerTopBar(expanded, viewModel, this.resources, actions, menuState, items, this.onDismiss, this.searchState, searchText, this.errorState), composer), 0.0f, null, null,
                             composer, 3462, 242);

@@ -105,10 +105,10 @@ public final class SettingsRowContent implements g5.f_2 {
                 Object select = composer2.K();
                 u0.t0_2 empty = u0.m_2.a;
                 // The callback is rebuilt when composer.f(localState) reports true or the slot is
-                // empty. The two segments differ only in the int given to a0.b0_2, 5 here and 9
+                // empty. The two segments differ only in the int given to a0.PresetStateAction, 5 here and 9
                 // below.
                 if (changed || select == empty) {
-                    select = new a0.b0_2(localState, 5);
+                    select = new a0.PresetStateAction(localState, 5);
                     composer2.g0(select);
                 }
                 g5.a_2 selectFalse = (g5.a_2) select;
@@ -123,7 +123,7 @@ public final class SettingsRowContent implements g5.f_2 {
                 boolean changed2 = composer2.f(localState);
                 Object select2 = composer2.K();
                 if (changed2 || select2 == empty) {
-                    select2 = new a0.b0_2(localState, 9);
+                    select2 = new a0.PresetStateAction(localState, 9);
                     composer2.g0(select2);
                 }
                 g5.a_2 selectTrue = (g5.a_2) select2;

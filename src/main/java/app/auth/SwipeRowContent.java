@@ -123,7 +123,7 @@ public final class SwipeRowContent implements g5.f_2 {
                 boolean onDeleteChanged = composer.f(onDelete);
                 Object checkedChange = composer.K();
                 if (onDeleteChanged || checkedChange == empty) {
-                    checkedChange = new l0.d1_2(onDelete, 4);
+                    checkedChange = new l0.CheckedChangeClick(onDelete, 4);
                     composer.g0(checkedChange);
                 }
                 g5.c_2 onCheckedChange = (g5.c_2) checkedChange;
@@ -285,7 +285,7 @@ public final class SwipeRowContent implements g5.f_2 {
                 // openMenu and dismissMenu are created only when the stored value is empty, with
                 // no change check, so both keep the expandedState they were first built with.
                 if (openMenu == empty) {
-                    openMenu = new a0.b0_2(expandedState, 11);
+                    openMenu = new a0.PresetStateAction(expandedState, 11);
                     composer.g0(openMenu);
                 }
                 z4_2.f((g5.a_2) openMenu, null, false, null, null, ComposableLambdas.menuIcon, composer, 1572870, 62);
@@ -293,7 +293,7 @@ public final class SwipeRowContent implements g5.f_2 {
                 boolean booleanValue = (Boolean) expandedState.getValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {
-                    dismissMenu = new a0.b0_2(expandedState, 12);
+                    dismissMenu = new a0.PresetStateAction(expandedState, 12);
                     composer.g0(dismissMenu);
                 }
                 q0.o_2.a(booleanValue, (g5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

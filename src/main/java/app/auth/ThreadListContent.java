@@ -65,7 +65,7 @@ public final class ThreadListContent implements g5.c_2 {
             int headerIndex = intervals.b;
             scope.a(headerKey, new c1.e_2(-1588696110, new v.g_2(headerContent, headerIndex), true));
             List list = debugNodeGroup.nodes;
-            a0.a_2 keyFactory = new a0.a_2(25, debugNodeGroup);
+            a0.NodeRowKey keyFactory = new a0.NodeRowKey(25, debugNodeGroup);
             int size = list.size();
             // One interval covers every node in the group. An empty nodes list adds a count of 0.
             intervals.a(size, new a0.t1_2(new a0.g1_2(4, keyFactory, list), new ListItemGetter(1, list), new c1.e_2(802480018, new ServerListItem(list, this.menuState, this.listState, this.actions, this.dispatcher, this.navigator, this.accountId, this.selectedId, this.filter), true), 9));

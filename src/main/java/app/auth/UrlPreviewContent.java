@@ -81,7 +81,7 @@ public final class UrlPreviewContent implements g5.f_2 {
             // changeCallback is created only while the slot is empty, so later changes to onChange
             // never rebuild it.
             if (earlier == empty) {
-                earlier = new a0.w_2(this.onChange, 11);
+                earlier = new a0.StateSetter(this.onChange, 11);
                 composer.g0(earlier);
             }
             g5.c_2 changeCallback = (g5.c_2) earlier;
@@ -91,7 +91,7 @@ public final class UrlPreviewContent implements g5.f_2 {
             // saveCallback is rebuilt when composer.f(onSave) reports true or the slot is empty.
             // It captures both onSave and valueState.
             if (saveChanged || saveCallback == empty) {
-                saveCallback = new r0.s_2(4, onSave, droppedUrl);
+                saveCallback = new r0.SignInResultHandler(4, onSave, droppedUrl);
                 composer.g0(saveCallback);
             }
             ComposeScreens.showWebView(url, title, changeCallback, (g5.c_2) saveCallback, composer, 384);
@@ -111,7 +111,7 @@ public final class UrlPreviewContent implements g5.f_2 {
         } else {
             composer.W(-1460232446);
             d6_2.a(fillModifier, null, ((q0.f1_2) composer.j(q0.g1_2.a)).p, 0L, 0.0f, 0.0f, null,
-                    c1.k_2.d(930356939, new a0.j0_2(preview, droppedUrl, colors, 10), composer),
+                    c1.k_2.d(930356939, new a0.SignInFailedContent(preview, droppedUrl, colors, 10), composer),
                     composer, 12582918, 122);
             composer.p(false);
         }

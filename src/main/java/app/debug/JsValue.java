@@ -409,7 +409,7 @@ public abstract class JsValue {
             }
             StringBuilder sb = new StringBuilder();
             sb.append("[ ");
-            sb.append(v4.l_2.H(hex, " ", null, null, new lambdas.LambdaGroup(26), 30));
+            sb.append(v4.l_2.H(hex, " ", null, null, new lambdas.HexByte(26), 30));
             // The mark follows buffer.total, not bytes.length, so it also appears when more than
             // 16 bytes existed but fewer were carried.
             sb.append(buffer.total > 16 ? " \u2026" : "");

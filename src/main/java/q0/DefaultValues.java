@@ -3,13 +3,13 @@ package q0;
 import app.auth.DebugTheme;
 
 /**
- * The app's Function0 lambdas under the shrunk name q0.a3_2, chosen by id: 18 = the default of
+ * The app's Function0 lambdas, chosen by id: 18 = the default of
  * the DebugColors composition local (the light node colours), 19 = a new mutableStateOf(false).
  */
-public final class a3_2 implements g5.a_2 {
+public final class DefaultValues implements g5.a_2 {
     private final int id;
 
-    public a3_2(int id) {
+    public DefaultValues(int id) {
         this.id = id;
     }
 
@@ -21,7 +21,7 @@ public final class a3_2 implements g5.a_2 {
             case 19:
                 return u0.b_2.r(Boolean.FALSE);
             default:
-                throw new IllegalStateException("No lambda " + id + " in q0.a3_2");
+                throw new IllegalStateException("No lambda " + id + " in q0.DefaultValues");
         }
     }
 }

@@ -1,15 +1,15 @@
 package a0;
 
 /**
- * The app's state lambdas under the shrunk name a0.b0_2, chosen by id: 5 and 9 = the sign-in
+ * The app's state lambdas, chosen by id: 5 and 9 = the sign-in
  * choice's first (false) and second (true) segment, 11 = open a menu (true),
  * 12 = close it (false), 18 = clear the message selection (the empty set).
  */
-public final class b0_2 implements g5.a_2 {
+public final class PresetStateAction implements g5.a_2 {
     private final u0.x0_2 state;
     private final int id;
 
-    public b0_2(u0.x0_2 state, int id) {
+    public PresetStateAction(u0.x0_2 state, int id) {
         this.state = state;
         this.id = id;
     }
@@ -29,7 +29,7 @@ public final class b0_2 implements g5.a_2 {
                 state.setValue(v4.u_2.d);
                 break;
             default:
-                throw new IllegalStateException("No lambda " + id + " in a0.b0_2");
+                throw new IllegalStateException("No lambda " + id + " in a0.PresetStateAction");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,17 +9,17 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 
 /**
- * The app's composable lambdas under the shrunk name a0.j0_2, chosen by id: 10 = what covers the
+ * The app's composable lambdas, chosen by id: 10 = what covers the
  * sign-in page after it failed: the reason and "Try again", which clears the reason and reloads the
  * page (the reload count keys the page).
  */
-public final class j0_2 implements g5.e_2 {
+public final class SignInFailedContent implements g5.e_2 {
     private final String message;
     private final u0.x0_2 error;
     private final u0.c1_2 reloads;
     private final int id;
 
-    public j0_2(String message, u0.m2_2 error, u0.c1_2 reloads, int id) {
+    public SignInFailedContent(String message, u0.m2_2 error, u0.c1_2 reloads, int id) {
         this.message = message;
         this.error = (u0.x0_2) error;
         this.reloads = reloads;
@@ -29,7 +29,7 @@ public final class j0_2 implements g5.e_2 {
     @Override
     public Object e(Object composerArg, Object changed) {
         if (id != 10) {
-            throw new IllegalStateException("No lambda " + id + " in a0.j0_2");
+            throw new IllegalStateException("No lambda " + id + " in a0.SignInFailedContent");
         }
         u0.q_2 composer = (u0.q_2) composerArg;
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);

@@ -3,8 +3,8 @@ package q0;
 import app.auth.DebugValueViews;
 import app.debug.JsValue;
 
-/** Restart lambda of DebugValueViews.LabeledRow under the shrunk name q0.t2_2: composes it again. */
-public final class t2_2 implements g5.e_2 {
+/** Restart lambda of DebugValueViews.LabeledRow: composes it again. */
+public final class LabeledRowRestart implements g5.e_2 {
     private final boolean expandable;
     private final JsValue value;
     private final String path;
@@ -14,7 +14,7 @@ public final class t2_2 implements g5.e_2 {
     private final int changed;
     private final int defaults;
 
-    public t2_2(boolean expandable, JsValue value, String path, g5.a_2 onClick, g1.r_2 modifier, c1.e_2 content, int changed, int defaults) {
+    public LabeledRowRestart(boolean expandable, JsValue value, String path, g5.a_2 onClick, g1.r_2 modifier, c1.e_2 content, int changed, int defaults) {
         this.expandable = expandable;
         this.value = value;
         this.path = path;

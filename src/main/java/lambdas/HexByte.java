@@ -3,13 +3,13 @@ package lambdas;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's lambdas that R8 grouped into one class, chosen by kind. Kind 26 formats one byte of a Buffer as
+ * The app's lambdas chosen by kind. Kind 26 formats one byte of a Buffer as
  * two lowercase hex digits ((byte) -1 gives "ff").
  */
-public final class LambdaGroup implements Function1<Object, Object> {
+public final class HexByte implements Function1<Object, Object> {
     public final int kind;
 
-    public LambdaGroup(int kind) {
+    public HexByte(int kind) {
         this.kind = kind;
     }
 

@@ -5,17 +5,17 @@ import app.debug.ServerConfig;
 import app.storage.PreferenceStore;
 
 /**
- * The app's sign-in lambdas under the shrunk name l.g0_2, chosen by id: 2 = the server form's "Sign out":
+ * The app's sign-in lambdas, chosen by id: 2 = the server form's "Sign out":
  * the stored token is revoked on the server and forgotten, and the form shows the server signed out.
  */
-public final class g0_2 implements g5.a_2 {
+public final class SignOutAction implements g5.a_2 {
     private final f6.g_2 deps;
     private final ServerConfig server;
     private final u0.x0_2 signedIn;
     private final u0.x0_2 status;
     private final int id;
 
-    public g0_2(f6.g_2 deps, ServerConfig server, u0.m2_2 signedIn, u0.m2_2 status, int id) {
+    public SignOutAction(f6.g_2 deps, ServerConfig server, u0.m2_2 signedIn, u0.m2_2 status, int id) {
         this.deps = deps;
         this.server = server;
         this.signedIn = (u0.x0_2) signedIn;
@@ -26,7 +26,7 @@ public final class g0_2 implements g5.a_2 {
     @Override
     public Object a() {
         if (id != 2) {
-            throw new IllegalStateException("No lambda " + id + " in l.g0_2");
+            throw new IllegalStateException("No lambda " + id + " in l.SignOutAction");
         }
         PreferenceStore store = (PreferenceStore) deps.secureStore;
         String token = store.read("token." + server.id);

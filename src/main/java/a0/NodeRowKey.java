@@ -4,14 +4,14 @@ import app.debug.DebugNodeGroup;
 import app.debug.DebugNodeInfo;
 
 /**
- * App lambda group (R8 id in the first argument). Case 25: the lazy-list key of a debug node row
+ * The app's key lambda (id 25, the first argument): the lazy-list key of a debug node row
  * of the group: the group's id and the node's id, so rows keep their place across reloads.
  */
-public final class a_2 implements g5.c_2 {
+public final class NodeRowKey implements g5.c_2 {
     public final int id;
     public final DebugNodeGroup group;
 
-    public a_2(int id, DebugNodeGroup group) {
+    public NodeRowKey(int id, DebugNodeGroup group) {
         this.id = id;
         this.group = group;
     }

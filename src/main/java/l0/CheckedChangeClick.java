@@ -1,10 +1,10 @@
 package l0;
 
-/** The app's check-box lambda under the shrunk name l0.d1_2 (id 4): a change of the box runs the row's click. */
-public final class d1_2 implements g5.c_2 {
+/** The app's check-box lambda (id 4): a change of the box runs the row's click. */
+public final class CheckedChangeClick implements g5.c_2 {
     private final g5.a_2 onClick;
 
-    public d1_2(g5.a_2 onClick, int id) {
+    public CheckedChangeClick(g5.a_2 onClick, int id) {
         this.onClick = onClick;
     }
 

@@ -7,15 +7,15 @@ import java.util.Set;
 import app.debug.DebugMessage;
 
 /**
- * The app's list lambdas under the shrunk name a0.o_2, chosen by id: 19 = "Select all" / "Deselect
+ * The app's list lambdas, chosen by id: 19 = "Select all" / "Deselect
  * all": selects every listed message, or none when all of them are selected already.
  */
-public final class o_2 implements g5.a_2 {
+public final class SelectAllAction implements g5.a_2 {
     private final List items;
     private final u0.x0_2 selected;
     private final int id;
 
-    public o_2(int id, List items, u0.x0_2 selected) {
+    public SelectAllAction(int id, List items, u0.x0_2 selected) {
         this.id = id;
         this.items = items;
         this.selected = selected;
@@ -24,7 +24,7 @@ public final class o_2 implements g5.a_2 {
     @Override
     public Object a() {
         if (id != 19) {
-            throw new IllegalStateException("No lambda " + id + " in a0.o_2");
+            throw new IllegalStateException("No lambda " + id + " in a0.SelectAllAction");
         }
         Set<Long> ids = new LinkedHashSet<>();
         for (Object item : items) {

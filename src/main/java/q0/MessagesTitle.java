@@ -15,17 +15,17 @@ import app.debug.ServerConfig;
 import app.messages.MessageViewModel;
 
 /**
- * The title of the message list's top bar under the shrunk name q0.q3_2 (id 2): the server's name
+ * The title of the message list's top bar (id 2): the server's name
  * over a dot in the connection's colour, its state and how many messages the list shows
  * ("Connected · 3 messages", or "3 of 10 messages" while a search or filter narrows it).
  */
-public final class q3_2 implements g5.e_2 {
+public final class MessagesTitle implements g5.e_2 {
     private final ServerConfig server;
     private final ConnectionState state;
     private final List items;
     private final MessageViewModel store;
 
-    public q3_2(ServerConfig server, ConnectionState state, List items, MessageViewModel store, int id) {
+    public MessagesTitle(ServerConfig server, ConnectionState state, List items, MessageViewModel store, int id) {
         this.server = server;
         this.state = state;
         this.items = items;

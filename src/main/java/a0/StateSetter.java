@@ -1,15 +1,15 @@
 package a0;
 
 /**
- * The app's setter lambdas under the shrunk name a0.w_2, chosen by id: 9 = the search text takes the
+ * The app's setter lambdas, chosen by id: 9 = the search text takes the
  * typed text; 11 = the sign-in page's loading flag; 12 to 15 = the server form's name, URL,
  * username and password take the typed text.
  */
-public final class w_2 implements g5.c_2 {
+public final class StateSetter implements g5.c_2 {
     private final u0.x0_2 state;
     private final int id;
 
-    public w_2(u0.x0_2 state, int id) {
+    public StateSetter(u0.x0_2 state, int id) {
         this.state = state;
         this.id = id;
     }
@@ -17,7 +17,7 @@ public final class w_2 implements g5.c_2 {
     @Override
     public Object f(Object value) {
         if (id != 9 && (id < 11 || id > 15)) {
-            throw new IllegalStateException("No lambda " + id + " in a0.w_2");
+            throw new IllegalStateException("No lambda " + id + " in a0.StateSetter");
         }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;

@@ -11,17 +11,17 @@ import app.auth.DebugValueViews;
 import app.debug.JsValue;
 
 /**
- * The header of an expandable value in the value tree under the shrunk name q0.h3_2 (id 3): the
+ * The header of an expandable value in the value tree (id 3): the
  * arrow, "key: ", the value's type (or the label given for it) and, while collapsed, its preview.
  */
-public final class h3_2 implements g5.e_2 {
+public final class ExpandableValueHeader implements g5.e_2 {
     private final String key;
     private final String label;
     private final JsValue value;
     private final DebugColors colors;
     private final u0.x0_2 expanded;
 
-    public h3_2(String key, String label, JsValue value, DebugColors colors, u0.x0_2 expanded, int id) {
+    public ExpandableValueHeader(String key, String label, JsValue value, DebugColors colors, u0.x0_2 expanded, int id) {
         this.key = key;
         this.label = label;
         this.value = value;

@@ -5,14 +5,14 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 
 /**
- * The app's composable lambdas under the shrunk name q0.l_2, chosen by id: 4 = the password field's
+ * The app's composable lambdas, chosen by id: 4 = the password field's
  * trailing button, which shows or hides the password (the state holds true while it shows).
  */
-public final class l_2 implements g5.e_2 {
+public final class PasswordVisibilityButton implements g5.e_2 {
     private final u0.x0_2 shown;
     private final int id;
 
-    public l_2(u0.x0_2 shown, int id) {
+    public PasswordVisibilityButton(u0.x0_2 shown, int id) {
         this.shown = shown;
         this.id = id;
     }
@@ -20,7 +20,7 @@ public final class l_2 implements g5.e_2 {
     @Override
     public Object e(Object composerArg, Object changed) {
         if (id != 4) {
-            throw new IllegalStateException("No lambda " + id + " in q0.l_2");
+            throw new IllegalStateException("No lambda " + id + " in q0.PasswordVisibilityButton");
         }
         u0.q_2 composer = (u0.q_2) composerArg;
         boolean visible = (Boolean) shown.getValue();

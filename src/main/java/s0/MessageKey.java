@@ -1,0 +1,14 @@
+package s0;
+
+import app.debug.DebugMessage;
+
+/** The app's key lambda (id 3): a message's list key, its id. */
+public final class MessageKey implements g5.c_2 {
+    public MessageKey(int id) {
+    }
+
+    @Override
+    public Object f(Object message) {
+        return ((DebugMessage) message).id;
+    }
+}
