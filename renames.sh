@@ -39,3 +39,26 @@ ren lambdas LambdaGroup HexByte
 ren foundation SelectorLambda NodesSearchTitle
 ren handlers ActionHandler NodesSearchBack
 ren widgets ItemLambda NodesSearchActions
+
+# Second names that only extend the fuller class or interface: callers use the fuller one, the second name goes.
+# join OLD NEW: every OLD (qualified) becomes NEW; the file of OLD is removed.
+join() {
+    local old=$1 new=$2 file=$J/${1//.//}.java
+    [ -f "$file" ] && git rm -q "$file"
+    grep -rlE "\b${old//./\\.}\b" src stubs | xargs -r sed -i -E "s/\b${old//./\\.}\b/$new/g"
+}
+S=$J/app/store
+# The comments that listed them among the other names.
+sed -i -e 's/app\.messages\.MessageViewModel, debuglog\.MessageStore$/app.messages.MessageViewModel/' $S/ServerStore.java
+sed -i -e 's/(foundation\.FilterState, a0\.q3_2, app\.layout\.FormBuilder,$/(app.layout.FormBuilder,/' $S/DebugNodeOverrides.java
+sed -i -e 's/app\.prefs\.PreferenceStore, secrets\.PreferenceStore and$/app.prefs.PreferenceStore and/' $J/app/storage/PreferenceStore.java
+perl -0pi -e 's/ \(a u5\.c_2\)\. f6\.g_2 is its shrunk\n \* name and the class the app makes\. / (a u5.c_2). The app makes one.\n * /' $J/app/session/DebugSessionDeps.java
+sed -i -e 's/implements foundation\.FilterState {/implements app.layout.FormBuilder {/' $S/DebugNodeOverrides.java
+grep -rl 'import foundation\.FilterState;' src | xargs -r sed -i -e 's/^import foundation\.FilterState;/import app.store.DebugNodeOverrides;/' -e 's/\bFilterState\b/DebugNodeOverrides/g'
+join debuglog.MessageStore app.messages.MessageViewModel
+join foundation.FilterState app.store.DebugNodeOverrides
+join a0.q3_2 app.store.DebugNodeOverrides
+join secrets.PreferenceStore app.prefs.PreferenceStore
+# f6.g_2 held the server list and the connection a second time (d, f): they are appState and connection.
+grep -rlE '\bf6\.g_2\b' src | xargs -r sed -i -E 's/\(\(f6\.g_2\) this\.scope\)\.d\b/((f6.g_2) this.scope).appState/; s/\b(deps|holder)\.d\b/\1.appState/g; s/\bholder\.f\b/holder.connection/g'
+join f6.g_2 app.session.DebugSessionDeps

@@ -13,7 +13,7 @@ import app.debug.DebugMessage;
  * k deletes the messages with the given ids, l every message of one node. R8 merged emoji2's
  * MetadataRepo into the same class: f is the root of its code point trie.
  */
-public final class g_2 extends debuglog.MessageStore {
+public final class g_2 extends app.messages.MessageViewModel {
     public v3.t_2 f = new v3.t_2();
 
     public g_2(SharedPreferences preferences) {

@@ -9,13 +9,13 @@ import app.storage.PreferenceStore;
  * the stored token is revoked on the server and forgotten, and the form shows the server signed out.
  */
 public final class SignOutAction implements g5.a_2 {
-    private final f6.g_2 deps;
+    private final app.session.DebugSessionDeps deps;
     private final ServerConfig server;
     private final u0.x0_2 signedIn;
     private final u0.x0_2 status;
     private final int id;
 
-    public SignOutAction(f6.g_2 deps, ServerConfig server, u0.m2_2 signedIn, u0.m2_2 status, int id) {
+    public SignOutAction(app.session.DebugSessionDeps deps, ServerConfig server, u0.m2_2 signedIn, u0.m2_2 status, int id) {
         this.deps = deps;
         this.server = server;
         this.signedIn = (u0.x0_2) signedIn;

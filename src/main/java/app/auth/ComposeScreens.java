@@ -226,7 +226,7 @@ public final class ComposeScreens {
                                 AppBarKt.DropdownMenuItem(new c1.e_2(-1300352206 - keep, (g5.e_2) (c2, f2) -> {
                                     text(keep + " messages", ((q0.f1_2) ((u0.q_2) c2).j(q0.g1_2.a)).onSurface, null, 1, (u0.q_2) c2);
                                     return kotlin.Unit.INSTANCE;
-                                }, false), new SetMaxMessagesAction(keep, (debuglog.MessageStore) store, keepDialog), null, null, null, true, (u0.q_2) c);
+                                }, false), new SetMaxMessagesAction(keep, (app.messages.MessageViewModel) store, keepDialog), null, null, null, true, (u0.q_2) c);
                             }
                             return kotlin.Unit.INSTANCE;
                         });
@@ -598,7 +598,7 @@ public final class ComposeScreens {
      * Checks the sign-in token stored for config: signedIn tells whether the server still takes
      * it, status says as whom or why not. Without a token, signedIn is false.
      */
-    public static Object validateToken(secrets.PreferenceStore store, ServerConfig config, runtime.MutableState signedIn,
+    public static Object validateToken(app.prefs.PreferenceStore store, ServerConfig config, runtime.MutableState signedIn,
             runtime.MutableState status, continuation.Continuation completion) {
         SuspendCallState frame;
         if (completion instanceof SuspendCallState && (((SuspendCallState) completion).label & Integer.MIN_VALUE) != 0) {

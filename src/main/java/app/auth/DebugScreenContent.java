@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import foundation.FilterState;
+import app.store.DebugNodeOverrides;
 
 import java.util.List;
 
@@ -30,12 +30,12 @@ public final class DebugScreenContent implements functions.Function3 {
     public final coroutines.CoroutineScope scope;
     public final app.debug.ServerConfig config;
     public final List nodes;
-    public final FilterState filter;
+    public final DebugNodeOverrides filter;
     public final app.connection.ServerConnection settings;
     public final runtime.MutableState selected;
     public final runtime.MutableState refreshState;
 
-    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, runtime.MutableState loading, runtime.MutableState nodesState, runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, FilterState filter, app.connection.ServerConnection settings, runtime.MutableState query, runtime.MutableState selected, runtime.MutableState refreshState) {
+    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, runtime.MutableState loading, runtime.MutableState nodesState, runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, runtime.MutableState query, runtime.MutableState selected, runtime.MutableState refreshState) {
         this.kind = 0;
         this.scope = scope;
         this.repo = repo;
@@ -52,7 +52,7 @@ public final class DebugScreenContent implements functions.Function3 {
         this.refreshState = refreshState;
     }
 
-    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, FilterState filter, app.connection.ServerConnection settings, runtime.MutableState loading, runtime.MutableState nodesState, runtime.MutableState errorState, runtime.MutableState query, runtime.MutableState selected, runtime.MutableState refreshState) {
+    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, runtime.MutableState loading, runtime.MutableState nodesState, runtime.MutableState errorState, runtime.MutableState query, runtime.MutableState selected, runtime.MutableState refreshState) {
         this.kind = 1;
         this.scope = scope;
         this.repo = repo;

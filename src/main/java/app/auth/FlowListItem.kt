@@ -8,7 +8,7 @@ import app.connection.ServerConnection
 
 /**
  * One row of the server list: HeaderItem draws flow, found by its place in flows (Move up and
- * Move down need it); client is the app's container (f6.g_2), which moves the servers.
+ * Move down need it); client is the app's container (app.session.DebugSessionDeps), which moves the servers.
  */
 @Composable
 fun FlowListItem(
@@ -22,5 +22,5 @@ fun FlowListItem(
 ) {
     @Suppress("UNCHECKED_CAST")
     HeaderItem(flows, connection, flows, g5.c_2 { onFlowClick(it as Flow); Unit }, g5.c_2 { onNodeClick(it as Flow); Unit },
-        client as f6.g_2, state as u0.x0_2<Any?>).i(null, flows.indexOf(flow), currentComposer, 0)
+        client as app.session.DebugSessionDeps, state as u0.x0_2<Any?>).i(null, flows.indexOf(flow), currentComposer, 0)
 }

@@ -11,7 +11,7 @@ import app.debug.ServerConfig;
 
 /** "All on" (true) and "All off" (false) of one tab or subflow: switches each of its nodes that can be switched. */
 public final class GroupItemHandler implements g5.c_2 {
-    public final a0.q3_2 overrides;
+    public final app.store.DebugNodeOverrides overrides;
     public final String token;
     public final p5.s_2 scope;
     public final DebugNodeGroup group;
@@ -21,7 +21,7 @@ public final class GroupItemHandler implements g5.c_2 {
     public final u0.x0_2 pendingIds;
     public final u0.x0_2 errorState;
 
-    public GroupItemHandler(a0.q3_2 overrides, String token, p5.s_2 scope, DebugNodeGroup group, ServerConfig server,
+    public GroupItemHandler(app.store.DebugNodeOverrides overrides, String token, p5.s_2 scope, DebugNodeGroup group, ServerConfig server,
             ServerConnection connection, NodeRedApi api, u0.x0_2 pendingIds, u0.x0_2 errorState) {
         this.overrides = overrides;
         this.token = token;

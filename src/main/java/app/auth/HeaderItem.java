@@ -24,11 +24,11 @@ public final class HeaderItem implements g5.g_2 {
 
     public final g5.c_2 onSelect;
 
-    public final f6.g_2 filterState;
+    public final app.session.DebugSessionDeps filterState;
 
     public final u0.x0_2 localContext;
 
-    public HeaderItem(List nodeList, ServerConnection client, List list, g5.c_2 toggle, g5.c_2 select, f6.g_2 state, u0.x0_2 expanded) {
+    public HeaderItem(List nodeList, ServerConnection client, List list, g5.c_2 toggle, g5.c_2 select, app.session.DebugSessionDeps state, u0.x0_2 expanded) {
         this.nodeList = nodeList;
         this.commsClient = client;
         this.visibleFilters = list;
@@ -105,7 +105,7 @@ public final class HeaderItem implements g5.g_2 {
             // The list action captures the list, the server and the filter state, so a change in
             // any of the three builds a new one.
             boolean listChanged = composer.h(list) | composer.f(server);
-            f6.g_2 filter = this.filterState;
+            app.session.DebugSessionDeps filter = this.filterState;
             boolean filterChanged = listChanged | composer.h(filter);
             Object listCallback = composer.K();
             if (filterChanged || listCallback == empty) {

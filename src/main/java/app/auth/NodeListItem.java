@@ -15,10 +15,10 @@ public final class NodeListItem implements functions.Function4 {
     public final boolean selectable;
     public final functions.Function1 onSelect;
     public final runtime.MutableState queryState;
-    public final debuglog.MessageStore settingsStore;
+    public final app.messages.MessageViewModel settingsStore;
     public final runtime.MutableState selectedIds;
 
-    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, functions.Function1 onSelect, runtime.MutableState queryState, debuglog.MessageStore settingsStore, runtime.MutableState selectedIds) {
+    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, functions.Function1 onSelect, runtime.MutableState queryState, app.messages.MessageViewModel settingsStore, runtime.MutableState selectedIds) {
         this.nodes = nodes;
         this.flowsState = flowsState;
         this.selectable = selectable;

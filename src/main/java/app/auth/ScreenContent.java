@@ -17,7 +17,7 @@ public final class ScreenContent implements g5.f_2 {
     public final u0.x0_2 $auth;
     public final String $title;
     public final ServerConfig $server;
-    public final f6.g_2 $session;
+    public final app.session.DebugSessionDeps $session;
     public final u0.x0_2 $model;
     public final u0.x0_2 $password;
     public final p5.s_2 $interpreter;
@@ -29,7 +29,7 @@ public final class ScreenContent implements g5.f_2 {
     public final u0.x0_2 $activeTabIndex;
     public final u0.x0_2 $message;
 
-    public ScreenContent(u0.x0_2 workspace, u0.x0_2 auth, String str, ServerConfig serverConfig, f6.g_2 session, u0.x0_2 model, u0.x0_2 password, p5.s_2 interpreter, q3.h_2 navigator, u0.x0_2 showUrl, u0.x0_2 status, u0.x0_2 error, u0.x0_2 showAuth, u0.x0_2 activeTabIndex, u0.x0_2 message) {
+    public ScreenContent(u0.x0_2 workspace, u0.x0_2 auth, String str, ServerConfig serverConfig, app.session.DebugSessionDeps session, u0.x0_2 model, u0.x0_2 password, p5.s_2 interpreter, q3.h_2 navigator, u0.x0_2 showUrl, u0.x0_2 status, u0.x0_2 error, u0.x0_2 showAuth, u0.x0_2 activeTabIndex, u0.x0_2 message) {
         this.$workspace = workspace;
         this.$auth = auth;
         this.$title = str;
@@ -128,7 +128,7 @@ public final class ScreenContent implements g5.f_2 {
                     composer.g0(toggle);
                 }
                 g5.a_2 onConfirm = (g5.a_2) toggle;
-                f6.g_2 session = this.$session;
+                app.session.DebugSessionDeps session = this.$session;
                 // The non-short-circuit | makes both composer.h and composer.f run on every pass.
                 boolean sessionChanged = composer.h(session) | composer.f(serverConfig);
                 Object onCancel = composer.K();

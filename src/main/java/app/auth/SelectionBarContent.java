@@ -23,12 +23,12 @@ public final class SelectionBarContent implements g5.e_2 {
     public final ServerConfig actions;
     public final ConnectionState menuState;
     public final g5.a_2 onClose;
-    public final f6.g_2 resources;
+    public final app.session.DebugSessionDeps resources;
     public final g5.a_2 onDismiss;
     public final u0.x0_2 searchState;
     public final u0.x0_2 errorState;
 
-    public SelectionBarContent(boolean multiSelect, List items, MessageViewModel viewModel, u0.x0_2 selectionState, u0.x0_2 expandedState, u0.x0_2 countState, ServerConfig actions, ConnectionState menuState, g5.a_2 onClose, f6.g_2 resources, g5.a_2 onDismiss, u0.x0_2 searchState, u0.x0_2 errorState) {
+    public SelectionBarContent(boolean multiSelect, List items, MessageViewModel viewModel, u0.x0_2 selectionState, u0.x0_2 expandedState, u0.x0_2 countState, ServerConfig actions, ConnectionState menuState, g5.a_2 onClose, app.session.DebugSessionDeps resources, g5.a_2 onDismiss, u0.x0_2 searchState, u0.x0_2 errorState) {
         this.multiSelect = multiSelect;
         this.items = items;
         this.viewModel = viewModel;

@@ -10,9 +10,9 @@ import app.layout.AppStateHolder;
 public final class ServerListAction implements g5.c_2 {
     public final List servers;
     public final ServerConfig server;
-    public final f6.g_2 deps;
+    public final app.session.DebugSessionDeps deps;
 
-    public ServerListAction(List servers, ServerConfig server, f6.g_2 deps, int kind) {
+    public ServerListAction(List servers, ServerConfig server, app.session.DebugSessionDeps deps, int kind) {
         this.servers = servers;
         this.server = server;
         this.deps = deps;
@@ -26,7 +26,7 @@ public final class ServerListAction implements g5.c_2 {
         if (from >= 0 && to >= 0 && to < list.size()) {
             list.set(from, list.get(to));
             list.set(to, server);
-            AppStateHolder holder = (AppStateHolder) deps.d;
+            AppStateHolder holder = (AppStateHolder) deps.appState;
             ((u0.f1_2) holder.serversState).setValue(list);
             holder.saveServers();
         }

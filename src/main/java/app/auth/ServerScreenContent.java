@@ -130,7 +130,7 @@ public final class ServerScreenContent implements g5.f_2 {
                     boolean invalid = editChanged | composer.f(submitAction);
                     Object submitHandler = composer.K();
                     if (invalid || submitHandler == u0.m_2.a) {
-                        submitHandler = new SubmitHandler((f6.g_2) sessionDeps, submitAction, serverConfig,
+                        submitHandler = new SubmitHandler((app.session.DebugSessionDeps) sessionDeps, submitAction, serverConfig,
                                 editStateValue, statusState);
                         composer.g0(submitHandler);
                     }

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 public final class SetMaxMessagesAction implements functions.Function0 {
-    public final debuglog.MessageStore settings;
+    public final app.messages.MessageViewModel settings;
     public final int maxMessages;
     public final runtime.MutableState showDialog;
 
-    public SetMaxMessagesAction(int maxMessages, debuglog.MessageStore settings, runtime.MutableState showDialog) {
+    public SetMaxMessagesAction(int maxMessages, app.messages.MessageViewModel settings, runtime.MutableState showDialog) {
         this.settings = settings;
         this.maxMessages = maxMessages;
         this.showDialog = showDialog;
@@ -17,7 +17,7 @@ public final class SetMaxMessagesAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        debuglog.MessageStore store = this.settings;
+        app.messages.MessageViewModel store = this.settings;
         int limit = this.maxMessages;
 
         // The new limit goes into state before it is saved under "maxMessages", so the trim below

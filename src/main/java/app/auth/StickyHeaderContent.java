@@ -12,7 +12,7 @@ import app.connection.ServerConnection;
  */
 public final class StickyHeaderContent implements g5.g_2 {
     public final DebugNodeGroup thread;
-    public final a0.q3_2 listScope;
+    public final app.store.DebugNodeOverrides listScope;
     public final ServerConfig actions;
     public final ServerConnection menuState;
     public final p5.s_2 dispatcher;
@@ -21,7 +21,7 @@ public final class StickyHeaderContent implements g5.g_2 {
     public final u0.x0_2 selectedIds;
     public final u0.x0_2 filterState;
 
-    public StickyHeaderContent(a0.q3_2 listScope, String accountId, p5.s_2 dispatcher, DebugNodeGroup thread, ServerConfig actions, ServerConnection menuState, NodeRedApi navigator, u0.x0_2 selectedId, u0.x0_2 filter) {
+    public StickyHeaderContent(app.store.DebugNodeOverrides listScope, String accountId, p5.s_2 dispatcher, DebugNodeGroup thread, ServerConfig actions, ServerConnection menuState, NodeRedApi navigator, u0.x0_2 selectedId, u0.x0_2 filter) {
         this.thread = thread;
         this.listScope = listScope;
         this.actions = actions;
@@ -43,7 +43,7 @@ public final class StickyHeaderContent implements g5.g_2 {
         // Only flags & 129 equal to 128 passes false, in which case Q is called and no header is
         // emitted.
         if (composer.N(intValue & 1, (intValue & 129) != 128)) {
-            a0.q3_2 listScope = this.listScope;
+            app.store.DebugNodeOverrides listScope = this.listScope;
             boolean scopeChanged = composer.f(listScope);
             ServerConfig actions = this.actions;
             boolean actionsChanged = scopeChanged | composer.f(actions);

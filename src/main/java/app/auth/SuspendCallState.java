@@ -4,7 +4,7 @@ package app.auth;
  * Holds the fields and label that validateToken keeps across suspension.
  */
 public final class SuspendCallState extends suspend.ContinuationImpl {
-    public secrets.PreferenceStore store;
+    public app.prefs.PreferenceStore store;
     public app.debug.ServerConfig config;
     public runtime.MutableState state1;
     public runtime.MutableState state2;

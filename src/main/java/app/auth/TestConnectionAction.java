@@ -9,13 +9,13 @@ import coroutines.CoroutineScope;
 public final class TestConnectionAction extends h5.i_2 implements g5.a_2 {
     public final runtime.MutableState loading;
     public final app.debug.ServerConfig config;
-    public final secrets.PreferenceStore secretStore;
+    public final app.prefs.PreferenceStore secretStore;
     public final runtime.MutableState result;
     public final runtime.MutableState message;
     public final runtime.MutableState testing;
     public final CoroutineScope scope;
 
-    public TestConnectionAction(CoroutineScope scope, runtime.MutableState testing, app.debug.ServerConfig config, secrets.PreferenceStore secretStore, runtime.MutableState result, runtime.MutableState message, runtime.MutableState loading) {
+    public TestConnectionAction(CoroutineScope scope, runtime.MutableState testing, app.debug.ServerConfig config, app.prefs.PreferenceStore secretStore, runtime.MutableState result, runtime.MutableState message, runtime.MutableState loading) {
         super(0, jvm.LocalFunctionOwner.class, "test",
                 "ServerEditScreen$test(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/fielddebug/model/ServerConfig;Lcom/example/fielddebug/store/SecretStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);

@@ -15,7 +15,7 @@ import java.util.List;
 public final class ThreadListContent implements g5.c_2 {
     public final List threads;
     public final u0.x0_2 title;
-    public final a0.q3_2 listState;
+    public final app.store.DebugNodeOverrides listState;
     public final ServerConfig actions;
     public final ServerConnection menuState;
     public final p5.s_2 dispatcher;
@@ -24,7 +24,7 @@ public final class ThreadListContent implements g5.c_2 {
     public final u0.x0_2 selectedId;
     public final u0.x0_2 filter;
 
-    public ThreadListContent(List list, u0.x0_2 title, a0.q3_2 listState, ServerConfig actions, ServerConnection menuState, p5.s_2 dispatcher, NodeRedApi navigator, String accountId, u0.x0_2 selectedId, u0.x0_2 filter) {
+    public ThreadListContent(List list, u0.x0_2 title, app.store.DebugNodeOverrides listState, ServerConfig actions, ServerConnection menuState, p5.s_2 dispatcher, NodeRedApi navigator, String accountId, u0.x0_2 selectedId, u0.x0_2 filter) {
         this.threads = list;
         this.title = title;
         this.listState = listState;

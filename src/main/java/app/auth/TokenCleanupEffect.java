@@ -2,14 +2,14 @@ package app.auth;
 
 public final class TokenCleanupEffect implements runtime.Effect {
     public final app.debug.ServerConfig config;
-    public final secrets.PreferenceStore store;
+    public final app.prefs.PreferenceStore store;
     public final String serverId;
     public final callbacks.ServerCallback onRemove;
     public final runtime.MutableState loading;
     public final runtime.MutableState currentConfig;
 
     public TokenCleanupEffect(app.debug.ServerConfig config,
-                              secrets.PreferenceStore store,
+                              app.prefs.PreferenceStore store,
                               String serverId,
                               callbacks.ServerCallback onRemove,
                               runtime.MutableState loading,
@@ -27,7 +27,7 @@ public final class TokenCleanupEffect implements runtime.Effect {
         // Acts only when there is no config and loading is false. If a token is stored for this
         // server (key "token.abc" for serverId "abc"), the current config is handed to onRemove.
         if (config == null && !(Boolean) loading.getValue()) {
-            secrets.PreferenceStore s = this.store;
+            app.prefs.PreferenceStore s = this.store;
             if (s.get("token.".concat(this.serverId)) != null) {
                 app.debug.ServerConfig current = (app.debug.ServerConfig) currentConfig.getValue();
                 onRemove.handle(current);

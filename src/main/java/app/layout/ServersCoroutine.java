@@ -58,7 +58,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
             case 1:
                 return new ServersCoroutine((u0.x0_2) this.scope, (e4.p_2) value, (e1.u_2) value2, completion, 1);
             default:
-                return new ServersCoroutine((f6.g_2) this.scope, (u0.x0_2) value, (d4.b0_2) value2, completion, 2);
+                return new ServersCoroutine((app.session.DebugSessionDeps) this.scope, (u0.x0_2) value, (d4.b0_2) value2, completion, 2);
         }
     }
 
@@ -94,7 +94,7 @@ public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
                 }
             default:
                 {
-                    AppStateHolder holder = (AppStateHolder) ((f6.g_2) this.scope).d;
+                    AppStateHolder holder = (AppStateHolder) ((app.session.DebugSessionDeps) this.scope).appState;
                     s2.b_2.q(result);
                     u0.x0_2 restored = (u0.x0_2) this.value;
                     // The flag is set to true before the preferences are read, so this restore

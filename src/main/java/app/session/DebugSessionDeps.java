@@ -7,8 +7,8 @@ import app.layout.AppStateHolder;
 
 /**
  * The app-wide objects the screens take: the server list (AppStateHolder), the connection, the
- * secret store, the message store and the app's coroutine scope (a u5.c_2). f6.g_2 is its shrunk
- * name and the class the app makes. As the app's app.client.ApiClient it signs a server out.
+ * secret store, the message store and the app's coroutine scope (a u5.c_2). The app makes one.
+ * As the app's app.client.ApiClient it signs a server out.
  */
 public class DebugSessionDeps implements app.client.ApiClient {
     public final Object appState;

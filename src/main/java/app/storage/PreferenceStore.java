@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The app's one secret store: per server, its password under "password.&lt;id&gt;" and its sign-in token
- * under "token.&lt;id&gt;", in SharedPreferences. app.prefs.PreferenceStore, secrets.PreferenceStore and
+ * under "token.&lt;id&gt;", in SharedPreferences. app.prefs.PreferenceStore and
  * {@link SettingsStore} are its other names; q3.h_2 extends it.
  */
 public class PreferenceStore implements SettingsStore {

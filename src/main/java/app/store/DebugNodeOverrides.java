@@ -9,10 +9,10 @@ import app.keys.FlowKeys;
  * The debug nodes the user switched on or off from the app, kept per server. Switching a node
  * changes only the running flows, and the next deploy resets it to the deployed state, so each
  * flag remembers the server's deploy count when it was set and lapses once the count moves on.
- * The other names of this store (foundation.FilterState, a0.q3_2, app.layout.FormBuilder,
- * app.common.PreferenceStore) are interfaces it implements.
+ * The other names of this store (app.layout.FormBuilder, app.common.PreferenceStore) are
+ * interfaces it implements.
  */
-public final class DebugNodeOverrides implements foundation.FilterState {
+public final class DebugNodeOverrides implements app.layout.FormBuilder {
     /** A switch the user made: the node's state and the deploy count it holds for. */
     static final class Flag {
         final boolean enabled;

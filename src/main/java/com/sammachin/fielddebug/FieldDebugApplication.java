@@ -9,7 +9,7 @@ import app.connection.ServerConnection;
  */
 public final class FieldDebugApplication extends Application {
     /** The container the screens take. */
-    public f6.g_2 deps;
+    public app.session.DebugSessionDeps deps;
     /** The debug nodes switched from the app, per server. */
     public final app.store.DebugNodeOverrides nodeOverrides = new app.store.DebugNodeOverrides();
 
@@ -22,6 +22,6 @@ public final class FieldDebugApplication extends Application {
         a4.g_2 messages = new a4.g_2(getSharedPreferences("messages", 0));
         connection.setEventSink(messages);
         app.layout.AppStateHolder servers = new app.layout.AppStateHolder(this, secrets);
-        deps = new f6.g_2(servers, connection, secrets, messages, scope);
+        deps = new app.session.DebugSessionDeps(servers, connection, secrets, messages, scope);
     }
 }

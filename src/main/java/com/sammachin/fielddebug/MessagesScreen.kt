@@ -49,7 +49,7 @@ import app.ui.ToggleState
 /** Route of one message of a server's list; messageId is the message's id. */
 const val MESSAGE_ROUTE = "debug/{serverId}/message/{messageId}"
 
-private fun deps(context: android.content.Context): f6.g_2 = (context.applicationContext as FieldDebugApplication).deps
+private fun deps(context: android.content.Context): app.session.DebugSessionDeps = (context.applicationContext as FieldDebugApplication).deps
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): u0.x0_2<T> = mutableStateOf(value) as u0.x0_2<T>

@@ -50,7 +50,7 @@ const val SIGN_IN_ROUTE = "server/{serverId}/signin"
 /** The server form's id for a server not saved yet. */
 const val NEW_SERVER = "new"
 
-private fun appDeps(context: android.content.Context): f6.g_2 = (context.applicationContext as FieldDebugApplication).deps
+private fun appDeps(context: android.content.Context): app.session.DebugSessionDeps = (context.applicationContext as FieldDebugApplication).deps
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> newState(value: T): u0.x0_2<T> = mutableStateOf(value) as u0.x0_2<T>
@@ -64,7 +64,7 @@ private fun <T> newState(value: T): u0.x0_2<T> = mutableStateOf(value) as u0.x0_
 fun ServerListScreen(navController: NavHostController) {
     val composer = currentComposer as u0.q_2
     val deps = appDeps(LocalContext.current)
-    val holder = deps.d as AppStateHolder
+    val holder = deps.appState as AppStateHolder
     val connection = deps.connection as ServerConnection
     val servers = holder.getServers()
     val toDelete = remember { newState<ServerConfig?>(null) }
@@ -123,7 +123,7 @@ fun ServerListScreen(navController: NavHostController) {
 fun ServerEditScreen(serverId: String, navController: NavHostController, signIn: Boolean = false) {
     val composer = currentComposer as u0.q_2
     val deps = appDeps(LocalContext.current)
-    val holder = deps.d as AppStateHolder
+    val holder = deps.appState as AppStateHolder
     val store = deps.secureStore as q3.h_2
     val existing = remember { holder.findServer(serverId) }
     val id = remember { existing?.id ?: UUID.randomUUID().toString() }
