@@ -62,3 +62,9 @@ join secrets.PreferenceStore app.prefs.PreferenceStore
 # f6.g_2 held the server list and the connection a second time (d, f): they are appState and connection.
 grep -rlE '\bf6\.g_2\b' src | xargs -r sed -i -E 's/\(\(f6\.g_2\) this\.scope\)\.d\b/((f6.g_2) this.scope).appState/; s/\b(deps|holder)\.d\b/\1.appState/g; s/\bholder\.f\b/holder.connection/g'
 join f6.g_2 app.session.DebugSessionDeps
+
+# The message store the app makes (it also serves as emoji2's MetadataRepo through f); k and l delete messages.
+ren a4 g_2 MessageStore
+sed -i -E 's/\bvoid k\(Set ids\)/void deleteMessages(Set ids)/; s/\bvoid l\(String nodeId\)/void deleteNodeMessages(String nodeId)/' $J/a4/MessageStore.java
+U=$J/app/auth/SelectionUpdater.java
+sed -i -E 's/\.k\(/.deleteMessages(/g; s/\.l\(/.deleteNodeMessages(/g; s/ through k\./ through deleteMessages./; s/ through l\./ through deleteNodeMessages./; s/element, so k$/element, so deleteMessages/' $U

@@ -20,11 +20,11 @@ public final class NodeListContent implements g5.c_2 {
 
     public final u0.x0_2 localContext;
 
-    public final a4.g_2 serverConfig;
+    public final a4.MessageStore serverConfig;
 
     public final u0.x0_2 stateContext;
 
-    public NodeListContent(List list, ServerConnection client, boolean expanded, g5.c_2 toggle, u0.x0_2 localContext, a4.g_2 serverConfig, u0.x0_2 stateContext) {
+    public NodeListContent(List list, ServerConnection client, boolean expanded, g5.c_2 toggle, u0.x0_2 localContext, a4.MessageStore serverConfig, u0.x0_2 stateContext) {
         this.nodes = list;
         this.commsClient = client;
         this.expanded = expanded;

@@ -101,7 +101,7 @@ public final class NodeListItem implements functions.Function4 {
             boolean settingChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object settingsValue = composer.rememberedValue();
             if (settingChanged || settingsValue == runtime.ComposerKt.Empty) {
-                settingsValue = new SelectionUpdater((a4.g_2) this.settingsStore, msg, 0);
+                settingsValue = new SelectionUpdater((a4.MessageStore) this.settingsStore, msg, 0);
                 composer.updateRememberedValue(settingsValue);
             }
             functions.Function0 updateSettings = (functions.Function0) settingsValue;
@@ -109,7 +109,7 @@ public final class NodeListItem implements functions.Function4 {
             boolean secondChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object secondValue = composer.rememberedValue();
             if (secondChanged || secondValue == runtime.ComposerKt.Empty) {
-                secondValue = new SelectionUpdater((a4.g_2) this.settingsStore, msg, 1);
+                secondValue = new SelectionUpdater((a4.MessageStore) this.settingsStore, msg, 1);
                 composer.updateRememberedValue(secondValue);
             }
             functions.Function0 updateSettings2 = (functions.Function0) secondValue;

@@ -303,7 +303,7 @@ public final class AppStateHolder
             v3.o_2 callback) {
         // start must be a valid index into sequence, because the first code point is read before
         // any bounds check.
-        v3.q_2 state = new v3.q_2((v3.t_2) ((a4.g_2) this.secondary).f);
+        v3.q_2 state = new v3.q_2((v3.t_2) ((a4.MessageStore) this.secondary).f);
         int codePoint = Character.codePointAt(sequence, start);
         int count = 0;
         boolean keepGoing = true;
@@ -645,7 +645,7 @@ public final class AppStateHolder
         this.primary = new a0.q1_2(25, this);
     }
 
-    public AppStateHolder(a4.g_2 repository, t1.f_2 lock, v3.d_2 glyphChecker, Set emojiSet) {
+    public AppStateHolder(a4.MessageStore repository, t1.f_2 lock, v3.d_2 glyphChecker, Set emojiSet) {
         this.kind = 11;
         this.primary = lock;
         this.secondary = repository;

@@ -13,7 +13,7 @@ import app.layout.EventSink;
  * The app's one message store: the debug messages received from the connection (its EventSink), in
  * the order they arrived, how many of them to keep and whether the list shows the newest first. The
  * screens know it as app.model.SelectionModel, app.messages.MessageViewModel
- * and a4.g_2, which extend it in that order; the app makes one a4.g_2.
+ * and a4.MessageStore, which extend it in that order; the app makes one a4.MessageStore.
  */
 public class ServerStore implements EventSink {
     public final SharedPreferences preferences;

@@ -78,7 +78,7 @@ public class MessagesScreenTest {
         });
         ui = new Screen(5);
         MainActivity activity = ui.activity();
-        ((a4.g_2) ((FieldDebugApplication) activity.getApplication()).deps.serverStore).checkedState.setValue(newestFirst);
+        ((a4.MessageStore) ((FieldDebugApplication) activity.getApplication()).deps.serverStore).checkedState.setValue(newestFirst);
         ((FieldDebugApplication) activity.getApplication()).deps.connect(new ServerConfig("s1", "Home", server.url("/").toString(), user, false));
         activity.getNavController().navigate("debug/s1");
         for (int i = 0; i < 100 && ui.find(frame == FRAME ? "door" : "node: bulk") == null && !ui.screen().contains("Failed"); i++) settle();
@@ -273,7 +273,7 @@ public class MessagesScreenTest {
     @Test
     public void keepingFewerMessagesKeepsTheNewest() throws Exception {
         start();
-        a4.g_2 store = (a4.g_2) ((FieldDebugApplication) ui.activity().getApplication()).deps.serverStore;
+        a4.MessageStore store = (a4.MessageStore) ((FieldDebugApplication) ui.activity().getApplication()).deps.serverStore;
         new app.auth.SetMaxMessagesAction(2, store, (runtime.MutableState) u0.b_2.r(Boolean.TRUE)).invoke();
         settle(5);
         assertTrue(ui.screen(), ui.find("22") != null && ui.find("\"open\"") != null && ui.find("Expand") == null);

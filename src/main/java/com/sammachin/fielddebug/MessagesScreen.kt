@@ -74,7 +74,7 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
     val composer = currentComposer as u0.q_2
     val deps = deps(LocalContext.current)
     val connection = deps.connection as ServerConnection
-    val store = deps.serverStore as a4.g_2
+    val store = deps.serverStore as a4.MessageStore
     val selected = remember { state<Set<Long>>(emptySet()) }
     val searchOpen = remember { state(false) }
     val searchText = remember { state("") }
@@ -155,7 +155,7 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
 fun MessageScreen(messageId: Long, navController: NavHostController) {
     val composer = currentComposer as u0.q_2
     val deps = deps(LocalContext.current)
-    val store = deps.serverStore as a4.g_2
+    val store = deps.serverStore as a4.MessageStore
     val flows = (deps.connection as ServerConnection).flows.value
     val message = store.getMessages().firstOrNull { (it as DebugMessage).id == messageId } as DebugMessage?
     val context = LocalContext.current

@@ -9,22 +9,22 @@ import java.util.Set;
 import app.debug.DebugMessage;
 
 /**
- * The message store (app.store.ServerStore) under its shrunk name; the one instance the app makes.
- * k deletes the messages with the given ids, l every message of one node. R8 merged emoji2's
- * MetadataRepo into the same class: f is the root of its code point trie.
+ * The message store (app.store.ServerStore) that the app makes, the one instance.
+ * deleteMessages deletes the messages with the given ids, deleteNodeMessages every message of one
+ * node. It also serves as emoji2's MetadataRepo: f is the root of its code point trie.
  */
-public final class g_2 extends app.messages.MessageViewModel {
+public final class MessageStore extends app.messages.MessageViewModel {
     public v3.t_2 f = new v3.t_2();
 
-    public g_2(SharedPreferences preferences) {
+    public MessageStore(SharedPreferences preferences) {
         super(preferences);
     }
 
-    public void k(Set ids) {
+    public void deleteMessages(Set ids) {
         applySelection(ids);
     }
 
-    public void l(String nodeId) {
+    public void deleteNodeMessages(String nodeId) {
         ArrayList<DebugMessage> kept = new ArrayList<>();
         for (Object o : getMessages()) {
             DebugMessage message = (DebugMessage) o;
