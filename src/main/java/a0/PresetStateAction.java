@@ -26,7 +26,7 @@ public final class PresetStateAction implements g5.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 18:
-                state.setValue(v4.u_2.d);
+                state.setValue(kotlin.collections.SetsKt.emptySet());
                 break;
             default:
                 throw new IllegalStateException("No lambda " + id + " in a0.PresetStateAction");

@@ -30,7 +30,7 @@ public final class SelectAllAction implements g5.a_2 {
         for (Object item : items) {
             ids.add(((DebugMessage) item).id);
         }
-        selected.setValue(((Set) selected.getValue()).containsAll(ids) ? v4.u_2.d : ids);
+        selected.setValue(((Set) selected.getValue()).containsAll(ids) ? kotlin.collections.SetsKt.emptySet() : ids);
         return kotlin.Unit.INSTANCE;
     }
 }

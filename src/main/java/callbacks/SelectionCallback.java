@@ -2,10 +2,10 @@ package callbacks;
 
 /** The app's row lambda (id 2): hands the row's message to onSelect. */
 public final class SelectionCallback implements g5.a_2 {
-    private final functions.Function1 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final Object item;
 
-    public SelectionCallback(int id, functions.Function1 onSelect, Object item) {
+    public SelectionCallback(int id, kotlin.jvm.functions.Function1 onSelect, Object item) {
         this.onSelect = onSelect;
         this.item = item;
     }

@@ -7,12 +7,12 @@ import app.auth.ActionLabel;
  * node or flow") while searching is open (state), bound to the search text (text), else the
  * screen's title.
  */
-public final class NodesSearchTitle implements functions.Function2 {
+public final class NodesSearchTitle implements kotlin.jvm.functions.Function2 {
     public final int id;
-    public final runtime.MutableState state;
-    public final runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState text;
 
-    public NodesSearchTitle(int id, runtime.MutableState state, runtime.MutableState text) {
+    public NodesSearchTitle(int id, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState text) {
         this.id = id;
         this.state = state;
         this.text = text;

@@ -5,12 +5,12 @@ package handlers;
  * its text when searching is open (state), else runs onClick (back).
  */
 public final class NodesSearchBack implements functions.Function0 {
-    public final functions.Function0 onClick;
-    public final runtime.MutableState state;
-    public final runtime.MutableState text;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState text;
     public final int id;
 
-    public NodesSearchBack(functions.Function0 onClick, runtime.MutableState state, runtime.MutableState text, int id) {
+    public NodesSearchBack(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState text, int id) {
         this.onClick = onClick;
         this.state = state;
         this.text = text;

@@ -31,7 +31,8 @@ public final class SignOutAction implements g5.a_2 {
         PreferenceStore store = (PreferenceStore) deps.secureStore;
         String token = store.read("token." + server.id);
         if (token != null) {
-            p5.u_2.q((u5.c_2) deps.scope, null, new RevokeTokenTask(server, token, null, 0), 3);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) deps.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new RevokeTokenTask(server, token, null, 0));
         }
         store.removeToken(server.id);
         signedIn.setValue(Boolean.FALSE);

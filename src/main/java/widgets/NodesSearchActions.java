@@ -6,12 +6,12 @@ import app.auth.ActionLabel;
  * The actions of the debug nodes screen's top bar (case 5): "Filter" opens the search (state)
  * while it is closed; while it is open and holds text, "Clear search" empties it (text).
  */
-public final class NodesSearchActions implements functions.Function3 {
+public final class NodesSearchActions implements kotlin.jvm.functions.Function3 {
     public final int id;
-    public final runtime.MutableState state;
-    public final runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState text;
 
-    public NodesSearchActions(int id, runtime.MutableState state, runtime.MutableState text) {
+    public NodesSearchActions(int id, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState text) {
         this.id = id;
         this.state = state;
         this.text = text;
