@@ -3,7 +3,7 @@ package foundation;
 import app.auth.ActionLabel;
 
 /**
- * Composable title of the debug nodes screen's top bar (case 13): the search field ("Filter by
+ * Composable title of the debug nodes screen's top bar (id 13): the search field ("Filter by
  * node or flow") while searching is open (state), bound to the search text (text), else the
  * screen's title.
  */

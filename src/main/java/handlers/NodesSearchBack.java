@@ -1,7 +1,7 @@
 package handlers;
 
 /**
- * The navigation button of the debug nodes screen's top bar (case 4): closes the search and clears
+ * The navigation button of the debug nodes screen's top bar (id 4): closes the search and clears
  * its text when searching is open (state), else runs onClick (back).
  */
 public final class NodesSearchBack implements functions.Function0 {

@@ -3,7 +3,7 @@ package widgets;
 import app.auth.ActionLabel;
 
 /**
- * The actions of the debug nodes screen's top bar (case 5): "Filter" opens the search (state)
+ * The actions of the debug nodes screen's top bar (id 5): "Filter" opens the search (state)
  * while it is closed; while it is open and holds text, "Clear search" empties it (text).
  */
 public final class NodesSearchActions implements kotlin.jvm.functions.Function3 {

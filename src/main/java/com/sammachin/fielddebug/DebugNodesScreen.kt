@@ -69,7 +69,7 @@ fun DebugNodesScreen(navController: NavHostController) {
     val switchError = remember { screenState<Any?>(null) }
     LaunchedEffect(server.id) { RefreshTask(api, token, loading, groups, error)() }
     val shown = matching(groups.value, query.value)
-    val back = functions.Function0 { navController.popBackStack(); kotlin.Unit }
+    val back = functions.Function0 { navController.popBackStack(); Unit }
     ContainersKt.Scaffold(Modifier, FlowsScaffoldContent(searchOpen, query, back), null, null, UNSPECIFIED,
         DebugScreenContent(scope, api, token, loading, groups, error, server, shown, app.nodeOverrides, connection, query, pending,
             switchError), composer)
@@ -78,10 +78,10 @@ fun DebugNodesScreen(navController: NavHostController) {
         val dismiss = g5.a_2 { switchError.value = null; Unit }
         AppBarKt.AlertDialog(dismiss, { c: Any?, _: Any? ->
             ButtonKt.IconButton(dismiss, null, true, ActionLabel(27), c as u0.q_2)
-            kotlin.Unit
+            Unit
         }, null, null, null, ActionLabel(24), { c: Any?, _: Any? ->
             TextKt.show(failure.toString(), null, UNSPECIFIED, null, null, null, null, null, 2, Int.MAX_VALUE, null, c as u0.q_2)
-            kotlin.Unit
+            Unit
         }, composer)
     }
 }

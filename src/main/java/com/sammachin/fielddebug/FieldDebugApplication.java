@@ -17,9 +17,9 @@ public final class FieldDebugApplication extends Application {
     public void onCreate() {
         super.onCreate();
         u5.c_2 scope = new u5.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-        q3.h_2 secrets = new q3.h_2(getSharedPreferences("secrets", 0));
+        q3.h_2 secrets = new q3.h_2(getSharedPreferences("secrets", MODE_PRIVATE));
         ServerConnection connection = new ServerConnection(scope, secrets);
-        a4.MessageStore messages = new a4.MessageStore(getSharedPreferences("messages", 0));
+        a4.MessageStore messages = new a4.MessageStore(getSharedPreferences("messages", MODE_PRIVATE));
         connection.setEventSink(messages);
         app.layout.AppStateHolder servers = new app.layout.AppStateHolder(this, secrets);
         deps = new app.session.DebugSessionDeps(servers, connection, secrets, messages, scope);

@@ -96,7 +96,7 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
             adding, searchText, nodeFilter as MutableState<Any?>)()
     }
     val topBar = SelectionBarContent(selectionMode, shown, store, searchText, searchOpen, selected, connection.server,
-        connection.status.value, { navController.popBackStack(); kotlin.Unit }, deps, { navController.navigate("debug/$serverId/nodes"); kotlin.Unit }, clearDialog, nodeFilter)
+        connection.status.value, { navController.popBackStack(); Unit }, deps, { navController.navigate("debug/$serverId/nodes"); Unit }, clearDialog, nodeFilter)
     ContainersKt.Scaffold(Modifier, topBar, null, null, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
         Column(Modifier.fillMaxSize()) {
             // Why the connection failed, waits to retry or needs sign-in; a missing or expired external sign-in adds a
@@ -112,9 +112,9 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
                 Column(Modifier.padding(16.dp, 8.dp)) {
                     TextKt.show(reason, null, UNSPECIFIED, null, null, null, null, null, 1, 3, null, composer)
                     if (status is NeedsSignInState) {
-                        ButtonKt.Button({ navController.navigate("server/$serverId/signin"); kotlin.Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
+                        ButtonKt.Button({ navController.navigate("server/$serverId/signin"); Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
                             TextKt.show(status.buttonLabel, null, UNSPECIFIED, null, null, null, null, null, 1, 1, null, c2 as u0.q_2)
-                            kotlin.Unit
+                            Unit
                         }, composer)
                     }
                 }
@@ -136,16 +136,16 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
                     NodeListContent(shown, connection, selectionMode, onOpen, nodeFilter, store, selected), composer)
             }
         }
-        kotlin.Unit
+        Unit
     }, composer)
     if (clearDialog.value) {
         AppBarKt.AlertDialog(StateAction(clearDialog, 7), { c: Any?, _: Any? ->
             ButtonKt.TextButton(ResetAction(1, store, clearDialog), null, true,
                 { _: Any?, c2: Any?, _: Any? -> MenuActionLambda(15).invoke(c2, 0) }, c as u0.q_2)
-            kotlin.Unit
+            Unit
         }, null, { c: Any?, _: Any? ->
             ButtonKt.IconButton(StateAction(clearDialog, 7), null, true, ActionLabel(27), c as u0.q_2)
-            kotlin.Unit
+            Unit
         }, null, null, MessageCountLambda(store, 0), composer)
     }
 }
@@ -167,9 +167,9 @@ fun MessageScreen(messageId: Long, navController: NavHostController) {
         }
         AppBarKt.TopAppBar({ c2: Any?, _: Any? ->
             TextKt.show(message?.getDisplayName() ?: "Message deleted", null, UNSPECIFIED, null, null, null, null, null, 2, 1, null, c2 as u0.q_2)
-            kotlin.Unit
-        }, null, ButtonIconContent({ navController.popBackStack(); kotlin.Unit }, 1), actions, c as u0.q_2)
-        kotlin.Unit
+            Unit
+        }, null, ButtonIconContent({ navController.popBackStack(); Unit }, 1), actions, c as u0.q_2)
+        Unit
     }
     ContainersKt.Scaffold(Modifier, topBar, null, null, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
         if (message != null) {
@@ -186,12 +186,12 @@ fun MessageScreen(messageId: Long, navController: NavHostController) {
                         DebugValueViews.PropertyNode(null, message.value, message.getMessageKey(), null, null, true, null, true, true,
                             c2 as u0.q_2, 0, 16)
                     }
-                    kotlin.Unit
+                    Unit
                 }, true))
-                kotlin.Unit
+                Unit
             }, composer)
         }
-        kotlin.Unit
+        Unit
     }, composer)
 }
 

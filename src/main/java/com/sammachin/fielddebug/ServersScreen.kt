@@ -75,15 +75,15 @@ fun ServerListScreen(navController: NavHostController) {
     val edit = { server: ServerConfig -> navController.navigate("server/" + server.id) }
     val topBar = { c: Any?, _: Any? ->
         AppBarKt.TopAppBar(ToolbarActions(6), null, null, null, c as u0.q_2)
-        kotlin.Unit
+        Unit
     }
     val addButton = { c: Any?, _: Any? ->
-        ButtonKt.Button({ navController.navigate("server/$NEW_SERVER"); kotlin.Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
+        ButtonKt.Button({ navController.navigate("server/$NEW_SERVER"); Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
             ToolbarActions(8).e(c2, 0)
             ToolbarActions(7).e(c2, 0)
-            kotlin.Unit
+            Unit
         }, c as u0.q_2)
-        kotlin.Unit
+        Unit
     }
     ContainersKt.Scaffold(Modifier, topBar, null, addButton, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
         if (servers.isEmpty()) {
@@ -92,23 +92,23 @@ fun ServerListScreen(navController: NavHostController) {
             LazyDslKt.LazyColumn(Modifier.fillMaxSize(), rememberLazyListState(),
                 ContentBuilder(servers, connection, open, edit, deps, toDelete as MutableState<Any?>), composer)
         }
-        kotlin.Unit
+        Unit
     }, composer)
     val pending = toDelete.value
     if (pending != null) {
-        AppBarKt.AlertDialog({ toDelete.value = null; kotlin.Unit }, { c: Any?, _: Any? ->
+        AppBarKt.AlertDialog({ toDelete.value = null; Unit }, { c: Any?, _: Any? ->
             ButtonKt.TextButton(app.auth.ServerDeleteAction(deps, pending, toDelete, 1), null, true,
-                { _: Any?, c2: Any?, _: Any? -> ToolbarActions(20).e(c2, 0); kotlin.Unit }, c as u0.q_2)
-            kotlin.Unit
+                { _: Any?, c2: Any?, _: Any? -> ToolbarActions(20).e(c2, 0); Unit }, c as u0.q_2)
+            Unit
         }, null, { c: Any?, _: Any? ->
-            ButtonKt.TextButton({ toDelete.value = null; kotlin.Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
+            ButtonKt.TextButton({ toDelete.value = null; Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
                 TextKt.show("Cancel", null, UNSPECIFIED, null, null, null, null, null, 1, 1, null, c2 as u0.q_2)
-                kotlin.Unit
+                Unit
             }, c as u0.q_2)
-            kotlin.Unit
+            Unit
         }, null, { c: Any?, _: Any? ->
             TextKt.show("Delete ${pending.displayName()}?", null, UNSPECIFIED, null, null, null, null, null, 1, 2, null, c as u0.q_2)
-            kotlin.Unit
+            Unit
         }, ToolbarActions(10), composer)
     }
 }
@@ -162,9 +162,9 @@ fun ServerEditScreen(serverId: String, navController: NavHostController, signIn:
     }
     val topBar = { c: Any?, _: Any? ->
         AppBarKt.TopAppBar(ToolbarActions(if (existing == null) 7 else 12), null,
-            ButtonIconContent({ navController.popBackStack(); kotlin.Unit }, 1),
-            ServerScreenContent(deps, { navController.popBackStack(); kotlin.Unit }, config, password, saved as u0.x0_2<Any?>), c as u0.q_2)
-        kotlin.Unit
+            ButtonIconContent({ navController.popBackStack(); Unit }, 1),
+            ServerScreenContent(deps, { navController.popBackStack(); Unit }, config, password, saved as u0.x0_2<Any?>), c as u0.q_2)
+        Unit
     }
     ContainersKt.Scaffold(Modifier, topBar, null, null, UNSPECIFIED, { padding: Any?, c: Any?, _: Any? ->
         Column(Modifier.fillMaxSize()) {
@@ -174,7 +174,7 @@ fun ServerEditScreen(serverId: String, navController: NavHostController, signIn:
             ScreenContent(name, url, title, config, deps, username, password, scope, store, signedIn as u0.x0_2<Any?>,
                 signInStatus as u0.x0_2<Any?>, signingIn, showPassword, test, loginType).c(padding, c, 0)
         }
-        kotlin.Unit
+        Unit
     }, composer)
 }
 
@@ -201,13 +201,13 @@ private fun SignInPage(
     val topBar = { c: Any?, _: Any? ->
         AppBarKt.TopAppBar({ c2: Any?, _: Any? ->
             TextKt.show(title, null, UNSPECIFIED, null, null, null, null, null, 2, 1, null, c2 as u0.q_2)
-            kotlin.Unit
-        }, null, ButtonIconContent({ open.value = false; kotlin.Unit }, 0), null, c as u0.q_2)
-        kotlin.Unit
+            Unit
+        }, null, ButtonIconContent({ open.value = false; Unit }, 0), null, c as u0.q_2)
+        Unit
     }
     val loadingLine = { c: Any?, _: Any? ->
         if (loading.value) ComposeScreens.showMessageLabel(0, c as u0.q_2)
-        kotlin.Unit
+        Unit
     }
     ContainersKt.Scaffold(Modifier, topBar, loadingLine, null, UNSPECIFIED,
         UrlPreviewContent(server.resolvePath("auth/strategy")?.toString(), title, onSave, reloads, loading, error), composer)
