@@ -68,3 +68,6 @@ ren a4 g_2 MessageStore
 sed -i -E 's/\bvoid k\(Set ids\)/void deleteMessages(Set ids)/; s/\bvoid l\(String nodeId\)/void deleteNodeMessages(String nodeId)/' $J/a4/MessageStore.java
 U=$J/app/auth/SelectionUpdater.java
 sed -i -E 's/\.k\(/.deleteMessages(/g; s/\.l\(/.deleteNodeMessages(/g; s/ through k\./ through deleteMessages./; s/ through l\./ through deleteNodeMessages./; s/element, so k$/element, so deleteMessages/' $U
+# Its f is the root node of emoji2's code point trie.
+sed -i -E 's/public v3\.t_2 f = /public v3.t_2 rootNode = /; s/ f is the root of its code point trie/ rootNode is the root of its code point trie/' $J/a4/MessageStore.java
+grep -rlE '\(\(a4\.MessageStore\) this\.secondary\)\.f\b' src | xargs -r sed -i -E 's/\(\(a4\.MessageStore\) this\.secondary\)\.f\b/((a4.MessageStore) this.secondary).rootNode/g'

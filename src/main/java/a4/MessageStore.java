@@ -11,10 +11,10 @@ import app.debug.DebugMessage;
 /**
  * The message store (app.store.ServerStore) that the app makes, the one instance.
  * deleteMessages deletes the messages with the given ids, deleteNodeMessages every message of one
- * node. It also serves as emoji2's MetadataRepo: f is the root of its code point trie.
+ * node. It also serves as emoji2's MetadataRepo: rootNode is the root of its code point trie.
  */
 public final class MessageStore extends app.messages.MessageViewModel {
-    public v3.t_2 f = new v3.t_2();
+    public v3.t_2 rootNode = new v3.t_2();
 
     public MessageStore(SharedPreferences preferences) {
         super(preferences);

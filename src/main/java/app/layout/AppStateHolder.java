@@ -303,7 +303,7 @@ public final class AppStateHolder
             v3.o_2 callback) {
         // start must be a valid index into sequence, because the first code point is read before
         // any bounds check.
-        v3.q_2 state = new v3.q_2((v3.t_2) ((a4.MessageStore) this.secondary).f);
+        v3.q_2 state = new v3.q_2((v3.t_2) ((a4.MessageStore) this.secondary).rootNode);
         int codePoint = Character.codePointAt(sequence, start);
         int count = 0;
         boolean keepGoing = true;
