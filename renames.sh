@@ -71,3 +71,4 @@ sed -i -E 's/\.k\(/.deleteMessages(/g; s/\.l\(/.deleteNodeMessages(/g; s/ throug
 # Its f is the root node of emoji2's code point trie.
 sed -i -E 's/public v3\.t_2 f = /public v3.t_2 rootNode = /; s/ f is the root of its code point trie/ rootNode is the root of its code point trie/' $J/a4/MessageStore.java
 grep -rlE '\(\(a4\.MessageStore\) this\.secondary\)\.f\b' src | xargs -r sed -i -E 's/\(\(a4\.MessageStore\) this\.secondary\)\.f\b/((a4.MessageStore) this.secondary).rootNode/g'
+sed -i -E 's/\ba4\.g_2\b/a4.MessageStore/g' README.md
