@@ -20,11 +20,11 @@ public final class NodeListContent implements g5.c_2 {
 
     public final u0.x0_2 localContext;
 
-    public final a4.g_2 serverConfig;
+    public final a4.MessageStore serverConfig;
 
     public final u0.x0_2 stateContext;
 
-    public NodeListContent(List list, ServerConnection client, boolean expanded, g5.c_2 toggle, u0.x0_2 localContext, a4.g_2 serverConfig, u0.x0_2 stateContext) {
+    public NodeListContent(List list, ServerConnection client, boolean expanded, g5.c_2 toggle, u0.x0_2 localContext, a4.MessageStore serverConfig, u0.x0_2 stateContext) {
         this.nodes = list;
         this.commsClient = client;
         this.expanded = expanded;
@@ -37,7 +37,7 @@ public final class NodeListContent implements g5.c_2 {
     public final Object f(Object obj) {
         v.h_2 scope = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        s0.a_2 keyOf = new s0.a_2(3);
+        s0.MessageKey keyOf = new s0.MessageKey(3);
         List list = this.nodes;
         // size is read once here, so the interval keeps that count even if the list changes later.
         // keys and types still hold the list itself.

@@ -17,7 +17,7 @@ public final class ScreenContent implements g5.f_2 {
     public final u0.x0_2 url;
     public final String title;
     public final ServerConfig server;
-    public final f6.g_2 deps;
+    public final app.session.DebugSessionDeps deps;
     public final u0.x0_2 username;
     public final u0.x0_2 password;
     public final p5.s_2 scope;
@@ -29,7 +29,7 @@ public final class ScreenContent implements g5.f_2 {
     public final u0.x0_2 testState;
     public final u0.x0_2 loginType;
 
-    public ScreenContent(u0.x0_2 name, u0.x0_2 url, String title, ServerConfig server, f6.g_2 deps, u0.x0_2 username, u0.x0_2 password, p5.s_2 scope, q3.h_2 secretStore, u0.x0_2 signedIn, u0.x0_2 signInStatus, u0.x0_2 signingIn, u0.x0_2 showPassword, u0.x0_2 testState, u0.x0_2 loginType) {
+    public ScreenContent(u0.x0_2 name, u0.x0_2 url, String title, ServerConfig server, app.session.DebugSessionDeps deps, u0.x0_2 username, u0.x0_2 password, p5.s_2 scope, q3.h_2 secretStore, u0.x0_2 signedIn, u0.x0_2 signInStatus, u0.x0_2 signingIn, u0.x0_2 showPassword, u0.x0_2 testState, u0.x0_2 loginType) {
         this.name = name;
         this.url = url;
         this.title = title;
@@ -91,7 +91,7 @@ public final class ScreenContent implements g5.f_2 {
             // or the slot still holds the empty marker u0.m_2.a. Otherwise the same instance is
             // reused on every pass.
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new a0.w_2(name, 12);
+                nameSetter = new a0.StateSetter(name, 12);
                 composer.g0(nameSetter);
             }
             m4_2.a(nameValue, (g5.c_2) nameSetter, fillMaxWidth, false, null, ComposeScreens.workspaceLabel, ComposeScreens.workspacePlaceholder, null, null, null, nameKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
@@ -101,7 +101,7 @@ public final class ScreenContent implements g5.f_2 {
             boolean urlChanged = composer.f(url);
             Object urlSetter = composer.K();
             if (urlChanged || urlSetter == empty) {
-                urlSetter = new a0.w_2(url, 13);
+                urlSetter = new a0.StateSetter(url, 13);
                 composer.g0(urlSetter);
             }
             m4_2.a(urlValue, (g5.c_2) urlSetter, fillMaxWidth, false, null, ComposeScreens.authLabel, ComposeScreens.authPlaceholder, null, ComposeScreens.authSupportingText, null, urlKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
@@ -128,12 +128,12 @@ public final class ScreenContent implements g5.f_2 {
                     composer.g0(toggle);
                 }
                 g5.a_2 onConfirm = (g5.a_2) toggle;
-                f6.g_2 deps = this.deps;
+                app.session.DebugSessionDeps deps = this.deps;
                 // The non-short-circuit | makes both composer.h and composer.f run on every pass.
                 boolean depsChanged = composer.h(deps) | composer.f(server);
                 Object onCancel = composer.K();
                 if (depsChanged || onCancel == empty) {
-                    l.g0_2 cancelAction = new l.g0_2(deps, server, signedIn, signInStatus, 2);
+                    l.SignOutAction cancelAction = new l.SignOutAction(deps, server, signedIn, signInStatus, 2);
                     composer.g0(cancelAction);
                     onCancel = cancelAction;
                 }
@@ -146,7 +146,7 @@ public final class ScreenContent implements g5.f_2 {
                 boolean usernameChanged = composer.f(username);
                 Object usernameSetter = composer.K();
                 if (usernameChanged || usernameSetter == empty) {
-                    usernameSetter = new a0.w_2(username, 14);
+                    usernameSetter = new a0.StateSetter(username, 14);
                     composer.g0(usernameSetter);
                 }
                 m4_2.a(usernameValue, (g5.c_2) usernameSetter, fillMaxWidth, false, null, ComposeScreens.modelLabel, null, null, null, null, usernameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
@@ -159,10 +159,10 @@ public final class ScreenContent implements g5.f_2 {
                 boolean passwordChanged = composer.f(password);
                 Object passwordSetter = composer.K();
                 if (passwordChanged || passwordSetter == empty) {
-                    passwordSetter = new a0.w_2(password, 15);
+                    passwordSetter = new a0.StateSetter(password, 15);
                     composer.g0(passwordSetter);
                 }
-                m4_2.a(passwordValue, (g5.c_2) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.l_2(showPassword, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
+                m4_2.a(passwordValue, (g5.c_2) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.PasswordVisibilityButton(showPassword, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
                 composer.p(false);
             }
             t.c_2.a(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 4), composer);

@@ -7,15 +7,15 @@ import java.util.Set;
 import app.debug.DebugMessage;
 
 /**
- * caseId 0 hands the store a set holding only this message's id through k. Any other caseId
- * hands them the message's nodeId through l.
+ * caseId 0 hands the store a set holding only this message's id through deleteMessages. Any other caseId
+ * hands them the message's nodeId through deleteNodeMessages.
  */
 public final class SelectionUpdater implements g5.a_2 {
     public final int caseId;
-    public final a4.g_2 store;
+    public final a4.MessageStore store;
     public final DebugMessage message;
 
-    public SelectionUpdater(a4.g_2 store, DebugMessage message, int caseId) {
+    public SelectionUpdater(a4.MessageStore store, DebugMessage message, int caseId) {
         this.caseId = caseId;
         this.store = store;
         this.message = message;
@@ -25,14 +25,14 @@ public final class SelectionUpdater implements g5.a_2 {
     public final Object a() {
         switch (this.caseId) {
             case 0:
-                // Collections.singleton yields an immutable set with exactly one element, so k
+                // Collections.singleton yields an immutable set with exactly one element, so deleteMessages
                 // receives no other ids.
                 Set singleton = Collections.singleton(Long.valueOf(this.message.id));
                 Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
-                this.store.k(singleton);
+                this.store.deleteMessages(singleton);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.store.l(this.message.nodeId);
+                this.store.deleteNodeMessages(this.message.nodeId);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,13 +7,13 @@ import app.layout.AppStateHolder;
 import u0.x0_2;
 
 public final class SubmitHandler implements g5.a_2 {
-    public final f6.g_2 deps;
+    public final app.session.DebugSessionDeps deps;
     public final ServerConfig server;
     public final g5.a_2 onDone;
     public final x0_2 password;
     public final x0_2 saved;
 
-    public SubmitHandler(f6.g_2 deps, g5.a_2 onDone, ServerConfig server, x0_2 password, x0_2 saved) {
+    public SubmitHandler(app.session.DebugSessionDeps deps, g5.a_2 onDone, ServerConfig server, x0_2 password, x0_2 saved) {
         this.deps = deps;
         this.server = server;
         this.onDone = onDone;
@@ -23,13 +23,13 @@ public final class SubmitHandler implements g5.a_2 {
 
     @Override // g5.a_2
     public final Object a() {
-        f6.g_2 holder = this.deps;
-        AppStateHolder appStateHolder = (AppStateHolder) holder.d;
+        app.session.DebugSessionDeps holder = this.deps;
+        AppStateHolder appStateHolder = (AppStateHolder) holder.appState;
         ServerConfig serverConfig = this.server;
         // OAuth servers store an empty string instead of the typed text.
         appStateHolder.updateServer(serverConfig, serverConfig.usesOAuth ? "" : (String) this.password.getValue());
         this.saved.setValue(Boolean.TRUE);
-        ServerConnection serverConnection = (ServerConnection) holder.f;
+        ServerConnection serverConnection = (ServerConnection) holder.connection;
         ServerConfig serverConfig2 = serverConnection.getServer();
         // The live connection takes the new config only when its current server has the same id
         // and connectionJob is non-null. In all other cases updateServer is the only change made.

@@ -407,7 +407,7 @@ public abstract class JsValue {
             }
             StringBuilder sb = new StringBuilder();
             sb.append("[ ");
-            sb.append(CollectionsKt.joinToString(hex, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new lambdas.LambdaGroup(26)));
+            sb.append(CollectionsKt.joinToString(hex, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new lambdas.HexByte(26)));
             // The mark follows buffer.total, not bytes.length, so it also appears when more than
             // 16 bytes existed but fewer were carried.
             sb.append(buffer.total > 16 ? " \u2026" : "");

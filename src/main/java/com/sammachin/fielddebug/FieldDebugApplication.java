@@ -9,7 +9,7 @@ import app.connection.ServerConnection;
  */
 public final class FieldDebugApplication extends Application {
     /** The container the screens take. */
-    public f6.g_2 deps;
+    public app.session.DebugSessionDeps deps;
     /** The debug nodes switched from the app, per server. */
     public final app.store.DebugNodeOverrides nodeOverrides = new app.store.DebugNodeOverrides();
 
@@ -17,11 +17,11 @@ public final class FieldDebugApplication extends Application {
     public void onCreate() {
         super.onCreate();
         u5.c_2 scope = new u5.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-        q3.h_2 secrets = new q3.h_2(getSharedPreferences("secrets", 0));
+        q3.h_2 secrets = new q3.h_2(getSharedPreferences("secrets", MODE_PRIVATE));
         ServerConnection connection = new ServerConnection(scope, secrets);
-        a4.g_2 messages = new a4.g_2(getSharedPreferences("messages", 0));
+        a4.MessageStore messages = new a4.MessageStore(getSharedPreferences("messages", MODE_PRIVATE));
         connection.setEventSink(messages);
         app.layout.AppStateHolder servers = new app.layout.AppStateHolder(this, secrets);
-        deps = new f6.g_2(servers, connection, secrets, messages, scope);
+        deps = new app.session.DebugSessionDeps(servers, connection, secrets, messages, scope);
     }
 }

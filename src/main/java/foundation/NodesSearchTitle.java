@@ -3,16 +3,16 @@ package foundation;
 import app.auth.ActionLabel;
 
 /**
- * Composable title of the debug nodes screen's top bar (case 13): the search field ("Filter by
+ * Composable title of the debug nodes screen's top bar (id 13): the search field ("Filter by
  * node or flow") while searching is open (state), bound to the search text (text), else the
  * screen's title.
  */
-public final class SelectorLambda implements functions.Function2 {
+public final class NodesSearchTitle implements kotlin.jvm.functions.Function2 {
     public final int id;
-    public final runtime.MutableState state;
-    public final runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState text;
 
-    public SelectorLambda(int id, runtime.MutableState state, runtime.MutableState text) {
+    public NodesSearchTitle(int id, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState text) {
         this.id = id;
         this.state = state;
         this.text = text;
