@@ -152,7 +152,7 @@ public abstract class DebugValueViews {
             boolean stateChanged = composer.f(expandedState);
             Object toggle = composer.K();
             if (stateChanged || toggle == empty) {
-                toggle = new x0_2(expandedState, 15);
+                toggle = new BooleanStateAction(expandedState, 15);
                 composer.g0(toggle);
             }
             g1.r_2 clickableRow = androidx.compose.foundation.a_2.e(fillElement, null, (g5.a_2) toggle, 255);
@@ -214,7 +214,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new l2_2(items, range, path, maxLines, expandable, changed);
+        restartScope.d = new RangeItemsRestart(items, range, path, maxLines, expandable, changed);
     }
 
     public static final void ChunkedItems(final List items, final k5.d_2 range, final String path, final Integer maxLines, final boolean expandable, boolean chunked, u0.q_2 composer, int changed, int defaults) {
@@ -319,7 +319,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new n2_2(items, range, path, maxLines, expandable, chunked, changed, defaults);
+        restartScope.d = new ChunkedItemsRestart(items, range, path, maxLines, expandable, chunked, changed, defaults);
     }
 
     public static final void LabeledRow(final boolean expandable, final JsValue value, final String path, final g5.a_2 onClick, g1.r_2 modifier, final c1.e_2 content, u0.q_2 composer, int changed, int defaults) {
@@ -368,7 +368,7 @@ public abstract class DebugValueViews {
                 composer.W(2077520768);
                 Object longClickSlot = composer.K();
                 if (longClickSlot == empty) {
-                    longClickSlot = new x0_2(menuExpanded, 12);
+                    longClickSlot = new BooleanStateAction(menuExpanded, 12);
                     composer.g0(longClickSlot);
                 }
                 g5.a_2 onLongClick = (g5.a_2) longClickSlot;
@@ -422,7 +422,7 @@ public abstract class DebugValueViews {
                 boolean menuOpen = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x0_2(menuExpanded, 13);
+                    dismissSlot = new BooleanStateAction(menuExpanded, 13);
                     composer.g0(dismissSlot);
                 }
                 q0.o_2.a(menuOpen, (g5.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.k_2.d(-1001610839, new DropdownMenuContent(context, value, path, menuExpanded, 1), composer), composer, 48);
@@ -708,7 +708,7 @@ public abstract class DebugValueViews {
                     boolean stateChanged = composer.f(expandedState);
                     Object toggleSlot = composer.K();
                     if (stateChanged || toggleSlot == empty) {
-                        toggleSlot = new x0_2(expandedState, 14);
+                        toggleSlot = new BooleanStateAction(expandedState, 14);
                         composer.g0(toggleSlot);
                     }
                     onToggle = (g5.a_2) toggleSlot;
@@ -875,6 +875,6 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new m2_2(key, value, path, restartModifier, restartLabel, initiallyExpanded, maxLines, expandable, toggleOnClick, changed, defaults);
+        restartScope.d = new PropertyNodeRestart(key, value, path, restartModifier, restartLabel, initiallyExpanded, maxLines, expandable, toggleOnClick, changed, defaults);
     }
 }

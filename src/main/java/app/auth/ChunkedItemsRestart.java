@@ -3,7 +3,7 @@ package app.auth;
 import java.util.List;
 
 /** Restart lambda of DebugValueViews.ChunkedItems: composes it again with the same arguments. */
-public final class n2_2 implements g5.e_2 {
+public final class ChunkedItemsRestart implements g5.e_2 {
     public final List items;
     public final k5.d_2 range;
     public final String path;
@@ -13,7 +13,7 @@ public final class n2_2 implements g5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public n2_2(List items, k5.d_2 range, String path, Integer maxLines, boolean expandable, boolean chunked, int changed, int defaults) {
+    public ChunkedItemsRestart(List items, k5.d_2 range, String path, Integer maxLines, boolean expandable, boolean chunked, int changed, int defaults) {
         this.items = items;
         this.range = range;
         this.path = path;

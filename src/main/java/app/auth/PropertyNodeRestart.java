@@ -3,7 +3,7 @@ package app.auth;
 import app.debug.JsValue;
 
 /** Restart lambda of DebugValueViews.PropertyNode: composes it again with the same arguments. */
-public final class m2_2 implements g5.e_2 {
+public final class PropertyNodeRestart implements g5.e_2 {
     public final String key;
     public final JsValue value;
     public final String path;
@@ -16,7 +16,7 @@ public final class m2_2 implements g5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public m2_2(String key, JsValue value, String path, g1.r_2 modifier, String label, boolean initiallyExpanded, Integer maxLines,
+    public PropertyNodeRestart(String key, JsValue value, String path, g1.r_2 modifier, String label, boolean initiallyExpanded, Integer maxLines,
             boolean expandable, boolean toggleOnClick, int changed, int defaults) {
         this.key = key;
         this.value = value;

@@ -3,7 +3,7 @@ package app.auth;
 import java.util.List;
 
 /** Restart lambda of DebugValueViews.RangeItems: composes it again with the same arguments. */
-public final class l2_2 implements g5.e_2 {
+public final class RangeItemsRestart implements g5.e_2 {
     public final List items;
     public final k5.d_2 range;
     public final String path;
@@ -11,7 +11,7 @@ public final class l2_2 implements g5.e_2 {
     public final boolean expandable;
     public final int changed;
 
-    public l2_2(List items, k5.d_2 range, String path, Integer maxLines, boolean expandable, int changed) {
+    public RangeItemsRestart(List items, k5.d_2 range, String path, Integer maxLines, boolean expandable, int changed) {
         this.items = items;
         this.range = range;
         this.path = path;

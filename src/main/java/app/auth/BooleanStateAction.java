@@ -1,14 +1,14 @@
 package app.auth;
 
 /**
- * The value tree's Boolean state actions under the shrunk name x0_2, chosen by kind: 12 = open the
+ * The value tree's Boolean state actions, chosen by kind: 12 = open the
  * row's copy menu, 13 = close it, 14 = expand or collapse a value, 15 = expand or collapse a chunk.
  */
-public final class x0_2 implements g5.a_2 {
+public final class BooleanStateAction implements g5.a_2 {
     public final u0.x0_2 state;
     public final int kind;
 
-    public x0_2(u0.x0_2 state, int kind) {
+    public BooleanStateAction(u0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
