@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class ClearStateAction implements functions.Function0 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState flag;
     public final runtime.MutableState target;

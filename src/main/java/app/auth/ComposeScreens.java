@@ -107,8 +107,8 @@ public final class ComposeScreens {
      * deletes it.
      */
     public static void showConfigForm(DebugMessage message, String flowName, boolean selectionMode, boolean selected, boolean nodeFilterOn,
-            functions.Function0 onToggleSelect, functions.Function0 onOpen, functions.Function0 onToggleNodeFilter,
-            functions.Function0 onDelete, functions.Function0 onClearFromNode, runtime.Composer composerArg, int changed) {
+            kotlin.jvm.functions.Function0 onToggleSelect, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onToggleNodeFilter,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClearFromNode, runtime.Composer composerArg, int changed) {
         u0.q_2 composer = (u0.q_2) composerArg;
         DebugColors colors = (DebugColors) composer.j(DebugTheme.shapes);
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);

@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class ConditionalSetAction implements functions.Function0 {
+public final class ConditionalSetAction implements kotlin.jvm.functions.Function0 {
     public final boolean flag;
-    public final functions.Function1 setter;
+    public final kotlin.jvm.functions.Function1 setter;
     public final boolean value;
 
-    public ConditionalSetAction(functions.Function1 setter, boolean flag, boolean value) {
+    public ConditionalSetAction(kotlin.jvm.functions.Function1 setter, boolean flag, boolean value) {
         this.flag = flag;
         this.setter = setter;
         this.value = value;

@@ -19,7 +19,7 @@ import material.Texts;
  * order: loading, nodesState and errorState come before config for kind 0 and after settings for
  * kind 1.
  */
-public final class DebugScreenContent implements functions.Function3 {
+public final class DebugScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.connection.NodeRedApi repo;
     public final String serverId;
@@ -107,7 +107,7 @@ public final class DebugScreenContent implements functions.Function3 {
                         composer.updateRememberedValue(actionCompose);
                         actionSlot = actionCompose;
                     }
-                    functions.Function0 onRefresh = (functions.Function0) actionSlot;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) actionSlot;
 
                     // The box content is a kind-1 instance built from the same fields, so both
                     // kinds read one set of state.
@@ -238,7 +238,7 @@ public final class DebugScreenContent implements functions.Function3 {
                             retryHandler = action;
                         }
 
-                        functions.Function0 retry = (functions.Function0) retryHandler;
+                        kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) retryHandler;
                         // message is the stored error text, which is non-null whenever this branch
                         // is reached.
                         ComposeScreens.emptyState(
@@ -330,7 +330,7 @@ public final class DebugScreenContent implements functions.Function3 {
                                 510,
                                 null,
                                 fillSize,
-                                (functions.Function1) threadData,
+                                (kotlin.jvm.functions.Function1) threadData,
                                 null,
                                 null,
                                 null,

@@ -5,7 +5,7 @@ import material.Texts;
 /**
  * Text content for a count label. The constructor takes count first, then kind.
  */
-public final class DebugToast implements functions.Function2 {
+public final class DebugToast implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int count;
 

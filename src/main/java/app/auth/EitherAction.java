@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class EitherAction implements functions.Function0 {
+public final class EitherAction implements kotlin.jvm.functions.Function0 {
     public final boolean flag;
-    public final functions.Function0 whenTrue;
-    public final functions.Function0 whenFalse;
+    public final kotlin.jvm.functions.Function0 whenTrue;
+    public final kotlin.jvm.functions.Function0 whenFalse;
 
-    public EitherAction(functions.Function0 whenTrue, functions.Function0 whenFalse, boolean flag) {
+    public EitherAction(kotlin.jvm.functions.Function0 whenTrue, kotlin.jvm.functions.Function0 whenFalse, boolean flag) {
         this.flag = flag;
         this.whenTrue = whenTrue;
         this.whenFalse = whenFalse;
@@ -15,7 +15,7 @@ public final class EitherAction implements functions.Function0 {
     public final Object invoke() {
         // flag is final, so the chosen function is fixed at construction and every invoke runs the
         // same one.
-        functions.Function0 chosen = this.flag ? this.whenTrue : this.whenFalse;
+        kotlin.jvm.functions.Function0 chosen = this.flag ? this.whenTrue : this.whenFalse;
         chosen.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import material.Widgets;
  * onClick) gives kind 0, the top app bar. (onClick, state, refresh) gives kind 1, its action icon
  * button.
  */
-public final class FlowsScaffoldContent implements functions.Function2 {
+public final class FlowsScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final runtime.MutableState state;
     public final runtime.MutableState refresh;
@@ -68,7 +68,7 @@ public final class FlowsScaffoldContent implements functions.Function2 {
                         composer.updateRememberedValue(existing);
                     }
 
-                    Widgets.iconButton((functions.Function0) existing,
+                    Widgets.iconButton((kotlin.jvm.functions.Function0) existing,
                             null,
                             false,
                             null,

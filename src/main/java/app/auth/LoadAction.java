@@ -6,7 +6,7 @@ import app.connection.NodeRedApi;
  * Loads the flows' debug nodes again (RefreshTask) in the screen's scope: mode 0 is the pull to
  * refresh, mode 1 the "Try again" of the error notice; both run the same load.
  */
-public final class LoadAction implements functions.Function0 {
+public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final coroutines.CoroutineScope scope;
     public final NodeRedApi repo;
     public final String token;

@@ -11,7 +11,7 @@ import material.TextElements;
  * at construction. Callers depend on this numbering, so adding or reordering cases changes what
  * existing instances draw.
  */
-public final class MenuActionLambda implements functions.BinaryFunction {
+public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the case in invoke. It is final, so one instance always draws the same content.
      */

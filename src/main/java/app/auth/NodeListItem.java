@@ -9,7 +9,7 @@ import material.Widgets;
 /**
  * Renders one row of the debug-node list: the message at the given index, followed by a divider.
  */
-public final class NodeListItem implements functions.Function4 {
+public final class NodeListItem implements kotlin.jvm.functions.Function4 {
     public final List nodes;
     public final app.connection.ServerConnection flowsState;
     public final boolean selectable;
@@ -77,7 +77,7 @@ public final class NodeListItem implements functions.Function4 {
                 composer.updateRememberedValue(updater);
                 toggleValue = updater;
             }
-            functions.Function0 onToggleSelection = (functions.Function0) toggleValue;
+            kotlin.jvm.functions.Function0 onToggleSelection = (kotlin.jvm.functions.Function0) toggleValue;
 
             functions.Function1 cb = this.onSelect;
             boolean selectionChanged = composer.changed(cb) | composer.changed(msg);
@@ -86,7 +86,7 @@ public final class NodeListItem implements functions.Function4 {
                 callbackValue = new callbacks.SelectionCallback(2, cb, msg);
                 composer.updateRememberedValue(callbackValue);
             }
-            functions.Function0 onSelectMsg = (functions.Function0) callbackValue;
+            kotlin.jvm.functions.Function0 onSelectMsg = (kotlin.jvm.functions.Function0) callbackValue;
 
             boolean filterChanged = composer.changed(query) | composer.changed(msg);
             Object filterUpdater = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class NodeListItem implements functions.Function4 {
                 filterUpdater = new SelectionToggler(msg, (u0.x0_2) query, 1);
                 composer.updateRememberedValue(filterUpdater);
             }
-            functions.Function0 setFilter = (functions.Function0) filterUpdater;
+            kotlin.jvm.functions.Function0 setFilter = (kotlin.jvm.functions.Function0) filterUpdater;
 
             // Both store actions use the same keys, but each sits in its own slot, so modes 0 and
             // 1 are remembered separately.
@@ -104,7 +104,7 @@ public final class NodeListItem implements functions.Function4 {
                 settingsValue = new SelectionUpdater((a4.g_2) this.settingsStore, msg, 0);
                 composer.updateRememberedValue(settingsValue);
             }
-            functions.Function0 updateSettings = (functions.Function0) settingsValue;
+            kotlin.jvm.functions.Function0 updateSettings = (kotlin.jvm.functions.Function0) settingsValue;
 
             boolean secondChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object secondValue = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class NodeListItem implements functions.Function4 {
                 secondValue = new SelectionUpdater((a4.g_2) this.settingsStore, msg, 1);
                 composer.updateRememberedValue(secondValue);
             }
-            functions.Function0 updateSettings2 = (functions.Function0) secondValue;
+            kotlin.jvm.functions.Function0 updateSettings2 = (kotlin.jvm.functions.Function0) secondValue;
 
             ComposeScreens.showConfigForm(msg, flowName, selectable, selected, filterMatch, onToggleSelection, onSelectMsg, setFilter, updateSettings, updateSettings2, composer, 0);
 
