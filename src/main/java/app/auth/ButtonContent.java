@@ -10,12 +10,12 @@ import q0.a7;
 public final class ButtonContent implements g5.f_2 {
 
     public final int index;
-    public final u4.f_2 label;
+    public final kotlin.Pair label;
 
     /**
      * The pair comes before the index here, the reverse of the field order.
      */
-    public ButtonContent(u4.f_2 labelPair, int index) {
+    public ButtonContent(kotlin.Pair labelPair, int index) {
         this.index = index;
         this.label = labelPair;
     }
@@ -30,7 +30,7 @@ public final class ButtonContent implements g5.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // label.d must be a String, or the cast throws ClassCastException.
-                    a7.b((String) this.label.d, null, n1.q_2.d, 0L, null, u2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    a7.b((String) this.label.getFirst(), null, n1.q_2.d, 0L, null, u2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.Q();
                 }
@@ -41,7 +41,7 @@ public final class ButtonContent implements g5.f_2 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    a7.b((String) this.label.d, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    a7.b((String) this.label.getFirst(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Q();
                 }

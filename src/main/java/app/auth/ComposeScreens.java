@@ -311,7 +311,7 @@ public final class ComposeScreens {
      * A full-screen notice: the icon, the title, the message and, when action is given, a button
      * with its label (first) running its Function0 (second).
      */
-    public static void emptyState(graphics.ImageVector icon, String title, String message, Object modifier, core.StatusPair action,
+    public static void emptyState(graphics.ImageVector icon, String title, String message, Object modifier, kotlin.Pair action,
             runtime.Composer composerArg, int changed, int defaults) {
         u0.q_2 composer = (u0.q_2) composerArg;
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
@@ -323,7 +323,7 @@ public final class ComposeScreens {
                     text(title, scheme.onSurface, typography.titleMedium, Integer.MAX_VALUE, composer);
                     text(message, scheme.onSurfaceVariant, typography.bodyMedium, Integer.MAX_VALUE, composer);
                     if (action != null) {
-                        ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) action.e, null, true, new ButtonContent(action, 1), composer);
+                        ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) action.getSecond(), null, true, new ButtonContent(action, 1), composer);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

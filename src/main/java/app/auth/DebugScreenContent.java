@@ -246,7 +246,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                                 "Couldn't load flows",
                                 message,
                                 null,
-                                new core.StatusPair("Try again", retry),
+                                new kotlin.Pair("Try again", retry),
                                 composer,
                                 48,
                                 8

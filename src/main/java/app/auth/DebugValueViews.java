@@ -512,29 +512,29 @@ public abstract class DebugValueViews {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(maxLines) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             DebugColors debugColors = (DebugColors) composer.j(DebugTheme.shapes);
-            u4.f_2 display;
+            kotlin.Pair display;
             if (value instanceof StrValue) {
                 // Strings are wrapped in double quotes; quotes inside the text are added as they
                 // are.
                 String text = b1.c_2.k("\"", ((StrValue) value).value, "\"");
-                display = new u4.f_2(text, new n1.q_2(debugColors.string));
+                display = new kotlin.Pair(text, new n1.q_2(debugColors.string));
             } else if (value instanceof ErrorValue) {
                 String[] parts = new String[2];
                 ErrorValue errorValue = (ErrorValue) value;
                 parts[0] = errorValue.name;
                 parts[1] = errorValue.message;
                 String text = v4.l_2.H(v4.k_2.H(parts), ": ", null, null, null, 62);
-                display = new u4.f_2(text, new n1.q_2(debugColors.string));
+                display = new kotlin.Pair(text, new n1.q_2(debugColors.string));
             } else if (value instanceof BigIntValue) {
                 // BigInt digits get an "n" suffix, so "42" is shown as "42n".
                 String text = ((BigIntValue) value).text.concat("n");
-                display = new u4.f_2(text, new n1.q_2(debugColors.number));
+                display = new kotlin.Pair(text, new n1.q_2(debugColors.number));
             } else if (!(value instanceof ArrayValue) && !(value instanceof SetValue)) {
                 if (!(value instanceof ObjValue) && !(value instanceof MapValue)) {
                     if (value instanceof BufferValue) {
                         // Buffers always show the fixed text "buffer[0]", independent of their
                         // byte count.
-                        display = new u4.f_2("buffer[0]", new n1.q_2(debugColors.meta));
+                        display = new kotlin.Pair("buffer[0]", new n1.q_2(debugColors.meta));
                     } else {
                         String text = JsValue.abbreviate(value);
                         // Strings, errors and big ints are handled above, so here numbers get
@@ -544,16 +544,16 @@ public abstract class DebugValueViews {
                                 ? !(value instanceof NumValue) && !(value instanceof BigIntValue)
                                 ? !(value instanceof BoolValue) && !value.equals(NullValue.INSTANCE) && !value.equals(UndefinedValue.INSTANCE) ? debugColors.meta : debugColors.keyword
                                 : debugColors.number : debugColors.string;
-                        display = new u4.f_2(text, new n1.q_2(color));
+                        display = new kotlin.Pair(text, new n1.q_2(color));
                     }
                 } else {
-                    display = new u4.f_2("{}", new n1.q_2(debugColors.meta));
+                    display = new kotlin.Pair("{}", new n1.q_2(debugColors.meta));
                 }
             } else {
-                display = new u4.f_2("[]", new n1.q_2(debugColors.meta));
+                display = new kotlin.Pair("[]", new n1.q_2(debugColors.meta));
             }
-            String shownText = (String) display.d;
-            long shownColor = ((n1.q_2) display.e).a;
+            String shownText = (String) display.getFirst();
+            long shownColor = ((n1.q_2) display.getSecond()).a;
             q2.d_2 builder = new q2.d_2();
             StringBuilder sb = builder.d;
             // A null label shows the value alone, with no key and no ": " separator.

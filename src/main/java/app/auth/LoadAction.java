@@ -7,7 +7,7 @@ import app.connection.NodeRedApi;
  * refresh, mode 1 the "Try again" of the error notice; both run the same load.
  */
 public final class LoadAction implements kotlin.jvm.functions.Function0 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NodeRedApi repo;
     public final String token;
     public final runtime.MutableState loading;
@@ -15,7 +15,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState error;
     public final int mode;
 
-    public LoadAction(coroutines.CoroutineScope scope, NodeRedApi repo, String token, runtime.MutableState loading,
+    public LoadAction(kotlinx.coroutines.CoroutineScope scope, NodeRedApi repo, String token, runtime.MutableState loading,
             runtime.MutableState nodes, runtime.MutableState error, int mode) {
         this.scope = scope;
         this.repo = repo;
