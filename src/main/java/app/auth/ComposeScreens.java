@@ -286,7 +286,7 @@ public final class ComposeScreens {
      * Switches the nodes on or off: shows the new state at once, marks the nodes pending and sends
      * the change (SyncStateTask), which rolls the switch back and sets errorState if the server refuses.
      */
-    public static void updateSelection(ServerConnection connection, app.layout.FormBuilder overrides, ServerConfig server, p5.s_2 scope,
+    public static void updateSelection(ServerConnection connection, app.layout.FormBuilder overrides, ServerConfig server, kotlinx.coroutines.CoroutineScope scope,
             u0.x0_2 pendingIds, app.connection.NodeRedApi api, String token, u0.x0_2 errorState, java.util.List nodes, boolean enable) {
         int deploy = connection.getDeployCount().getIntValue();
         java.util.LinkedHashMap<String, Boolean> rollbacks = new java.util.LinkedHashMap<>();
@@ -632,7 +632,7 @@ public final class ComposeScreens {
                 case 1:
                     signedIn = frame.state1;
                     status = frame.state2;
-                    s2.b_2.q(frame.result);
+                    kotlin.ResultKt.throwOnFailure(frame.result);
                     username = frame.result;
                     break;
                 default:

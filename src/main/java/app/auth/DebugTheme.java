@@ -167,7 +167,7 @@ public static final long nodeColor(ConnectionState state) {
         return n1.q_2.c;
     }
     // Any other state throws, so a new ConnectionState subtype needs its own branch here.
-    throw new l2.e_2();
+    throw new kotlin.NoWhenBranchMatchedException();
 }
 
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.debug.ArrayValue;
 import app.debug.BigIntValue;
 import app.debug.BoolValue;
@@ -454,7 +456,7 @@ public abstract class DebugValueViews {
                 composer.g0(formatter);
             }
             // The entries of lineStarts are joined with newlines, one formatted line per entry.
-            String dump = v4.l_2.H(lineStarts, "\n", null, null, (g5.c_2) formatter, 30);
+            String dump = CollectionsKt.joinToString(lineStarts, "\n", "", "", -1, "...", (g5.c_2) formatter);
             l0.a1_2.b(null, c1.k_2.d(-1250613499, new LabelContent(dump, 3), composer), composer, 48);
         } else {
             composer.Q();
@@ -523,7 +525,7 @@ public abstract class DebugValueViews {
                 ErrorValue errorValue = (ErrorValue) value;
                 parts[0] = errorValue.name;
                 parts[1] = errorValue.message;
-                String text = v4.l_2.H(v4.k_2.H(parts), ": ", null, null, null, 62);
+                String text = CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), ": ", "", "", -1, "...", null);
                 display = new kotlin.Pair(text, new n1.q_2(debugColors.string));
             } else if (value instanceof BigIntValue) {
                 // BigInt digits get an "n" suffix, so "42" is shown as "42n".
@@ -758,7 +760,7 @@ public abstract class DebugValueViews {
                         List list;
                         if (isArray) {
                             ArrayList elements = ((ArrayValue) value).items;
-                            ArrayList children = new ArrayList<>(v4.m_2.w(elements, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                             list = children;
                             int size = elements.size();
                             int index = 0;
@@ -771,7 +773,7 @@ public abstract class DebugValueViews {
                                 // Integer.MAX_VALUE. That case ends in a throw instead of
                                 // producing a negative key.
                                 if (index < 0) {
-                                    t3.a_2.s();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 JsValue item = (JsValue) element;
@@ -783,7 +785,7 @@ public abstract class DebugValueViews {
                             }
                         } else if (value instanceof SetValue) {
                             ArrayList elements = ((SetValue) value).items;
-                            ArrayList children = new ArrayList<>(v4.m_2.w(elements, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                             list = children;
                             int size = elements.size();
                             int index = 0;
@@ -793,7 +795,7 @@ public abstract class DebugValueViews {
                                 position++;
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    t3.a_2.s();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 JsValue item = (JsValue) element;
@@ -802,7 +804,7 @@ public abstract class DebugValueViews {
                             }
                         } else if (value instanceof ObjValue) {
                             ArrayList members = ((ObjValue) value).members;
-                            ArrayList children = new ArrayList<>(v4.m_2.w(members, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                             list = children;
                             int size = members.size();
                             int position = 0;
@@ -815,7 +817,7 @@ public abstract class DebugValueViews {
                             }
                         } else if (value instanceof MapValue) {
                             ArrayList members = ((MapValue) value).members;
-                            ArrayList children = new ArrayList<>(v4.m_2.w(members, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                             list = children;
                             int size = members.size();
                             int position = 0;
@@ -827,7 +829,7 @@ public abstract class DebugValueViews {
                                 children.add(new NRChild(memberKey, x1.c_2.D(memberKey), nRMember.value));
                             }
                         } else {
-                            list = v4.s_2.d;
+                            list = CollectionsKt.emptyList();
                         }
                         // Only arrays and sets are split into chunks; object and map members are
                         // always listed one by one, however many there are. The mask keeps the

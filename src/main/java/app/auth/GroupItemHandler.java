@@ -13,7 +13,7 @@ import app.debug.ServerConfig;
 public final class GroupItemHandler implements g5.c_2 {
     public final a0.q3_2 overrides;
     public final String token;
-    public final p5.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DebugNodeGroup group;
     public final ServerConfig server;
     public final ServerConnection connection;
@@ -21,7 +21,7 @@ public final class GroupItemHandler implements g5.c_2 {
     public final u0.x0_2 pendingIds;
     public final u0.x0_2 errorState;
 
-    public GroupItemHandler(a0.q3_2 overrides, String token, p5.s_2 scope, DebugNodeGroup group, ServerConfig server,
+    public GroupItemHandler(a0.q3_2 overrides, String token, kotlinx.coroutines.CoroutineScope scope, DebugNodeGroup group, ServerConfig server,
             ServerConnection connection, NodeRedApi api, u0.x0_2 pendingIds, u0.x0_2 errorState) {
         this.overrides = overrides;
         this.token = token;

@@ -67,8 +67,8 @@ public final class HeaderItem implements g5.g_2 {
             // than the current one always leaves state null.
             boolean connected = (state == null || state.equals(DisconnectedState.INSTANCE)) ? false : true;
             List list = this.visibleFilters;
-            boolean notFirst = !Intrinsics.areEqual(v4.l_2.B(list), server);
-            boolean notLast = !Intrinsics.areEqual(v4.l_2.I(list), server);
+            boolean notFirst = !Intrinsics.areEqual(kotlin.collections.CollectionsKt.firstOrNull(list), server);
+            boolean notLast = !Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(list), server);
             g5.c_2 toggle = this.onToggle;
             boolean toggleChanged = composer.f(toggle) | composer.f(server);
             Object toggleCallback = composer.K();
