@@ -441,7 +441,7 @@ public final class ComposeScreens {
      * state. A tap opens the server; the menu holds Edit, Disconnect (while connected), Move up,
      * Move down (where there is room) and Delete.
      */
-    public static void showHeaderSection(ServerConfig server, ConnectionState state, boolean connected, boolean notFirst, boolean notLast,
+    public static void showServerRow(ServerConfig server, ConnectionState state, boolean connected, boolean notFirst, boolean notLast,
             g5.a_2 onOpen, g5.a_2 onEdit, g5.a_2 onDisconnect, g5.a_2 onDelete, g5.c_2 onMove, u0.q_2 composer, int changed) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);

@@ -4,17 +4,17 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import app.auth.ComposeScreens
-import app.auth.Flow
-import app.auth.FlowListItem
+import app.auth.ServerRow
 import app.client.ApiClient
 import app.connection.ServerConnection
+import app.debug.ServerConfig
 
 // LazyColumn content: one keyed row per flow, followed by a single trailing item.
 class ContentBuilder(
-    private val items: List<Flow>,
+    private val items: List<ServerConfig>,
     private val connection: ServerConnection,
-    private val onFlowClick: (Flow) -> Unit,
-    private val onNodeClick: (Flow) -> Unit,
+    private val onFlowClick: (ServerConfig) -> Unit,
+    private val onNodeClick: (ServerConfig) -> Unit,
     private val client: ApiClient,
     private val state: MutableState<Any?>,
 ) : (LazyListScope) -> Unit {
@@ -28,14 +28,14 @@ class ContentBuilder(
             items = items,
             key = { flow -> flow.id },
         ) { flow ->
-            FlowListItem(
-                flow = flow,
-                flows = items,
+            ServerRow(
+                server = flow,
+                servers = items,
                 connection = connection,
-                onFlowClick = onFlowClick,
-                onNodeClick = onNodeClick,
+                onOpen = onFlowClick,
+                onEdit = onNodeClick,
                 client = client,
-                state = state,
+                toDelete = state,
             )
         }
         // Unkeyed and added after every flow row.

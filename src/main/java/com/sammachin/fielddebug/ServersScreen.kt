@@ -56,7 +56,7 @@ private fun appDeps(context: android.content.Context): f6.g_2 = (context.applica
 private fun <T> newState(value: T): u0.x0_2<T> = mutableStateOf(value) as u0.x0_2<T>
 
 /**
- * The saved servers, one row each (ContentBuilder's HeaderItem rows) with the current one's connection state. A tap
+ * The saved servers, one row each (ContentBuilder's ServerRowItem rows) with the current one's connection state. A tap
  * connects to the server and opens its messages; the row's menu edits, disconnects, moves and
  * deletes it (after a confirmation); "Add instance" opens an empty form.
  */

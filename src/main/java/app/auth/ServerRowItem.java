@@ -13,29 +13,29 @@ import q0.z4_2;
  * Renders one row of the server list for the item at the given index. Each callback is kept from
  * earlier calls and replaced only when a value it captures has changed.
  */
-public final class HeaderItem implements g5.g_2 {
-    public final List nodeList;
+public final class ServerRowItem implements g5.g_2 {
+    public final List servers;
 
-    public final ServerConnection commsClient;
+    public final ServerConnection connection;
 
-    public final List visibleFilters;
+    public final List order;
 
-    public final g5.c_2 onToggle;
+    public final g5.c_2 onOpen;
 
-    public final g5.c_2 onSelect;
+    public final g5.c_2 onEdit;
 
-    public final f6.g_2 filterState;
+    public final f6.g_2 deps;
 
-    public final u0.x0_2 localContext;
+    public final u0.x0_2 toDelete;
 
-    public HeaderItem(List nodeList, ServerConnection client, List list, g5.c_2 toggle, g5.c_2 select, f6.g_2 state, u0.x0_2 expanded) {
-        this.nodeList = nodeList;
-        this.commsClient = client;
-        this.visibleFilters = list;
-        this.onToggle = toggle;
-        this.onSelect = select;
-        this.filterState = state;
-        this.localContext = expanded;
+    public ServerRowItem(List servers, ServerConnection connection, List order, g5.c_2 onOpen, g5.c_2 onEdit, f6.g_2 deps, u0.x0_2 toDelete) {
+        this.servers = servers;
+        this.connection = connection;
+        this.order = order;
+        this.onOpen = onOpen;
+        this.onEdit = onEdit;
+        this.deps = deps;
+        this.toDelete = toDelete;
     }
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -53,10 +53,10 @@ public final class HeaderItem implements g5.g_2 {
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear.
         // Flags of 146 give false, 147 gives true.
         if (composer.N(flags & 1, (flags & 147) != 146)) {
-            // index has to be a valid position in nodeList, or get throws.
-            ServerConfig server = (ServerConfig) this.nodeList.get(index);
+            // index has to be a valid position in servers, or get throws.
+            ServerConfig server = (ServerConfig) this.servers.get(index);
             composer.W(458875957);
-            ServerConnection client = this.commsClient;
+            ServerConnection client = this.connection;
             ServerConfig current = client.getServer();
             ConnectionState state = null;
             // Only the server the client is currently using has a live connection state
@@ -66,28 +66,28 @@ public final class HeaderItem implements g5.g_2 {
             // A null state counts as not connected, as does DisconnectedState. Any server other
             // than the current one always leaves state null.
             boolean connected = (state == null || state.equals(DisconnectedState.INSTANCE)) ? false : true;
-            List list = this.visibleFilters;
+            List list = this.order;
             boolean notFirst = !Intrinsics.areEqual(kotlin.collections.CollectionsKt.firstOrNull(list), server);
             boolean notLast = !Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(list), server);
-            g5.c_2 toggle = this.onToggle;
-            boolean toggleChanged = composer.f(toggle) | composer.f(server);
-            Object toggleCallback = composer.K();
+            g5.c_2 open = this.onOpen;
+            boolean openChanged = composer.f(open) | composer.f(server);
+            Object openCallback = composer.K();
             u0.t0_2 empty = u0.m_2.a;
-            // toggleCallback is replaced when onToggle or server changed, or when the stored value
+            // openCallback is replaced when onOpen or server changed, or when the stored value
             // is the empty marker. Otherwise the earlier instance is reused.
-            if (toggleChanged || toggleCallback == empty) {
-                toggleCallback = new CallbackAction(toggle, server, 0);
-                composer.g0(toggleCallback);
+            if (openChanged || openCallback == empty) {
+                openCallback = new CallbackAction(open, server, 0);
+                composer.g0(openCallback);
             }
-            g5.a_2 onToggleClick = (g5.a_2) toggleCallback;
-            g5.c_2 select = this.onSelect;
-            boolean selectChanged = composer.f(select) | composer.f(server);
-            Object selectCallback = composer.K();
-            if (selectChanged || selectCallback == empty) {
-                selectCallback = new CallbackAction(select, server, 1);
-                composer.g0(selectCallback);
+            g5.a_2 onOpenClick = (g5.a_2) openCallback;
+            g5.c_2 edit = this.onEdit;
+            boolean editChanged = composer.f(edit) | composer.f(server);
+            Object editCallback = composer.K();
+            if (editChanged || editCallback == empty) {
+                editCallback = new CallbackAction(edit, server, 1);
+                composer.g0(editCallback);
             }
-            g5.a_2 onSelectClick = (g5.a_2) selectCallback;
+            g5.a_2 onEditClick = (g5.a_2) editCallback;
             boolean clientChanged = composer.h(client);
             Object clientCallback = composer.K();
             if (clientChanged || clientCallback == empty) {
@@ -98,21 +98,21 @@ public final class HeaderItem implements g5.g_2 {
             boolean serverChanged = composer.f(server);
             Object serverCallback = composer.K();
             if (serverChanged || serverCallback == empty) {
-                serverCallback = new f6.l_2(3, server, this.localContext);
+                serverCallback = new f6.l_2(3, server, this.toDelete);
                 composer.g0(serverCallback);
             }
             g5.a_2 serverAction = (g5.a_2) serverCallback;
-            // The list action captures the list, the server and the filter state, so a change in
+            // The list action captures the list, the server and deps, so a change in
             // any of the three builds a new one.
             boolean listChanged = composer.h(list) | composer.f(server);
-            f6.g_2 filter = this.filterState;
-            boolean filterChanged = listChanged | composer.h(filter);
+            f6.g_2 deps = this.deps;
+            boolean depsChanged = listChanged | composer.h(deps);
             Object listCallback = composer.K();
-            if (filterChanged || listCallback == empty) {
-                listCallback = new ServerListAction(list, server, filter, 0);
+            if (depsChanged || listCallback == empty) {
+                listCallback = new ServerListAction(list, server, deps, 0);
                 composer.g0(listCallback);
             }
-            ComposeScreens.showHeaderSection(server, state, connected, notFirst, notLast, onToggleClick, onSelectClick, clientAction, serverAction, (g5.c_2) listCallback, composer, 0);
+            ComposeScreens.showServerRow(server, state, connected, notFirst, notLast, onOpenClick, onEditClick, clientAction, serverAction, (g5.c_2) listCallback, composer, 0);
             z4_2.e(androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             composer.p(false);
         } else {
