@@ -2,10 +2,10 @@ package app.auth;
 
 public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final runtime.MutableState flag;
-    public final runtime.MutableState target;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ClearStateAction(runtime.MutableState flag, runtime.MutableState target, int kind) {
+    public ClearStateAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState target, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;

@@ -44,7 +44,7 @@ public final class ComposeScreens {
         state.setValue(value);
     }
 
-    public static void setSelectedValue(runtime.MutableState state, boolean value) {
+    public static void setSelectedValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -23,19 +23,19 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
     public final int kind;
     public final app.connection.NodeRedApi repo;
     public final String serverId;
-    public final runtime.MutableState query;
-    public final runtime.MutableState loading;
-    public final runtime.MutableState nodesState;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState nodesState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final coroutines.CoroutineScope scope;
     public final app.debug.ServerConfig config;
     public final List nodes;
     public final FilterState filter;
     public final app.connection.ServerConnection settings;
-    public final runtime.MutableState selected;
-    public final runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState refreshState;
 
-    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, runtime.MutableState loading, runtime.MutableState nodesState, runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, FilterState filter, app.connection.ServerConnection settings, runtime.MutableState query, runtime.MutableState selected, runtime.MutableState refreshState) {
+    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, FilterState filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
         this.kind = 0;
         this.scope = scope;
         this.repo = repo;
@@ -52,7 +52,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
         this.refreshState = refreshState;
     }
 
-    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, FilterState filter, app.connection.ServerConnection settings, runtime.MutableState loading, runtime.MutableState nodesState, runtime.MutableState errorState, runtime.MutableState query, runtime.MutableState selected, runtime.MutableState refreshState) {
+    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, FilterState filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
         this.kind = 1;
         this.scope = scope;
         this.repo = repo;
@@ -83,7 +83,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                     changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    runtime.MutableState loadingState = this.loading;
+                    androidx.compose.runtime.MutableState loadingState = this.loading;
                     // The pull indicator shows only while loading with nodes already on screen.
                     // Loading with an empty list is shown instead by the full-screen spinner in
                     // kind 1.
@@ -96,13 +96,13 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                     String serverIdLocal = this.serverId;
                     boolean serverChanged = composer.changed(serverIdLocal);
                     Object actionSlot = composer.rememberedValue();
-                    runtime.MutableState nodesHolder = this.nodesState;
-                    runtime.MutableState errorLocal = this.errorState;
+                    androidx.compose.runtime.MutableState nodesHolder = this.nodesState;
+                    androidx.compose.runtime.MutableState errorLocal = this.errorState;
 
                     // The refresh action is rebuilt only when scope, repo (both compared by
                     // identity) or serverId change. The three states come from the build that
                     // created it.
-                    if ((leftChanged | repoChanged | serverChanged) || actionSlot == runtime.ComposerKt.Empty) {
+                    if ((leftChanged | repoChanged | serverChanged) || actionSlot == androidx.compose.runtime.Composer.Empty) {
                         LoadAction actionCompose = new LoadAction(scopeLocal, repoLocal, serverIdLocal, loadingState, nodesHolder, errorLocal, 0);
                         composer.updateRememberedValue(actionCompose);
                         actionSlot = actionCompose;
@@ -128,9 +128,9 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skipped only when changed & 17 equals 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    runtime.MutableState loadingState = this.loading;
-                    runtime.MutableState outerNodesState = this.nodesState;
-                    runtime.MutableState errorLocalState = this.errorState;
+                    androidx.compose.runtime.MutableState loadingState = this.loading;
+                    androidx.compose.runtime.MutableState outerNodesState = this.nodesState;
+                    androidx.compose.runtime.MutableState errorLocalState = this.errorState;
                     
                     // Branch order decides what is shown: loading with no nodes and no error, then
                     // an error with no nodes, then no nodes at all, then no match, then the list.
@@ -226,7 +226,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                             | composer.changed(this.serverId);
                         Object retryHandler = composer.rememberedValue();
 
-                        if (inputsChanged || retryHandler == runtime.ComposerKt.Empty) {
+                        if (inputsChanged || retryHandler == androidx.compose.runtime.Composer.Empty) {
                             LoadAction action = new LoadAction(
                                 this.scope,
                                 this.repo,
@@ -308,7 +308,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                             | composer.changed(this.serverId);
                         Object threadData = composer.rememberedValue();
 
-                        if (deps0 || threadData == runtime.ComposerKt.Empty) {
+                        if (deps0 || threadData == androidx.compose.runtime.Composer.Empty) {
                             ThreadListContent fresh = new ThreadListContent(
                                     this.nodes,
                                     (u0.x0_2) this.errorState,

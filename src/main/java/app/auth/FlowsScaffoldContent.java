@@ -63,7 +63,7 @@ public final class FlowsScaffoldContent implements kotlin.jvm.functions.Function
                     // when it is first built or when onClick changes.
                     boolean changed = composer.changed(action);
                     Object existing = composer.rememberedValue();
-                    if (changed || existing == runtime.ComposerKt.Empty) {
+                    if (changed || existing == androidx.compose.runtime.Composer.Empty) {
                         existing = new handlers.ActionHandler(action, this.state, this.refresh, 4);
                         composer.updateRememberedValue(existing);
                     }

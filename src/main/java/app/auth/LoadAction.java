@@ -10,13 +10,13 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final NodeRedApi repo;
     public final String token;
-    public final runtime.MutableState loading;
-    public final runtime.MutableState nodes;
-    public final runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState nodes;
+    public final androidx.compose.runtime.MutableState error;
     public final int mode;
 
-    public LoadAction(kotlinx.coroutines.CoroutineScope scope, NodeRedApi repo, String token, runtime.MutableState loading,
-            runtime.MutableState nodes, runtime.MutableState error, int mode) {
+    public LoadAction(kotlinx.coroutines.CoroutineScope scope, NodeRedApi repo, String token, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState nodes, androidx.compose.runtime.MutableState error, int mode) {
         this.scope = scope;
         this.repo = repo;
         this.token = token;

@@ -14,11 +14,11 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
     public final app.connection.ServerConnection flowsState;
     public final boolean selectable;
     public final functions.Function1 onSelect;
-    public final runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final debuglog.MessageStore settingsStore;
-    public final runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
 
-    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, functions.Function1 onSelect, runtime.MutableState queryState, debuglog.MessageStore settingsStore, runtime.MutableState selectedIds) {
+    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, functions.Function1 onSelect, androidx.compose.runtime.MutableState queryState, debuglog.MessageStore settingsStore, androidx.compose.runtime.MutableState selectedIds) {
         this.nodes = nodes;
         this.flowsState = flowsState;
         this.selectable = selectable;
@@ -57,10 +57,10 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
                 flowName = (String) idx.tabs.get(msg.flowId);
             }
 
-            runtime.MutableState selectedIds = this.selectedIds;
+            androidx.compose.runtime.MutableState selectedIds = this.selectedIds;
             Set selectedSet = (Set) selectedIds.getValue();
             boolean selected = selectedSet.contains(msg.id);
-            runtime.MutableState query = this.queryState;
+            androidx.compose.runtime.MutableState query = this.queryState;
             String q = (String) query.getValue();
             boolean filterMatch = Intrinsics.areEqual(q, msg.nodeId);
 
@@ -72,7 +72,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
             // order. Each block rebuilds its value when its keys change or when its slot is still
             // Empty.
             Object toggleValue = composer.rememberedValue();
-            if (clearRequested || toggleValue == runtime.ComposerKt.Empty) {
+            if (clearRequested || toggleValue == androidx.compose.runtime.Composer.Empty) {
                 SelectionToggler updater = new SelectionToggler(msg, (u0.x0_2) selectedIds, 0);
                 composer.updateRememberedValue(updater);
                 toggleValue = updater;
@@ -82,7 +82,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
             functions.Function1 cb = this.onSelect;
             boolean selectionChanged = composer.changed(cb) | composer.changed(msg);
             Object callbackValue = composer.rememberedValue();
-            if (selectionChanged || callbackValue == runtime.ComposerKt.Empty) {
+            if (selectionChanged || callbackValue == androidx.compose.runtime.Composer.Empty) {
                 callbackValue = new callbacks.SelectionCallback(2, cb, msg);
                 composer.updateRememberedValue(callbackValue);
             }
@@ -90,7 +90,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
 
             boolean filterChanged = composer.changed(query) | composer.changed(msg);
             Object filterUpdater = composer.rememberedValue();
-            if (filterChanged || filterUpdater == runtime.ComposerKt.Empty) {
+            if (filterChanged || filterUpdater == androidx.compose.runtime.Composer.Empty) {
                 filterUpdater = new SelectionToggler(msg, (u0.x0_2) query, 1);
                 composer.updateRememberedValue(filterUpdater);
             }
@@ -100,7 +100,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
             // 1 are remembered separately.
             boolean settingChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object settingsValue = composer.rememberedValue();
-            if (settingChanged || settingsValue == runtime.ComposerKt.Empty) {
+            if (settingChanged || settingsValue == androidx.compose.runtime.Composer.Empty) {
                 settingsValue = new SelectionUpdater((a4.g_2) this.settingsStore, msg, 0);
                 composer.updateRememberedValue(settingsValue);
             }
@@ -108,7 +108,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
 
             boolean secondChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object secondValue = composer.rememberedValue();
-            if (secondChanged || secondValue == runtime.ComposerKt.Empty) {
+            if (secondChanged || secondValue == androidx.compose.runtime.Composer.Empty) {
                 secondValue = new SelectionUpdater((a4.g_2) this.settingsStore, msg, 1);
                 composer.updateRememberedValue(secondValue);
             }
