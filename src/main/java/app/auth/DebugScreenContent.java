@@ -73,7 +73,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // padding must not be null; the check throws before any composition work.
@@ -145,12 +145,12 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                         // earlier content rather than reusing its slots.
                         composer.startReplaceableGroup(-1267704103);
                         FillElement viewModifier = SizeKt.FillWholeMaxSize;
-                        measure.MeasurePolicy boxProps = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false);
+                        measure.MeasurePolicy boxProps = layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                         // Long.hashCode folds the 64-bit key hash into an int as (int)(h ^ (h >>>
                         // 32)).
                         int recomposeKey = Long.hashCode(composer.currentCompositeKeyHash);
-                        runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        ui.Modifier centered = ui.ComposedModifiers.materialize(viewModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier centered = ui.ComposedModifiers.materialize(viewModifier, composer);
 
                         node.NodeFactory layoutNodeFactory = node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -173,13 +173,13 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
 
                         runtime.Updater.set(node.ComposeUiNode.SetModifier, centered, composer);
 
-                        ui.HorizontalAlignment contentAlignment = ui.Alignment.CenterHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
                         // Inside the centered box, a column stacks the spinner, a 12-unit spacer
                         // and the label, all centered horizontally.
-                        layout.ColumnMeasurePolicy centerProps = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, contentAlignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy centerProps = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, contentAlignment, composer, 48);
                         int keyCenter = Long.hashCode(composer.currentCompositeKeyHash);
-                        runtime.CompositionLocalMap comps2 = composer.currentCompositionLocalMap();
-                        ui.Modifier centerModifier = ui.ComposedModifiers.materialize(ui.EmptyModifier.INSTANCE, composer);
+                        androidx.compose.runtime.CompositionLocalMap comps2 = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier centerModifier = ui.ComposedModifiers.materialize(androidx.compose.ui.Modifier.Companion, composer);
 
                         composer.startReusableNode();
 
@@ -199,7 +199,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
 
                         // Progress indicator and label
                         ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0f, composer, 0, 63);
-                        layout.SpacerKt.spacer(SizeKt.height(ui.EmptyModifier.INSTANCE, 12), composer);
+                        layout.SpacerKt.spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 12), composer);
 
                         Texts.text(
                                 "Finding debug nodes…",

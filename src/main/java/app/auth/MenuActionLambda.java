@@ -98,7 +98,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                         // lie between 0 and 24.
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.ColorValues.black);
                         vector.PathNodeBuilder path = new vector.PathNodeBuilder(0);
                         // Relative commands move from the current point. From (17,7), a horizontal
                         // step of -4 reaches (13,7), a vertical step of 2 reaches (13,9), and a
@@ -200,7 +200,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                         // Built the same way as the link icon, but cached in a different field.
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.ColorValues.black);
                         vector.PathNodeBuilder path = new vector.PathNodeBuilder(0);
                         // From (16,17.01), the stem rises to y = 10, steps left 2 units, drops
                         // back down and widens 3 units. It ends at the tip (15,21).
@@ -265,7 +265,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                         int fillType = vector.VectorDefaults.defaultFillType;
                         // The color is read once so that both fills use the same value.
                         long black = graphics.ColorValues.black;
-                        graphics.SolidFill fill = new graphics.SolidFill(black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         vector.PathNodeBuilder path = new vector.PathNodeBuilder(0);
                         // The outer outline spans x from 2 to 22 and y from 2 to 22. The corners
                         // are rounded by curves of about 1 unit.
@@ -298,16 +298,16 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                         path.close();
                         vector.VectorImageBuilder.addPath(builder, path.nodes, fill);
                         // The second path gets its own fill object, but with the same black color.
-                        graphics.SolidFill secondFill = new graphics.SolidFill(black);
+                        androidx.compose.ui.graphics.SolidColor secondFill = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList nodes = new ArrayList<>(32);
                         // These nodes are built directly instead of through PathNodeBuilder. They
                         // trace a bar from (9,12) right 6 to (15,12), down 2 to (15,14), then left
                         // 6 back to (9,14).
-                        nodes.add(new vector.MoveToNode(9.0f, 12.0f));
-                        nodes.add(new vector.RelativeHorizontalNode(6.0f));
-                        nodes.add(new vector.RelativeVerticalNode(2.0f));
-                        nodes.add(new vector.RelativeHorizontalNode(-6.0f));
-                        nodes.add(vector.CloseNode.INSTANCE);
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 12.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0f));
+                        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         vector.VectorImageBuilder.addPath(builder, nodes, secondFill);
                         icon = builder.build();
                         assets.BoxIcons.cachedInventory2 = icon;
@@ -434,7 +434,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                         // cachedInfo field.
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.ColorValues.black);
                         vector.PathNodeBuilder path = new vector.PathNodeBuilder(0);
                         // A 2 by 2 square from (11,7) to (13,9), with a 2 by 6 bar from (11,11) to
                         // (13,17) below it.
@@ -532,7 +532,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // This case passes a size modifier built from MenuSizes.iconSize, together
                     // with 8 as its last argument, instead of null and 12.
-                    IconElements.icon(vectors.NodeIcons.smallIcon(), null, androidx.compose.foundation.layout.c_2.h(ui.BaseModifier.INSTANCE, MenuSizes.iconSize), 0L, composer, 48, 8);
+                    IconElements.icon(vectors.NodeIcons.smallIcon(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, MenuSizes.iconSize), 0L, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
