@@ -145,14 +145,14 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                         // earlier content rather than reusing its slots.
                         composer.startReplaceableGroup(-1267704103);
                         FillElement viewModifier = SizeKt.FillWholeMaxSize;
-                        measure.MeasurePolicy boxProps = layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxProps = layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                         // Long.hashCode folds the 64-bit key hash into an int as (int)(h ^ (h >>>
                         // 32)).
                         int recomposeKey = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier centered = ui.ComposedModifiers.materialize(viewModifier, composer);
 
-                        node.NodeFactory layoutNodeFactory = node.ComposeUiNode.Constructor;
+                        node.NodeFactory layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
 
                         // A node is created only while inserting. On recomposition the existing
@@ -163,15 +163,15 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                             composer.useNode();
                         }
 
-                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, boxProps, composer);
-                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxProps, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap, composer);
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), recomposeKey)) {
-                            util.Helpers.apply(recomposeKey, composer, recomposeKey, node.ComposeUiNode.SetCompositeKeyHash);
+                            util.Helpers.apply(recomposeKey, composer, recomposeKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                         }
 
-                        runtime.Updater.set(node.ComposeUiNode.SetModifier, centered, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, centered, composer);
 
                         androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
                         // Inside the centered box, a column stacks the spinner, a 12-unit spacer
@@ -189,13 +189,13 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                             composer.useNode();
                         }
 
-                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, centerProps, composer);
-                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, comps2, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, centerProps, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, comps2, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyCenter)) {
-                            util.Helpers.apply(keyCenter, composer, keyCenter, node.ComposeUiNode.SetCompositeKeyHash);
+                            util.Helpers.apply(keyCenter, composer, keyCenter, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                         }
 
-                        runtime.Updater.set(node.ComposeUiNode.SetModifier, centerModifier, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, centerModifier, composer);
 
                         // Progress indicator and label
                         ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0f, composer, 0, 63);
