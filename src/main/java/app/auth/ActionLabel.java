@@ -16,7 +16,6 @@ public final class ActionLabel implements g5.e_2 {
     }
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionKind) {
             case 0: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -30,7 +29,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -43,7 +42,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -53,7 +52,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -63,7 +62,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -75,7 +74,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -85,7 +84,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -97,7 +96,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -108,7 +107,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -118,7 +117,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -129,7 +128,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -139,7 +138,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -149,7 +148,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -159,7 +158,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -169,7 +168,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -179,7 +178,6 @@ public final class ActionLabel implements g5.e_2 {
                     t1.g_2 icon = g6.d_2.f;
                     if (icon == null) {
                         t1.e_2 builder = new t1.e_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = t1.j0_2.a;
                         n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                         t1.h_2 path = new t1.h_2(0);
                         path.j(17.65f, 6.35f);
@@ -208,7 +206,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -218,7 +216,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -228,7 +226,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -238,7 +236,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -248,7 +246,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -258,7 +256,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -268,7 +266,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -278,7 +276,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -288,7 +286,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -298,7 +296,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -308,7 +306,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -318,7 +316,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -330,7 +328,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -340,7 +338,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -350,7 +348,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // The hint says a blank password is fine when adminAuth is off. This text is shown for
             // kind 29 and for every value without its own case.
@@ -362,7 +360,7 @@ public final class ActionLabel implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

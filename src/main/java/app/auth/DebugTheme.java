@@ -163,7 +163,6 @@ public static final long nodeColor(ConnectionState state) {
     if (state instanceof NeedsSignInState)
         return n1.d0_2.d(4280184793L);
     if (state.equals(DisconnectedState.INSTANCE)) {
-        int companionValue = n1.q_2.i;
         return n1.q_2.c;
     }
     // Any other state throws, so a new ConnectionState subtype needs its own branch here.

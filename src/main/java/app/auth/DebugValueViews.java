@@ -51,7 +51,6 @@ public abstract class DebugValueViews {
             // calls reuse the same icon.
             if (icon == null) {
                 t1.e_2 builder = new t1.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType = t1.j0_2.a;
                 n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                 ArrayList arrayList = new ArrayList(32);
                 // Path coordinates are in the 24 by 24 viewport declared on the builder.

@@ -28,7 +28,6 @@ public final class LabelContent implements g5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int changedFlags;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0: {
@@ -41,7 +40,7 @@ public final class LabelContent implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -51,7 +50,7 @@ public final class LabelContent implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -61,7 +60,7 @@ public final class LabelContent implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -76,20 +75,20 @@ public final class LabelContent implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u0.q_2 composer = (u0.q_2) obj;
                 // Kinds 4 and up ignore obj2 and always pass changed flags from u0.b_2.y(1).
                 changedFlags = u0.b_2.y(1);
                 DebugValueViews.LabelPrefix(str, composer, changedFlags);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.q_2 composer = (u0.q_2) obj;
                 changedFlags = u0.b_2.y(1);
                 DebugValueViews.LabelPrefix(str, composer, changedFlags);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,6 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int action = this.index;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // z is never reassigned, so "cond ? true : z" always equals cond alone. The icon-building
         // cases drop the ternary and get the same result.
         boolean z = false;
@@ -51,7 +50,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                     // context's group is still closed on both paths.
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -61,7 +60,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -71,7 +70,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -81,7 +80,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -97,7 +96,6 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                         // The path coordinates below assume this 24 by 24 viewport, so all points
                         // lie between 0 and 24.
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.ColorValues.black);
                         vector.PathNodeBuilder path = new vector.PathNodeBuilder(0);
                         // Relative commands move from the current point. From (17,7), a horizontal
@@ -148,7 +146,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -158,7 +156,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -168,7 +166,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -178,7 +176,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -188,7 +186,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -199,7 +197,6 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                     if (icon == null) {
                         // Built the same way as the link icon, but cached in a different field.
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.ColorValues.black);
                         vector.PathNodeBuilder path = new vector.PathNodeBuilder(0);
                         // From (16,17.01), the stem rises to y = 10, steps left 2 units, drops
@@ -250,7 +247,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -262,7 +259,6 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                         // This image has two paths added in order, so the second one is drawn over
                         // the first.
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
                         // The color is read once so that both fills use the same value.
                         long black = graphics.ColorValues.black;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
@@ -316,7 +312,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -326,7 +322,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -336,7 +332,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -346,7 +342,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -356,7 +352,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -366,7 +362,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -376,7 +372,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -388,7 +384,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -398,7 +394,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -411,7 +407,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -421,7 +417,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -433,7 +429,6 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                         // Same viewport and caching pattern as the other built icons, using the
                         // cachedInfo field.
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.ColorValues.black);
                         vector.PathNodeBuilder path = new vector.PathNodeBuilder(0);
                         // A 2 by 2 square from (11,7) to (13,9), with a 2 by 6 bar from (11,11) to
@@ -473,7 +468,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -483,7 +478,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -493,7 +488,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -504,7 +499,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -514,7 +509,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -524,7 +519,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -536,7 +531,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) obj;
@@ -546,7 +541,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every index not listed above, including negative ones, so an unexpected
             // index draws this icon and does not throw.
@@ -558,7 +553,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

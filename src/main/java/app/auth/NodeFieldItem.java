@@ -25,7 +25,6 @@ public final class NodeFieldItem implements g5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         g1.o_2 emptyModifier = g1.o_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts obj to its own receiver type: v.c_2 for cases 0 to 7, t.q0_2 for the
         // default. A mismatched kind fails with ClassCastException.
         switch (kind) {
@@ -46,7 +45,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +58,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +71,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -86,7 +85,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -99,7 +98,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -112,7 +111,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -125,7 +124,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -145,7 +144,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -204,7 +203,7 @@ public final class NodeFieldItem implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
