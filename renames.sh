@@ -35,3 +35,11 @@ grep -rlE '\b(HeaderItem|showHeaderSection|FlowListItem)\b' src | xargs -r sed -
 # (in its file and as the named arguments of its one call, in ui/lazy/ContentBuilder.kt).
 perl -pi -e 's/\bflow: /server: /; s/\bflows: /servers: /; s/\bonFlowClick: /onOpen: /; s/\bonNodeClick: /onEdit: /; s/\bstate: MutableState/toDelete: MutableState/; s/\bonFlowClick\(it/onOpen(it/; s/\bonNodeClick\(it/onEdit(it/; s/ServerRowItem\(flows, connection, flows,/ServerRowItem(servers, connection, servers,/; s/state as u0\.x0_2/toDelete as u0.x0_2/; s/flows\.indexOf\(flow\)/servers.indexOf(server)/; s/ServerRowItem draws flow, found by its place in flows/ServerRowItem draws server, found by its place in servers/' src/main/java/app/auth/ServerRow.kt
 perl -pi -e 's/^(\s+)flow = flow,/$1server = flow,/; s/^(\s+)flows = items,/$1servers = items,/; s/^(\s+)onFlowClick = onFlowClick,/$1onOpen = onFlowClick,/; s/^(\s+)onNodeClick = onNodeClick,/$1onEdit = onNodeClick,/; s/^(\s+)state = state,/$1toDelete = state,/' src/main/java/ui/lazy/ContentBuilder.kt
+# Classes named for something else: ConnectionSection (a value label's content) -> ValueLabelContent,
+# DebugToast (a count label) -> CountLabel, LongClickAction (a row's click) -> RowClickAction;
+# DebugTheme.shapes (the CompositionLocal of the DebugColors) -> DebugTheme.LocalDebugColors.
+[ -f src/main/java/app/auth/ConnectionSection.java ] && git mv src/main/java/app/auth/ConnectionSection.java src/main/java/app/auth/ValueLabelContent.java
+[ -f src/main/java/app/auth/DebugToast.java ] && git mv src/main/java/app/auth/DebugToast.java src/main/java/app/auth/CountLabel.java
+[ -f src/main/java/app/auth/LongClickAction.java ] && git mv src/main/java/app/auth/LongClickAction.java src/main/java/app/auth/RowClickAction.java
+grep -rlE '\b(ConnectionSection|DebugToast|LongClickAction)\b|DebugTheme\.shapes\b' src | xargs -r sed -i -E 's/\bConnectionSection\b/ValueLabelContent/g; s/\bDebugToast\b/CountLabel/g; s/\bLongClickAction\b/RowClickAction/g; s/\bDebugTheme\.shapes\b/DebugTheme.LocalDebugColors/g'
+sed -i -E 's/^public static final u0\.n2_2 shapes;/public static final u0.n2_2 LocalDebugColors;/; s/^    shapes = new u0\.n2_2\(/    LocalDebugColors = new u0.n2_2(/; s/u0\.b_2\.a\(shapes\.a\(/u0.b_2.a(LocalDebugColors.a(/' src/main/java/app/auth/DebugTheme.java

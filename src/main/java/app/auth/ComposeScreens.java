@@ -110,7 +110,7 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function0 onToggleSelect, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onToggleNodeFilter,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClearFromNode, runtime.Composer composerArg, int changed) {
         u0.q_2 composer = (u0.q_2) composerArg;
-        DebugColors colors = (DebugColors) composer.j(DebugTheme.shapes);
+        DebugColors colors = (DebugColors) composer.j(DebugTheme.LocalDebugColors);
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object menuSlot = composer.K();
@@ -136,7 +136,7 @@ public final class ComposeScreens {
     public static void showStyledButtons(int count, boolean allSelected, g5.a_2 onClear, g5.a_2 onSelectAll, g5.a_2 onSelectionAction,
             u0.q_2 composer, int changed) {
         composer.X(-1100352187);
-        AppBarKt.TopAppBar(new c1.e_2(-1100352188, new DebugToast(count, 1), true), null,
+        AppBarKt.TopAppBar(new c1.e_2(-1100352188, new CountLabel(count, 1), true), null,
                 new c1.e_2(-1100352189, (g5.e_2) (c, f) -> {
                     ButtonKt.IconButton(onClear, null, true, new c1.e_2(-1100352190, new ActionLabel(8), false), (u0.q_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class ComposeScreens {
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352196, new MenuActionLambda(18), false), new ResetRunner(new app.layout.StateAction(keepDialog, 20), menu, 2),
                     null, new c1.e_2(-1300352197, new MenuActionLambda(10), false), null, true, mc);
             if (hasSearchOrFilter) {
-                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352198, new DebugToast(count, 0), false), new ResetRunner(onItems, menu, 3),
+                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352198, new CountLabel(count, 0), false), new ResetRunner(onItems, menu, 3),
                         null, new c1.e_2(-1300352199, new MenuActionLambda(16), false), null, count > 0, mc);
             }
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352200, new MenuActionLambda(15), false), new ResetRunner(onReopen, menu, 4),

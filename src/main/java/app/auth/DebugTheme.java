@@ -22,8 +22,8 @@ import app.layout.MaterialThemeContent;
 import q0.a3_2;
 
 /**
- * Colour schemes, node colours and shapes for the app theme, plus clipboard and connection-state
- * colour helpers.
+ * Colour schemes, node colours and the local that provides them for the app theme, plus clipboard
+ * and connection-state colour helpers.
  */
 public abstract class DebugTheme {
 
@@ -31,7 +31,7 @@ public static final q0.f1_2 lightColorScheme;
 public static final q0.f1_2 darkColorScheme;
 public static final DebugColors lightNodeColors;
 public static final DebugColors darkNodeColors;
-public static final u0.n2_2 shapes;
+public static final u0.n2_2 LocalDebugColors;
 
 static {
     long color1 = n1.d0_2.d(4287561728L);
@@ -110,8 +110,8 @@ static {
             n1.d0_2.d(4287137928L), n1.d0_2.d(4286131856L), n1.d0_2.d(4287561728L), n1.d0_2.d(4294964950L), n1.d0_2.d(4294830055L));
     darkNodeColors = new DebugColors(n1.d0_2.d(4294933362L), n1.d0_2.d(4286162687L), n1.d0_2.d(4291995903L),
             n1.d0_2.d(4288322202L), n1.d0_2.d(4292915445L), n1.d0_2.d(4294937216L), n1.d0_2.d(4283055892L), n1.d0_2.d(4283047454L));
-    a3_2 shapeParams = new a3_2(18);
-    shapes = new u0.n2_2(shapeParams);
+    a3_2 defaultFactory = new a3_2(18);
+    LocalDebugColors = new u0.n2_2(defaultFactory);
 }
 
 public static final void ThemedContent(c1.e_2 content, u0.q_2 composer, int changed) {
@@ -122,7 +122,7 @@ public static final void ThemedContent(c1.e_2 content, u0.q_2 composer, int chan
         // colours.
         boolean isDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
         DebugColors nodeColors = isDark ? darkNodeColors : lightNodeColors;
-        u0.b_2.a(shapes.a(nodeColors), c1.k_2.d(-2042559213, new MaterialThemeContent(isDark, content), composer), composer, 56);
+        u0.b_2.a(LocalDebugColors.a(nodeColors), c1.k_2.d(-2042559213, new MaterialThemeContent(isDark, content), composer), composer, 56);
     } else {
         composer.Q();
     }

@@ -177,7 +177,7 @@ public abstract class DebugValueViews {
             ExpandCollapseIcon(((Boolean) expandedState.getValue()).booleanValue(), composer, 0);
             // The header shows both bounds inclusive, for example "[0 … 99]" for the first chunk
             // at step 100.
-            a7.b("[" + start + " … " + end + "]", null, ((DebugColors) composer.j(DebugTheme.shapes)).meta, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 12582912, 131066);
+            a7.b("[" + start + " … " + end + "]", null, ((DebugColors) composer.j(DebugTheme.LocalDebugColors)).meta, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 12582912, 131066);
             composer.p(true);
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 composer.W(-139849370);
@@ -481,7 +481,7 @@ public abstract class DebugValueViews {
                 restartScope.d = new LabelContent(changed, 4, label);
                 return;
             }
-            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.shapes);
+            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.LocalDebugColors);
             q2.d_2 builder = new q2.d_2();
             StringBuilder sb = builder.d;
             int keyStyle = builder.d(new q2.f0_2(debugColors.key, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -512,7 +512,7 @@ public abstract class DebugValueViews {
         composer.X(744470478);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(maxLines) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.shapes);
+            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.LocalDebugColors);
             kotlin.Pair display;
             if (value instanceof StrValue) {
                 // Strings are wrapped in double quotes; quotes inside the text are added as they
@@ -587,7 +587,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ConnectionSection(label, value, maxLines, changed);
+        restartScope.d = new ValueLabelContent(label, value, maxLines, changed);
     }
 
     public static final void PropertyNode(final String key, final JsValue value, final String path, g1.r_2 modifier, String label, boolean initiallyExpanded, final Integer maxLines, boolean expandable, boolean toggleOnClick, u0.q_2 composer, int changed, int defaults) {
@@ -658,7 +658,7 @@ public abstract class DebugValueViews {
             if (defaultToggle != 0) {
                 toggleOnClick = true;
             }
-            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.shapes);
+            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.LocalDebugColors);
             Object[] keys = {path};
             // True when the initiallyExpanded field holds 131072, the value set at 552 when that
             // check returns true. The initializer is then rebuilt with the new starting value.
@@ -861,7 +861,7 @@ public abstract class DebugValueViews {
                 // Leaf values pass no click handler, so a non-expandable leaf row is not
                 // clickable. ((flags << 3) & 57344) moves the modifier field (bits 10–12) into
                 // LabeledRow's modifier slot, and 199680 fills the onClick and content fields.
-                LabeledRow(expandable, value, path, null, modifierCompanion, c1.k_2.d(1957749490, new ConnectionSection(key, value, maxLines), composer), composer, ((flags >> 21) & 14) | 199680 | (flags & 112) | (flags & 896) | ((flags << 3) & 57344), 0);
+                LabeledRow(expandable, value, path, null, modifierCompanion, c1.k_2.d(1957749490, new ValueLabelContent(key, value, maxLines), composer), composer, ((flags >> 21) & 14) | 199680 | (flags & 112) | (flags & 896) | ((flags << 3) & 57344), 0);
                 composer.p(false);
             }
             // After composing, the restart always receives the companion modifier. When skipped,

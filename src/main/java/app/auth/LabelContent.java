@@ -70,7 +70,7 @@ public final class LabelContent implements g5.e_2 {
                     // Only one field of smallTextStyle is set from 12; every other field comes
                     // from the base style.
                     q2.n0 style = q2.n0.a(baseStyle, 0L, x1.c_2.x(12), null, null, 0L, 0L, null, 16777213);
-                    long color = ((DebugColors) composer.j(DebugTheme.shapes)).number;
+                    long color = ((DebugColors) composer.j(DebugTheme.LocalDebugColors)).number;
                     a7.b(str, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.Q();

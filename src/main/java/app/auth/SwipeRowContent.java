@@ -78,11 +78,11 @@ public final class SwipeRowContent implements g5.f_2 {
             boolean invalid = deleteChanged | composer.f(onEdit);
             Object longClick = composer.K();
             u0.t0_2 empty = u0.m_2.a;
-            // LongClickAction is rebuilt only when isSelected, onDelete or onEdit changed, or the
+            // RowClickAction is rebuilt only when isSelected, onDelete or onEdit changed, or the
             // stored value is empty. Any value it captures later must join this check, or the
             // earlier instance keeps the old value.
             if (invalid || longClick == empty) {
-                longClick = new LongClickAction(onDelete, onEdit, isSelected);
+                longClick = new RowClickAction(onDelete, onEdit, isSelected);
                 composer.g0(longClick);
             }
             g1.r_2 clickable = androidx.compose.foundation.a_2.e(background, onDelete, (g5.a_2) longClick, 239);

@@ -5,11 +5,11 @@ import material.Texts;
 /**
  * Text content for a count label. The constructor takes count first, then kind.
  */
-public final class DebugToast implements kotlin.jvm.functions.Function2 {
+public final class CountLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int count;
 
-    public DebugToast(int count, int kind) {
+    public CountLabel(int count, int kind) {
         this.kind = kind;
         this.count = count;
     }

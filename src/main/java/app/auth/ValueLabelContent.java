@@ -4,45 +4,45 @@ import kotlin.jvm.internal.Intrinsics;
 import app.debug.JsValue;
 
 /**
- * mixed selects the behaviour. A value of 0 calls DebugValueViews.ValueLabel directly. A value of
- * 1 wraps it in a column, with a 16-unit spacer first when host is non-null.
+ * kind selects the behaviour. A value of 0 calls DebugValueViews.ValueLabel directly. A value of
+ * 1 wraps it in a column, with a 16-unit spacer first when label is non-null.
  */
-public final class ConnectionSection implements g5.e_2 {
+public final class ValueLabelContent implements g5.e_2 {
 
-    public final int mixed;
-    public final String host;
-    public final JsValue settings;
-    public final Integer port;
+    public final int kind;
+    public final String label;
+    public final JsValue value;
+    public final Integer maxLines;
 
     /**
-     * This constructor yields mixed 1, the column layout.
+     * This constructor yields kind 1, the column layout.
      */
-    public ConnectionSection(String host, JsValue settings, Integer port) {
-        this.mixed = 1;
-        this.host = host;
-        this.settings = settings;
-        this.port = port;
+    public ValueLabelContent(String label, JsValue value, Integer maxLines) {
+        this.kind = 1;
+        this.label = label;
+        this.value = value;
+        this.maxLines = maxLines;
     }
 
     /**
-     * The extra int only selects mixed 0; its value is ignored.
+     * The extra int only selects kind 0; its value is ignored.
      */
-    public ConnectionSection(String host, JsValue settings, Integer port, int unused) {
-        this.mixed = 0;
-        this.host = host;
-        this.settings = settings;
-        this.port = port;
+    public ValueLabelContent(String label, JsValue value, Integer maxLines, int unused) {
+        this.kind = 0;
+        this.label = label;
+        this.value = value;
+        this.maxLines = maxLines;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        switch (mixed) {
+        switch (kind) {
             case 0:
                 u0.q_2 compose = (u0.q_2) obj;
                 ((Integer) obj2).intValue();
 
                 int changed = u0.b_2.y(1);
-                DebugValueViews.ValueLabel(host, settings, port, compose, changed);
+                DebugValueViews.ValueLabel(label, value, maxLines, compose, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 u0.q_2 composer = (u0.q_2) obj;
@@ -72,18 +72,18 @@ public final class ConnectionSection implements g5.e_2 {
                     b1.c_2.s(currentKey, composer, currentKey, restoring);
                 }
                 u0.b_2.v(f2.k_2.d, modifier, composer);
-                String str = host;
+                String str = label;
                 if (str != null) {
                     // Both branches call W with different constants and share the p(false) below,
-                    // so only the spacer depends on host.
+                    // so only the spacer depends on label.
                     composer.W(-1188857517);
                     t.c_2.a(androidx.compose.foundation.layout.c_2.l(16), composer);
                 } else {
                     composer.W(1795332364);
                 }
                 composer.p(false);
-                // ValueLabel always runs here, even when host is null.
-                DebugValueViews.ValueLabel(str, settings, port, composer, 0);
+                // ValueLabel always runs here, even when label is null.
+                DebugValueViews.ValueLabel(str, value, maxLines, composer, 0);
                 composer.p(true);
                 return kotlin.Unit.INSTANCE;
         }
