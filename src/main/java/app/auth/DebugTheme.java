@@ -117,10 +117,9 @@ static {
 public static final void ThemedContent(c1.e_2 content, u0.q_2 composer, int changed) {
     composer.X(670458323);
     if (composer.N(changed & 1, (changed & 3) != 2)) {
-        // Dark when the night bits of uiMode (mask 48, UI_MODE_NIGHT_MASK) equal 32
-        // (UI_MODE_NIGHT_YES); any other value, including undefined, selects the light node
-        // colours.
-        boolean isDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+        // Dark when the night bits of uiMode are UI_MODE_NIGHT_YES; any other value, including
+        // undefined, selects the light node colours.
+        boolean isDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         DebugColors nodeColors = isDark ? darkNodeColors : lightNodeColors;
         u0.b_2.a(LocalDebugColors.a(nodeColors), c1.k_2.d(-2042559213, new MaterialThemeContent(isDark, content), composer), composer, 56);
     } else {
@@ -140,10 +139,10 @@ public static void copyToClipboard(Context context, String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     // The clip label is "Field Debug"; each copy replaces the current primary clip.
     context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Field Debug", text));
-    // From API 33 the system shows its own copy confirmation, so the toast (duration 0,
-    // Toast.LENGTH_SHORT) appears only on older versions.
-    if (Build.VERSION.SDK_INT < 33) {
-        Toast.makeText(context, "Copied", 0).show();
+    // From API 33 the system shows its own copy confirmation, so the toast appears only on older
+    // versions.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
     }
 }
 
