@@ -29,7 +29,7 @@ public final class ButtonContent implements g5.f_2 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    // label.d must be a String, or the cast throws ClassCastException.
+                    // The label's first value must be a String, or the cast throws ClassCastException.
                     a7.b((String) this.label.getFirst(), null, n1.q_2.d, 0L, null, u2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.Q();

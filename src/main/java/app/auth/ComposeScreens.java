@@ -28,8 +28,8 @@ import app.session.DebugSessionDeps;
 import app.store.ServerStore;
 
 /**
- * The app's screen parts that the screens' files call by name. Each issue's screen keeps its own
- * block below.
+ * The app's screen parts that the screens' files call by name. Each screen keeps its own block
+ * below.
  */
 public final class ComposeScreens {
     private ComposeScreens() {
@@ -52,7 +52,7 @@ public final class ComposeScreens {
         state.setValue(value);
     }
 
-    // ---- Messages screens (issue 7): the message list and its bars, and the message detail ----
+    // ---- Messages screens: the message list and its bars, and the message detail ----
 
     /** Icons of the top bars' buttons (ButtonIconContent): close, back, menu, add, refresh and settings. */
     public static final c1.e_2 closeButtonContent = icon(-640716090, j5.a_2.q(), "Close");
@@ -270,7 +270,7 @@ public final class ComposeScreens {
         showLabeledSwitch(label, value, mono, composer, changed, defaults);
     }
 
-    // ---- Debug nodes screen (issue 8): the flows' debug nodes by tab and subflow, switched on and off ----
+    // ---- Debug nodes screen: the flows' debug nodes by tab and subflow, switched on and off ----
 
     /**
      * Whether the node counts as on: the user's switch while it holds (same server, no deploy since),
@@ -401,7 +401,7 @@ public final class ComposeScreens {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    // ---- Server screens (issue 6): the server list, add and edit, the external sign-in ----
+    // ---- Server screens: the server list, add and edit, the external sign-in ----
 
     public static void setDialogVisible(u0.x0_2 state, boolean value) {
         state.setValue(value);
