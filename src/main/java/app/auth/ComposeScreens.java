@@ -28,8 +28,8 @@ import app.session.DebugSessionDeps;
 import app.store.ServerStore;
 
 /**
- * The app's screen parts that the screens' files call by name. Each issue's screen keeps its own
- * block below.
+ * The app's screen parts that the screens' files call by name. Each screen keeps its own block
+ * below.
  */
 public final class ComposeScreens {
     private ComposeScreens() {
@@ -44,7 +44,7 @@ public final class ComposeScreens {
         state.setValue(value);
     }
 
-    public static void setSelectedValue(runtime.MutableState state, boolean value) {
+    public static void setSelectedValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -52,7 +52,7 @@ public final class ComposeScreens {
         state.setValue(value);
     }
 
-    // ---- Messages screens (issue 7): the message list and its bars, and the message detail ----
+    // ---- Messages screens: the message list and its bars, and the message detail ----
 
     /** Icons of the top bars' buttons (ButtonIconContent): close, back, menu, add, refresh and settings. */
     public static final c1.e_2 closeButtonContent = icon(-640716090, j5.a_2.q(), "Close");
@@ -107,10 +107,10 @@ public final class ComposeScreens {
      * deletes it.
      */
     public static void showConfigForm(DebugMessage message, String flowName, boolean selectionMode, boolean selected, boolean nodeFilterOn,
-            functions.Function0 onToggleSelect, functions.Function0 onOpen, functions.Function0 onToggleNodeFilter,
-            functions.Function0 onDelete, functions.Function0 onClearFromNode, runtime.Composer composerArg, int changed) {
+            kotlin.jvm.functions.Function0 onToggleSelect, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onToggleNodeFilter,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClearFromNode, runtime.Composer composerArg, int changed) {
         u0.q_2 composer = (u0.q_2) composerArg;
-        DebugColors colors = (DebugColors) composer.j(DebugTheme.shapes);
+        DebugColors colors = (DebugColors) composer.j(DebugTheme.LocalDebugColors);
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object menuSlot = composer.K();
@@ -136,7 +136,7 @@ public final class ComposeScreens {
     public static void showStyledButtons(int count, boolean allSelected, g5.a_2 onClear, g5.a_2 onSelectAll, g5.a_2 onSelectionAction,
             u0.q_2 composer, int changed) {
         composer.X(-1100352187);
-        AppBarKt.TopAppBar(new c1.e_2(-1100352188, new DebugToast(count, 1), true), null,
+        AppBarKt.TopAppBar(new c1.e_2(-1100352188, new CountLabel(count, 1), true), null,
                 new c1.e_2(-1100352189, (g5.e_2) (c, f) -> {
                     ButtonKt.IconButton(onClear, null, true, new c1.e_2(-1100352190, new ActionLabel(8), false), (u0.q_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class ComposeScreens {
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352196, new MenuActionLambda(18), false), new ResetRunner(new app.layout.StateAction(keepDialog, 20), menu, 2),
                     null, new c1.e_2(-1300352197, new MenuActionLambda(10), false), null, true, mc);
             if (hasSearchOrFilter) {
-                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352198, new DebugToast(count, 0), false), new ResetRunner(onItems, menu, 3),
+                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352198, new CountLabel(count, 0), false), new ResetRunner(onItems, menu, 3),
                         null, new c1.e_2(-1300352199, new MenuActionLambda(16), false), null, count > 0, mc);
             }
             AppBarKt.DropdownMenuItem(new c1.e_2(-1300352200, new MenuActionLambda(15), false), new ResetRunner(onReopen, menu, 4),
@@ -270,7 +270,7 @@ public final class ComposeScreens {
         showLabeledSwitch(label, value, mono, composer, changed, defaults);
     }
 
-    // ---- Debug nodes screen (issue 8): the flows' debug nodes by tab and subflow, switched on and off ----
+    // ---- Debug nodes screen: the flows' debug nodes by tab and subflow, switched on and off ----
 
     /**
      * Whether the node counts as on: the user's switch while it holds (same server, no deploy since),
@@ -286,7 +286,7 @@ public final class ComposeScreens {
      * Switches the nodes on or off: shows the new state at once, marks the nodes pending and sends
      * the change (SyncStateTask), which rolls the switch back and sets errorState if the server refuses.
      */
-    public static void updateSelection(ServerConnection connection, app.common.PreferenceStore overrides, ServerConfig server, p5.s_2 scope,
+    public static void updateSelection(ServerConnection connection, app.common.PreferenceStore overrides, ServerConfig server, kotlinx.coroutines.CoroutineScope scope,
             u0.x0_2 pendingIds, app.connection.NodeRedApi api, String token, u0.x0_2 errorState, java.util.List nodes, boolean enable) {
         int deploy = connection.getDeployCount().getIntValue();
         java.util.LinkedHashMap<String, Boolean> rollbacks = new java.util.LinkedHashMap<>();
@@ -311,7 +311,7 @@ public final class ComposeScreens {
      * A full-screen notice: the icon, the title, the message and, when action is given, a button
      * with its label (first) running its Function0 (second).
      */
-    public static void emptyState(graphics.ImageVector icon, String title, String message, Object modifier, core.StatusPair action,
+    public static void emptyState(graphics.ImageVector icon, String title, String message, Object modifier, kotlin.Pair action,
             runtime.Composer composerArg, int changed, int defaults) {
         u0.q_2 composer = (u0.q_2) composerArg;
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
@@ -323,7 +323,7 @@ public final class ComposeScreens {
                     text(title, scheme.onSurface, typography.titleMedium, Integer.MAX_VALUE, composer);
                     text(message, scheme.onSurfaceVariant, typography.bodyMedium, Integer.MAX_VALUE, composer);
                     if (action != null) {
-                        ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) action.e, null, true, new ButtonContent(action, 1), composer);
+                        ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) action.getSecond(), null, true, new ButtonContent(action, 1), composer);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -401,7 +401,7 @@ public final class ComposeScreens {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    // ---- Server screens (issue 6): the server list, add and edit, the external sign-in ----
+    // ---- Server screens: the server list, add and edit, the external sign-in ----
 
     public static void setDialogVisible(u0.x0_2 state, boolean value) {
         state.setValue(value);
@@ -441,7 +441,7 @@ public final class ComposeScreens {
      * state. A tap opens the server; the menu holds Edit, Disconnect (while connected), Move up,
      * Move down (where there is room) and Delete.
      */
-    public static void showHeaderSection(ServerConfig server, ConnectionState state, boolean connected, boolean notFirst, boolean notLast,
+    public static void showServerRow(ServerConfig server, ConnectionState state, boolean connected, boolean notFirst, boolean notLast,
             g5.a_2 onOpen, g5.a_2 onEdit, g5.a_2 onDisconnect, g5.a_2 onDelete, g5.c_2 onMove, u0.q_2 composer, int changed) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);
@@ -632,7 +632,7 @@ public final class ComposeScreens {
                 case 1:
                     signedIn = frame.state1;
                     status = frame.state2;
-                    s2.b_2.q(frame.result);
+                    kotlin.ResultKt.throwOnFailure(frame.result);
                     username = frame.result;
                     break;
                 default:

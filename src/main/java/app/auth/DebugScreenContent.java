@@ -19,23 +19,23 @@ import material.Texts;
  * order: loading, nodesState and errorState come before config for kind 0 and after settings for
  * kind 1.
  */
-public final class DebugScreenContent implements functions.Function3 {
+public final class DebugScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.connection.NodeRedApi repo;
     public final String serverId;
-    public final runtime.MutableState query;
-    public final runtime.MutableState loading;
-    public final runtime.MutableState nodesState;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState nodesState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final coroutines.CoroutineScope scope;
     public final app.debug.ServerConfig config;
     public final List nodes;
     public final DebugNodeOverrides filter;
     public final app.connection.ServerConnection settings;
-    public final runtime.MutableState selected;
-    public final runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState refreshState;
 
-    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, runtime.MutableState loading, runtime.MutableState nodesState, runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, runtime.MutableState query, runtime.MutableState selected, runtime.MutableState refreshState) {
+    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
         this.kind = 0;
         this.scope = scope;
         this.repo = repo;
@@ -52,7 +52,7 @@ public final class DebugScreenContent implements functions.Function3 {
         this.refreshState = refreshState;
     }
 
-    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, runtime.MutableState loading, runtime.MutableState nodesState, runtime.MutableState errorState, runtime.MutableState query, runtime.MutableState selected, runtime.MutableState refreshState) {
+    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
         this.kind = 1;
         this.scope = scope;
         this.repo = repo;
@@ -73,7 +73,7 @@ public final class DebugScreenContent implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // padding must not be null; the check throws before any composition work.
@@ -83,7 +83,7 @@ public final class DebugScreenContent implements functions.Function3 {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    runtime.MutableState loadingState = this.loading;
+                    androidx.compose.runtime.MutableState loadingState = this.loading;
                     // The pull indicator shows only while loading with nodes already on screen.
                     // Loading with an empty list is shown instead by the full-screen spinner in
                     // kind 1.
@@ -96,18 +96,18 @@ public final class DebugScreenContent implements functions.Function3 {
                     String serverIdLocal = this.serverId;
                     boolean serverChanged = composer.changed(serverIdLocal);
                     Object actionSlot = composer.rememberedValue();
-                    runtime.MutableState nodesHolder = this.nodesState;
-                    runtime.MutableState errorLocal = this.errorState;
+                    androidx.compose.runtime.MutableState nodesHolder = this.nodesState;
+                    androidx.compose.runtime.MutableState errorLocal = this.errorState;
 
                     // The refresh action is rebuilt only when scope, repo (both compared by
                     // identity) or serverId change. The three states come from the build that
                     // created it.
-                    if ((leftChanged | repoChanged | serverChanged) || actionSlot == runtime.ComposerKt.Empty) {
+                    if ((leftChanged | repoChanged | serverChanged) || actionSlot == androidx.compose.runtime.Composer.Empty) {
                         LoadAction actionCompose = new LoadAction(scopeLocal, repoLocal, serverIdLocal, loadingState, nodesHolder, errorLocal, 0);
                         composer.updateRememberedValue(actionCompose);
                         actionSlot = actionCompose;
                     }
-                    functions.Function0 onRefresh = (functions.Function0) actionSlot;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) actionSlot;
 
                     // The box content is a kind-1 instance built from the same fields, so both
                     // kinds read one set of state.
@@ -128,9 +128,9 @@ public final class DebugScreenContent implements functions.Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skipped only when changed & 17 equals 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    runtime.MutableState loadingState = this.loading;
-                    runtime.MutableState outerNodesState = this.nodesState;
-                    runtime.MutableState errorLocalState = this.errorState;
+                    androidx.compose.runtime.MutableState loadingState = this.loading;
+                    androidx.compose.runtime.MutableState outerNodesState = this.nodesState;
+                    androidx.compose.runtime.MutableState errorLocalState = this.errorState;
                     
                     // Branch order decides what is shown: loading with no nodes and no error, then
                     // an error with no nodes, then no nodes at all, then no match, then the list.
@@ -145,14 +145,14 @@ public final class DebugScreenContent implements functions.Function3 {
                         // earlier content rather than reusing its slots.
                         composer.startReplaceableGroup(-1267704103);
                         FillElement viewModifier = SizeKt.FillWholeMaxSize;
-                        measure.MeasurePolicy boxProps = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxProps = layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                         // Long.hashCode folds the 64-bit key hash into an int as (int)(h ^ (h >>>
                         // 32)).
                         int recomposeKey = Long.hashCode(composer.currentCompositeKeyHash);
-                        runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        ui.Modifier centered = ui.ComposedModifiers.materialize(viewModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier centered = ui.ComposedModifiers.materialize(viewModifier, composer);
 
-                        node.NodeFactory layoutNodeFactory = node.ComposeUiNode.Constructor;
+                        node.NodeFactory layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
 
                         // A node is created only while inserting. On recomposition the existing
@@ -163,23 +163,23 @@ public final class DebugScreenContent implements functions.Function3 {
                             composer.useNode();
                         }
 
-                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, boxProps, composer);
-                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxProps, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap, composer);
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), recomposeKey)) {
-                            util.Helpers.apply(recomposeKey, composer, recomposeKey, node.ComposeUiNode.SetCompositeKeyHash);
+                            util.Helpers.apply(recomposeKey, composer, recomposeKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                         }
 
-                        runtime.Updater.set(node.ComposeUiNode.SetModifier, centered, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, centered, composer);
 
-                        ui.HorizontalAlignment contentAlignment = ui.Alignment.CenterHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
                         // Inside the centered box, a column stacks the spinner, a 12-unit spacer
                         // and the label, all centered horizontally.
-                        layout.ColumnMeasurePolicy centerProps = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, contentAlignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy centerProps = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, contentAlignment, composer, 48);
                         int keyCenter = Long.hashCode(composer.currentCompositeKeyHash);
-                        runtime.CompositionLocalMap comps2 = composer.currentCompositionLocalMap();
-                        ui.Modifier centerModifier = ui.ComposedModifiers.materialize(ui.EmptyModifier.INSTANCE, composer);
+                        androidx.compose.runtime.CompositionLocalMap comps2 = composer.currentCompositionLocalMap();
+                        androidx.compose.ui.Modifier centerModifier = ui.ComposedModifiers.materialize(androidx.compose.ui.Modifier.Companion, composer);
 
                         composer.startReusableNode();
 
@@ -189,17 +189,17 @@ public final class DebugScreenContent implements functions.Function3 {
                             composer.useNode();
                         }
 
-                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, centerProps, composer);
-                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, comps2, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, centerProps, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, comps2, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyCenter)) {
-                            util.Helpers.apply(keyCenter, composer, keyCenter, node.ComposeUiNode.SetCompositeKeyHash);
+                            util.Helpers.apply(keyCenter, composer, keyCenter, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                         }
 
-                        runtime.Updater.set(node.ComposeUiNode.SetModifier, centerModifier, composer);
+                        runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, centerModifier, composer);
 
                         // Progress indicator and label
                         ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0f, composer, 0, 63);
-                        layout.SpacerKt.spacer(SizeKt.height(ui.EmptyModifier.INSTANCE, 12), composer);
+                        layout.SpacerKt.spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 12), composer);
 
                         Texts.text(
                                 "Finding debug nodes…",
@@ -226,7 +226,7 @@ public final class DebugScreenContent implements functions.Function3 {
                             | composer.changed(this.serverId);
                         Object retryHandler = composer.rememberedValue();
 
-                        if (inputsChanged || retryHandler == runtime.ComposerKt.Empty) {
+                        if (inputsChanged || retryHandler == androidx.compose.runtime.Composer.Empty) {
                             LoadAction action = new LoadAction(
                                 this.scope,
                                 this.repo,
@@ -238,7 +238,7 @@ public final class DebugScreenContent implements functions.Function3 {
                             retryHandler = action;
                         }
 
-                        functions.Function0 retry = (functions.Function0) retryHandler;
+                        kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) retryHandler;
                         // message is the stored error text, which is non-null whenever this branch
                         // is reached.
                         ComposeScreens.emptyState(
@@ -246,7 +246,7 @@ public final class DebugScreenContent implements functions.Function3 {
                                 "Couldn't load flows",
                                 message,
                                 null,
-                                new core.StatusPair("Try again", retry),
+                                new kotlin.Pair("Try again", retry),
                                 composer,
                                 48,
                                 8
@@ -308,7 +308,7 @@ public final class DebugScreenContent implements functions.Function3 {
                             | composer.changed(this.serverId);
                         Object threadData = composer.rememberedValue();
 
-                        if (deps0 || threadData == runtime.ComposerKt.Empty) {
+                        if (deps0 || threadData == androidx.compose.runtime.Composer.Empty) {
                             ThreadListContent fresh = new ThreadListContent(
                                     this.nodes,
                                     (u0.x0_2) this.errorState,
@@ -330,7 +330,7 @@ public final class DebugScreenContent implements functions.Function3 {
                                 510,
                                 null,
                                 fillSize,
-                                (functions.Function1) threadData,
+                                (kotlin.jvm.functions.Function1) threadData,
                                 null,
                                 null,
                                 null,

@@ -22,8 +22,8 @@ import app.layout.MaterialThemeContent;
 import q0.DefaultValues;
 
 /**
- * Colour schemes, node colours and shapes for the app theme, plus clipboard and connection-state
- * colour helpers.
+ * Colour schemes, node colours and the local that provides them for the app theme, plus clipboard
+ * and connection-state colour helpers.
  */
 public abstract class DebugTheme {
 
@@ -31,7 +31,7 @@ public static final q0.f1_2 lightColorScheme;
 public static final q0.f1_2 darkColorScheme;
 public static final DebugColors lightNodeColors;
 public static final DebugColors darkNodeColors;
-public static final u0.n2_2 shapes;
+public static final u0.n2_2 LocalDebugColors;
 
 static {
     long color1 = n1.d0_2.d(4287561728L);
@@ -110,19 +110,18 @@ static {
             n1.d0_2.d(4287137928L), n1.d0_2.d(4286131856L), n1.d0_2.d(4287561728L), n1.d0_2.d(4294964950L), n1.d0_2.d(4294830055L));
     darkNodeColors = new DebugColors(n1.d0_2.d(4294933362L), n1.d0_2.d(4286162687L), n1.d0_2.d(4291995903L),
             n1.d0_2.d(4288322202L), n1.d0_2.d(4292915445L), n1.d0_2.d(4294937216L), n1.d0_2.d(4283055892L), n1.d0_2.d(4283047454L));
-    DefaultValues shapeParams = new DefaultValues(18);
-    shapes = new u0.n2_2(shapeParams);
+    DefaultValues defaultFactory = new DefaultValues(18);
+    LocalDebugColors = new u0.n2_2(defaultFactory);
 }
 
 public static final void ThemedContent(c1.e_2 content, u0.q_2 composer, int changed) {
     composer.X(670458323);
     if (composer.N(changed & 1, (changed & 3) != 2)) {
-        // Dark when the night bits of uiMode (mask 48, UI_MODE_NIGHT_MASK) equal 32
-        // (UI_MODE_NIGHT_YES); any other value, including undefined, selects the light node
-        // colours.
-        boolean isDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+        // Dark when the night bits of uiMode are UI_MODE_NIGHT_YES; any other value, including
+        // undefined, selects the light node colours.
+        boolean isDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         DebugColors nodeColors = isDark ? darkNodeColors : lightNodeColors;
-        u0.b_2.a(shapes.a(nodeColors), c1.k_2.d(-2042559213, new MaterialThemeContent(isDark, content), composer), composer, 56);
+        u0.b_2.a(LocalDebugColors.a(nodeColors), c1.k_2.d(-2042559213, new MaterialThemeContent(isDark, content), composer), composer, 56);
     } else {
         composer.Q();
     }
@@ -140,10 +139,10 @@ public static void copyToClipboard(Context context, String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     // The clip label is "Field Debug"; each copy replaces the current primary clip.
     context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Field Debug", text));
-    // From API 33 the system shows its own copy confirmation, so the toast (duration 0,
-    // Toast.LENGTH_SHORT) appears only on older versions.
-    if (Build.VERSION.SDK_INT < 33) {
-        Toast.makeText(context, "Copied", 0).show();
+    // From API 33 the system shows its own copy confirmation, so the toast appears only on older
+    // versions.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
     }
 }
 
@@ -163,11 +162,10 @@ public static final long nodeColor(ConnectionState state) {
     if (state instanceof NeedsSignInState)
         return n1.d0_2.d(4280184793L);
     if (state.equals(DisconnectedState.INSTANCE)) {
-        int companionValue = n1.q_2.i;
         return n1.q_2.c;
     }
     // Any other state throws, so a new ConnectionState subtype needs its own branch here.
-    throw new l2.e_2();
+    throw new kotlin.NoWhenBranchMatchedException();
 }
 
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.debug.ArrayValue;
 import app.debug.BigIntValue;
 import app.debug.BoolValue;
@@ -49,7 +51,6 @@ public abstract class DebugValueViews {
             // calls reuse the same icon.
             if (icon == null) {
                 t1.e_2 builder = new t1.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType = t1.j0_2.a;
                 n1.i0_2 fill = new n1.i0_2(n1.q_2.b);
                 ArrayList arrayList = new ArrayList(32);
                 // Path coordinates are in the 24 by 24 viewport declared on the builder.
@@ -152,7 +153,7 @@ public abstract class DebugValueViews {
             boolean stateChanged = composer.f(expandedState);
             Object toggle = composer.K();
             if (stateChanged || toggle == empty) {
-                toggle = new x0_2(expandedState, 15);
+                toggle = new BooleanStateAction(expandedState, 15);
                 composer.g0(toggle);
             }
             g1.r_2 clickableRow = androidx.compose.foundation.a_2.e(fillElement, null, (g5.a_2) toggle, 255);
@@ -176,7 +177,7 @@ public abstract class DebugValueViews {
             ExpandCollapseIcon(((Boolean) expandedState.getValue()).booleanValue(), composer, 0);
             // The header shows both bounds inclusive, for example "[0 … 99]" for the first chunk
             // at step 100.
-            a7.b("[" + start + " … " + end + "]", null, ((DebugColors) composer.j(DebugTheme.shapes)).meta, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 12582912, 131066);
+            a7.b("[" + start + " … " + end + "]", null, ((DebugColors) composer.j(DebugTheme.LocalDebugColors)).meta, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 12582912, 131066);
             composer.p(true);
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 composer.W(-139849370);
@@ -214,7 +215,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new l2_2(items, range, path, maxLines, expandable, changed);
+        restartScope.d = new RangeItemsRestart(items, range, path, maxLines, expandable, changed);
     }
 
     public static final void ChunkedItems(final List items, final k5.d_2 range, final String path, final Integer maxLines, final boolean expandable, boolean chunked, u0.q_2 composer, int changed, int defaults) {
@@ -319,7 +320,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new n2_2(items, range, path, maxLines, expandable, chunked, changed, defaults);
+        restartScope.d = new ChunkedItemsRestart(items, range, path, maxLines, expandable, chunked, changed, defaults);
     }
 
     public static final void LabeledRow(final boolean expandable, final JsValue value, final String path, final g5.a_2 onClick, g1.r_2 modifier, final c1.e_2 content, u0.q_2 composer, int changed, int defaults) {
@@ -368,7 +369,7 @@ public abstract class DebugValueViews {
                 composer.W(2077520768);
                 Object longClickSlot = composer.K();
                 if (longClickSlot == empty) {
-                    longClickSlot = new x0_2(menuExpanded, 12);
+                    longClickSlot = new BooleanStateAction(menuExpanded, 12);
                     composer.g0(longClickSlot);
                 }
                 g5.a_2 onLongClick = (g5.a_2) longClickSlot;
@@ -422,7 +423,7 @@ public abstract class DebugValueViews {
                 boolean menuOpen = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x0_2(menuExpanded, 13);
+                    dismissSlot = new BooleanStateAction(menuExpanded, 13);
                     composer.g0(dismissSlot);
                 }
                 q0.o_2.a(menuOpen, (g5.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.k_2.d(-1001610839, new DropdownMenuContent(context, value, path, menuExpanded, 1), composer), composer, 48);
@@ -454,7 +455,7 @@ public abstract class DebugValueViews {
                 composer.g0(formatter);
             }
             // The entries of lineStarts are joined with newlines, one formatted line per entry.
-            String dump = v4.l_2.H(lineStarts, "\n", null, null, (g5.c_2) formatter, 30);
+            String dump = CollectionsKt.joinToString(lineStarts, "\n", "", "", -1, "...", (g5.c_2) formatter);
             l0.a1_2.b(null, c1.k_2.d(-1250613499, new LabelContent(dump, 3), composer), composer, 48);
         } else {
             composer.Q();
@@ -480,7 +481,7 @@ public abstract class DebugValueViews {
                 restartScope.d = new LabelContent(changed, 4, label);
                 return;
             }
-            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.shapes);
+            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.LocalDebugColors);
             q2.d_2 builder = new q2.d_2();
             StringBuilder sb = builder.d;
             int keyStyle = builder.d(new q2.f0_2(debugColors.key, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -511,30 +512,30 @@ public abstract class DebugValueViews {
         composer.X(744470478);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(maxLines) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.shapes);
-            u4.f_2 display;
+            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.LocalDebugColors);
+            kotlin.Pair display;
             if (value instanceof StrValue) {
                 // Strings are wrapped in double quotes; quotes inside the text are added as they
                 // are.
                 String text = b1.c_2.k("\"", ((StrValue) value).value, "\"");
-                display = new u4.f_2(text, new n1.q_2(debugColors.string));
+                display = new kotlin.Pair(text, new n1.q_2(debugColors.string));
             } else if (value instanceof ErrorValue) {
                 String[] parts = new String[2];
                 ErrorValue errorValue = (ErrorValue) value;
                 parts[0] = errorValue.name;
                 parts[1] = errorValue.message;
-                String text = v4.l_2.H(v4.k_2.H(parts), ": ", null, null, null, 62);
-                display = new u4.f_2(text, new n1.q_2(debugColors.string));
+                String text = CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), ": ", "", "", -1, "...", null);
+                display = new kotlin.Pair(text, new n1.q_2(debugColors.string));
             } else if (value instanceof BigIntValue) {
                 // BigInt digits get an "n" suffix, so "42" is shown as "42n".
                 String text = ((BigIntValue) value).text.concat("n");
-                display = new u4.f_2(text, new n1.q_2(debugColors.number));
+                display = new kotlin.Pair(text, new n1.q_2(debugColors.number));
             } else if (!(value instanceof ArrayValue) && !(value instanceof SetValue)) {
                 if (!(value instanceof ObjValue) && !(value instanceof MapValue)) {
                     if (value instanceof BufferValue) {
                         // Buffers always show the fixed text "buffer[0]", independent of their
                         // byte count.
-                        display = new u4.f_2("buffer[0]", new n1.q_2(debugColors.meta));
+                        display = new kotlin.Pair("buffer[0]", new n1.q_2(debugColors.meta));
                     } else {
                         String text = JsValue.abbreviate(value);
                         // Strings, errors and big ints are handled above, so here numbers get
@@ -544,16 +545,16 @@ public abstract class DebugValueViews {
                                 ? !(value instanceof NumValue) && !(value instanceof BigIntValue)
                                 ? !(value instanceof BoolValue) && !value.equals(NullValue.INSTANCE) && !value.equals(UndefinedValue.INSTANCE) ? debugColors.meta : debugColors.keyword
                                 : debugColors.number : debugColors.string;
-                        display = new u4.f_2(text, new n1.q_2(color));
+                        display = new kotlin.Pair(text, new n1.q_2(color));
                     }
                 } else {
-                    display = new u4.f_2("{}", new n1.q_2(debugColors.meta));
+                    display = new kotlin.Pair("{}", new n1.q_2(debugColors.meta));
                 }
             } else {
-                display = new u4.f_2("[]", new n1.q_2(debugColors.meta));
+                display = new kotlin.Pair("[]", new n1.q_2(debugColors.meta));
             }
-            String shownText = (String) display.d;
-            long shownColor = ((n1.q_2) display.e).a;
+            String shownText = (String) display.getFirst();
+            long shownColor = ((n1.q_2) display.getSecond()).a;
             q2.d_2 builder = new q2.d_2();
             StringBuilder sb = builder.d;
             // A null label shows the value alone, with no key and no ": " separator.
@@ -586,7 +587,7 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ConnectionSection(label, value, maxLines, changed);
+        restartScope.d = new ValueLabelContent(label, value, maxLines, changed);
     }
 
     public static final void PropertyNode(final String key, final JsValue value, final String path, g1.r_2 modifier, String label, boolean initiallyExpanded, final Integer maxLines, boolean expandable, boolean toggleOnClick, u0.q_2 composer, int changed, int defaults) {
@@ -657,7 +658,7 @@ public abstract class DebugValueViews {
             if (defaultToggle != 0) {
                 toggleOnClick = true;
             }
-            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.shapes);
+            DebugColors debugColors = (DebugColors) composer.j(DebugTheme.LocalDebugColors);
             Object[] keys = {path};
             // True when the initiallyExpanded field holds 131072, the value set at 552 when that
             // check returns true. The initializer is then rebuilt with the new starting value.
@@ -708,7 +709,7 @@ public abstract class DebugValueViews {
                     boolean stateChanged = composer.f(expandedState);
                     Object toggleSlot = composer.K();
                     if (stateChanged || toggleSlot == empty) {
-                        toggleSlot = new x0_2(expandedState, 14);
+                        toggleSlot = new BooleanStateAction(expandedState, 14);
                         composer.g0(toggleSlot);
                     }
                     onToggle = (g5.a_2) toggleSlot;
@@ -758,7 +759,7 @@ public abstract class DebugValueViews {
                         List list;
                         if (isArray) {
                             ArrayList elements = ((ArrayValue) value).items;
-                            ArrayList children = new ArrayList<>(v4.m_2.w(elements, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                             list = children;
                             int size = elements.size();
                             int index = 0;
@@ -771,7 +772,7 @@ public abstract class DebugValueViews {
                                 // Integer.MAX_VALUE. That case ends in a throw instead of
                                 // producing a negative key.
                                 if (index < 0) {
-                                    t3.a_2.s();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 JsValue item = (JsValue) element;
@@ -783,7 +784,7 @@ public abstract class DebugValueViews {
                             }
                         } else if (value instanceof SetValue) {
                             ArrayList elements = ((SetValue) value).items;
-                            ArrayList children = new ArrayList<>(v4.m_2.w(elements, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                             list = children;
                             int size = elements.size();
                             int index = 0;
@@ -793,7 +794,7 @@ public abstract class DebugValueViews {
                                 position++;
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    t3.a_2.s();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 JsValue item = (JsValue) element;
@@ -802,7 +803,7 @@ public abstract class DebugValueViews {
                             }
                         } else if (value instanceof ObjValue) {
                             ArrayList members = ((ObjValue) value).members;
-                            ArrayList children = new ArrayList<>(v4.m_2.w(members, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                             list = children;
                             int size = members.size();
                             int position = 0;
@@ -815,7 +816,7 @@ public abstract class DebugValueViews {
                             }
                         } else if (value instanceof MapValue) {
                             ArrayList members = ((MapValue) value).members;
-                            ArrayList children = new ArrayList<>(v4.m_2.w(members, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                             list = children;
                             int size = members.size();
                             int position = 0;
@@ -827,7 +828,7 @@ public abstract class DebugValueViews {
                                 children.add(new NRChild(memberKey, x1.c_2.D(memberKey), nRMember.value));
                             }
                         } else {
-                            list = v4.s_2.d;
+                            list = CollectionsKt.emptyList();
                         }
                         // Only arrays and sets are split into chunks; object and map members are
                         // always listed one by one, however many there are. The mask keeps the
@@ -860,7 +861,7 @@ public abstract class DebugValueViews {
                 // Leaf values pass no click handler, so a non-expandable leaf row is not
                 // clickable. ((flags << 3) & 57344) moves the modifier field (bits 10–12) into
                 // LabeledRow's modifier slot, and 199680 fills the onClick and content fields.
-                LabeledRow(expandable, value, path, null, modifierCompanion, c1.k_2.d(1957749490, new ConnectionSection(key, value, maxLines), composer), composer, ((flags >> 21) & 14) | 199680 | (flags & 112) | (flags & 896) | ((flags << 3) & 57344), 0);
+                LabeledRow(expandable, value, path, null, modifierCompanion, c1.k_2.d(1957749490, new ValueLabelContent(key, value, maxLines), composer), composer, ((flags >> 21) & 14) | 199680 | (flags & 112) | (flags & 896) | ((flags << 3) & 57344), 0);
                 composer.p(false);
             }
             // After composing, the restart always receives the companion modifier. When skipped,
@@ -875,6 +876,6 @@ public abstract class DebugValueViews {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new m2_2(key, value, path, restartModifier, restartLabel, initiallyExpanded, maxLines, expandable, toggleOnClick, changed, defaults);
+        restartScope.d = new PropertyNodeRestart(key, value, path, restartModifier, restartLabel, initiallyExpanded, maxLines, expandable, toggleOnClick, changed, defaults);
     }
 }

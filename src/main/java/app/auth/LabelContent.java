@@ -28,7 +28,6 @@ public final class LabelContent implements g5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int changedFlags;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0: {
@@ -41,7 +40,7 @@ public final class LabelContent implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -51,7 +50,7 @@ public final class LabelContent implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -61,7 +60,7 @@ public final class LabelContent implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u0.q_2 composer = (u0.q_2) obj;
@@ -71,25 +70,25 @@ public final class LabelContent implements g5.e_2 {
                     // Only one field of smallTextStyle is set from 12; every other field comes
                     // from the base style.
                     q2.n0 style = q2.n0.a(baseStyle, 0L, x1.c_2.x(12), null, null, 0L, 0L, null, 16777213);
-                    long color = ((DebugColors) composer.j(DebugTheme.shapes)).number;
+                    long color = ((DebugColors) composer.j(DebugTheme.LocalDebugColors)).number;
                     a7.b(str, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u0.q_2 composer = (u0.q_2) obj;
                 // Kinds 4 and up ignore obj2 and always pass changed flags from u0.b_2.y(1).
                 changedFlags = u0.b_2.y(1);
                 DebugValueViews.LabelPrefix(str, composer, changedFlags);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.q_2 composer = (u0.q_2) obj;
                 changedFlags = u0.b_2.y(1);
                 DebugValueViews.LabelPrefix(str, composer, changedFlags);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

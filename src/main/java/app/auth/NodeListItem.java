@@ -9,16 +9,16 @@ import material.Widgets;
 /**
  * Renders one row of the debug-node list: the message at the given index, followed by a divider.
  */
-public final class NodeListItem implements functions.Function4 {
+public final class NodeListItem implements kotlin.jvm.functions.Function4 {
     public final List nodes;
     public final app.connection.ServerConnection flowsState;
     public final boolean selectable;
     public final functions.Function1 onSelect;
-    public final runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final app.store.ServerStore settingsStore;
-    public final runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
 
-    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, functions.Function1 onSelect, runtime.MutableState queryState, app.store.ServerStore settingsStore, runtime.MutableState selectedIds) {
+    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, functions.Function1 onSelect, androidx.compose.runtime.MutableState queryState, app.store.ServerStore settingsStore, androidx.compose.runtime.MutableState selectedIds) {
         this.nodes = nodes;
         this.flowsState = flowsState;
         this.selectable = selectable;
@@ -30,7 +30,7 @@ public final class NodeListItem implements functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -57,10 +57,10 @@ public final class NodeListItem implements functions.Function4 {
                 flowName = (String) idx.tabs.get(msg.flowId);
             }
 
-            runtime.MutableState selectedIds = this.selectedIds;
+            androidx.compose.runtime.MutableState selectedIds = this.selectedIds;
             Set selectedSet = (Set) selectedIds.getValue();
             boolean selected = selectedSet.contains(msg.id);
-            runtime.MutableState query = this.queryState;
+            androidx.compose.runtime.MutableState query = this.queryState;
             String q = (String) query.getValue();
             boolean filterMatch = Intrinsics.areEqual(q, msg.nodeId);
 
@@ -72,47 +72,47 @@ public final class NodeListItem implements functions.Function4 {
             // order. Each block rebuilds its value when its keys change or when its slot is still
             // Empty.
             Object toggleValue = composer.rememberedValue();
-            if (clearRequested || toggleValue == runtime.ComposerKt.Empty) {
+            if (clearRequested || toggleValue == androidx.compose.runtime.Composer.Empty) {
                 SelectionToggler updater = new SelectionToggler(msg, (u0.x0_2) selectedIds, 0);
                 composer.updateRememberedValue(updater);
                 toggleValue = updater;
             }
-            functions.Function0 onToggleSelection = (functions.Function0) toggleValue;
+            kotlin.jvm.functions.Function0 onToggleSelection = (kotlin.jvm.functions.Function0) toggleValue;
 
             functions.Function1 cb = this.onSelect;
             boolean selectionChanged = composer.changed(cb) | composer.changed(msg);
             Object callbackValue = composer.rememberedValue();
-            if (selectionChanged || callbackValue == runtime.ComposerKt.Empty) {
+            if (selectionChanged || callbackValue == androidx.compose.runtime.Composer.Empty) {
                 callbackValue = new callbacks.SelectionCallback(2, cb, msg);
                 composer.updateRememberedValue(callbackValue);
             }
-            functions.Function0 onSelectMsg = (functions.Function0) callbackValue;
+            kotlin.jvm.functions.Function0 onSelectMsg = (kotlin.jvm.functions.Function0) callbackValue;
 
             boolean filterChanged = composer.changed(query) | composer.changed(msg);
             Object filterUpdater = composer.rememberedValue();
-            if (filterChanged || filterUpdater == runtime.ComposerKt.Empty) {
+            if (filterChanged || filterUpdater == androidx.compose.runtime.Composer.Empty) {
                 filterUpdater = new SelectionToggler(msg, (u0.x0_2) query, 1);
                 composer.updateRememberedValue(filterUpdater);
             }
-            functions.Function0 setFilter = (functions.Function0) filterUpdater;
+            kotlin.jvm.functions.Function0 setFilter = (kotlin.jvm.functions.Function0) filterUpdater;
 
             // Both store actions use the same keys, but each sits in its own slot, so modes 0 and
             // 1 are remembered separately.
             boolean settingChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object settingsValue = composer.rememberedValue();
-            if (settingChanged || settingsValue == runtime.ComposerKt.Empty) {
+            if (settingChanged || settingsValue == androidx.compose.runtime.Composer.Empty) {
                 settingsValue = new SelectionUpdater((a4.MessageStore) this.settingsStore, msg, 0);
                 composer.updateRememberedValue(settingsValue);
             }
-            functions.Function0 updateSettings = (functions.Function0) settingsValue;
+            kotlin.jvm.functions.Function0 updateSettings = (kotlin.jvm.functions.Function0) settingsValue;
 
             boolean secondChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
             Object secondValue = composer.rememberedValue();
-            if (secondChanged || secondValue == runtime.ComposerKt.Empty) {
+            if (secondChanged || secondValue == androidx.compose.runtime.Composer.Empty) {
                 secondValue = new SelectionUpdater((a4.MessageStore) this.settingsStore, msg, 1);
                 composer.updateRememberedValue(secondValue);
             }
-            functions.Function0 updateSettings2 = (functions.Function0) secondValue;
+            kotlin.jvm.functions.Function0 updateSettings2 = (kotlin.jvm.functions.Function0) secondValue;
 
             ComposeScreens.showConfigForm(msg, flowName, selectable, selected, filterMatch, onToggleSelection, onSelectMsg, setFilter, updateSettings, updateSettings2, composer, 0);
 
