@@ -1,9 +1,8 @@
 // Stand-in for the shrunk name of kotlin.coroutines.jvm.internal.SuspendLambda: m = create,
 // o = invokeSuspend, and the lambda class's Function2.invoke is g5.e_2.e. The Kotlin runtime
 // calls the real create, invokeSuspend and invoke, which hand on to m, o and e. The files'
-// lambdas cast the receiver to p5.s_2 and the continuation to y4.c_2, so a runtime scope or
-// continuation that is not one is passed on wrapped: a scope as a u5.c_2 of its context, a
-// continuation as one that forwards to it. It extends the runtime's ContinuationImpl (the base of
+// lambdas cast the continuation to y4.c_2, so a runtime continuation that is not one is passed on
+// wrapped as one that forwards to it. It extends the runtime's ContinuationImpl (the base of
 // SuspendLambda, whose create the runtime calls for a suspend lambda) rather than SuspendLambda itself,
 // whose Function<Object> would clash with the raw function types the lambda classes also implement.
 package a5;
@@ -31,7 +30,7 @@ public abstract class j_2 extends ContinuationImpl implements y4.c_2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) m(asScope(value), asContinuation(completion));
+        return (Continuation) m(value, asContinuation(completion));
     }
 
     @Override
@@ -40,16 +39,9 @@ public abstract class j_2 extends ContinuationImpl implements y4.c_2 {
     }
 
     // Function2.invoke of the lambda class: a class method, so it is taken before g5.e_2's
-    // default invoke and wraps the arguments before e sees them.
+    // default invoke and wraps the continuation before e sees it.
     public final Object invoke(Object receiver, Object completion) {
-        return ((g5.e_2) this).e(asScope(receiver), asContinuation((Continuation<?>) completion));
-    }
-
-    private static Object asScope(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof p5.s_2)) {
-            return new u5.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
-        }
-        return value;
+        return ((g5.e_2) this).e(receiver, asContinuation((Continuation<?>) completion));
     }
 
     private static y4.c_2 asContinuation(Continuation<?> completion) {

@@ -1,8 +1,8 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function0 (method a() = invoke()); the same thing as
-// functions.Function0, which it extends.
+// kotlin.jvm.functions.Function0, which it extends.
 package g5;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

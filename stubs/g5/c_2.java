@@ -1,8 +1,8 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function1 (method f(p1) = invoke(p1)); the same thing as
-// functions.Function1, which it extends.
+// kotlin.jvm.functions.Function1, which it extends.
 package g5;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object f(Object p1);
 
     @Override

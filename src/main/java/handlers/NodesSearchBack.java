@@ -4,7 +4,7 @@ package handlers;
  * The navigation button of the debug nodes screen's top bar (id 4): closes the search and clears
  * its text when searching is open (state), else runs onClick (back).
  */
-public final class NodesSearchBack implements functions.Function0 {
+public final class NodesSearchBack implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.runtime.MutableState text;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (Jetpack Compose), the state that
 // mutableStateOf makes: holds one value; a write that its policy counts as a change schedules a
-// recomposition. It is every MutableState name at once (u0.x0_2 extends runtime.MutableState,
-// which extends androidx.compose.runtime.MutableState).
+// recomposition. It is every MutableState name at once (u0.x0_2 extends androidx.compose.runtime.MutableState).
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements u0.x0_2<T> {

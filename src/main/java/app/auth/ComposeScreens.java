@@ -598,8 +598,8 @@ public final class ComposeScreens {
      * Checks the sign-in token stored for config: signedIn tells whether the server still takes
      * it, status says as whom or why not. Without a token, signedIn is false.
      */
-    public static Object validateToken(app.prefs.PreferenceStore store, ServerConfig config, runtime.MutableState signedIn,
-            runtime.MutableState status, continuation.Continuation completion) {
+    public static Object validateToken(app.prefs.PreferenceStore store, ServerConfig config, androidx.compose.runtime.MutableState signedIn,
+            androidx.compose.runtime.MutableState status, continuation.Continuation completion) {
         SuspendCallState frame;
         if (completion instanceof SuspendCallState && (((SuspendCallState) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendCallState) completion;

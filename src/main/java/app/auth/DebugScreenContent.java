@@ -27,7 +27,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState nodesState;
     public final androidx.compose.runtime.MutableState errorState;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.debug.ServerConfig config;
     public final List nodes;
     public final DebugNodeOverrides filter;
@@ -35,7 +35,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
     public final androidx.compose.runtime.MutableState selected;
     public final androidx.compose.runtime.MutableState refreshState;
 
-    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
+    public DebugScreenContent(kotlinx.coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
         this.kind = 0;
         this.scope = scope;
         this.repo = repo;
@@ -52,7 +52,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
         this.refreshState = refreshState;
     }
 
-    public DebugScreenContent(coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
+    public DebugScreenContent(kotlinx.coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
         this.kind = 1;
         this.scope = scope;
         this.repo = repo;
@@ -89,7 +89,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                     // kind 1.
                     boolean refreshing = (Boolean) loadingState.getValue() && !((List) this.nodesState.getValue()).isEmpty();
 
-                    coroutines.CoroutineScope scopeLocal = this.scope;
+                    kotlinx.coroutines.CoroutineScope scopeLocal = this.scope;
                     boolean leftChanged = composer.changedInstance(scopeLocal);
                     app.connection.NodeRedApi repoLocal = this.repo;
                     boolean repoChanged = composer.changedInstance(repoLocal);

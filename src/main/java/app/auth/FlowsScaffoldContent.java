@@ -9,18 +9,18 @@ import material.Widgets;
  */
 public final class FlowsScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final runtime.MutableState state;
-    public final runtime.MutableState refresh;
-    public final functions.Function0 onClick;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState refresh;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public FlowsScaffoldContent(runtime.MutableState state, runtime.MutableState refresh, functions.Function0 onClick) {
+    public FlowsScaffoldContent(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState refresh, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
         this.state = state;
         this.refresh = refresh;
         this.onClick = onClick;
     }
 
-    public FlowsScaffoldContent(functions.Function0 onClick, runtime.MutableState state, runtime.MutableState refresh) {
+    public FlowsScaffoldContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState refresh) {
         this.kind = 1;
         this.onClick = onClick;
         this.state = state;
@@ -58,7 +58,7 @@ public final class FlowsScaffoldContent implements kotlin.jvm.functions.Function
             }
             default: {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    functions.Function0 action = this.onClick;
+                    kotlin.jvm.functions.Function0 action = this.onClick;
                     // The click handler is keyed on onClick only. State and refresh are captured
                     // when it is first built or when onClick changes.
                     boolean changed = composer.changed(action);

@@ -13,12 +13,12 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
     public final List nodes;
     public final app.connection.ServerConnection flowsState;
     public final boolean selectable;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.runtime.MutableState queryState;
     public final app.store.ServerStore settingsStore;
     public final androidx.compose.runtime.MutableState selectedIds;
 
-    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, functions.Function1 onSelect, androidx.compose.runtime.MutableState queryState, app.store.ServerStore settingsStore, androidx.compose.runtime.MutableState selectedIds) {
+    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState queryState, app.store.ServerStore settingsStore, androidx.compose.runtime.MutableState selectedIds) {
         this.nodes = nodes;
         this.flowsState = flowsState;
         this.selectable = selectable;
@@ -79,7 +79,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
             }
             kotlin.jvm.functions.Function0 onToggleSelection = (kotlin.jvm.functions.Function0) toggleValue;
 
-            functions.Function1 cb = this.onSelect;
+            kotlin.jvm.functions.Function1 cb = this.onSelect;
             boolean selectionChanged = composer.changed(cb) | composer.changed(msg);
             Object callbackValue = composer.rememberedValue();
             if (selectionChanged || callbackValue == androidx.compose.runtime.Composer.Empty) {

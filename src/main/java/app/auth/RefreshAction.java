@@ -6,7 +6,7 @@ import app.connection.NodeRedApi;
 import app.debug.ServerConfig;
 import app.common.PreferenceStore;
 import java.util.List;
-import p5.s_2;
+import kotlinx.coroutines.CoroutineScope;
 import u0.x0_2;
 
 public final class RefreshAction implements g5.c_2 {
@@ -14,13 +14,13 @@ public final class RefreshAction implements g5.c_2 {
     public final ServerConnection client;
     public final PreferenceStore scope;
     public final ServerConfig request;
-    public final s_2 settings;
+    public final CoroutineScope settings;
     public final x0_2 visible;
     public final NodeRedApi source;
     public final String key;
     public final x0_2 loading;
 
-    public RefreshAction(DebugNodeInfo config, ServerConnection client, PreferenceStore scope, ServerConfig request, s_2 settings, x0_2 visible, NodeRedApi source, String key, x0_2 loading) {
+    public RefreshAction(DebugNodeInfo config, ServerConnection client, PreferenceStore scope, ServerConfig request, CoroutineScope settings, x0_2 visible, NodeRedApi source, String key, x0_2 loading) {
         this.config = config;
         this.client = client;
         this.scope = scope;

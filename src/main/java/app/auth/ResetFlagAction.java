@@ -3,9 +3,9 @@ package app.auth;
 public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
-    public final runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ResetFlagAction(kotlin.jvm.functions.Function1 callback, runtime.MutableState flag, int kind) {
+    public ResetFlagAction(kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState flag, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;

@@ -20,7 +20,7 @@ public final class ScreenContent implements g5.f_2 {
     public final app.session.DebugSessionDeps deps;
     public final u0.x0_2 username;
     public final u0.x0_2 password;
-    public final p5.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q3.h_2 secretStore;
     public final u0.x0_2 signedIn;
     public final u0.x0_2 signInStatus;
@@ -29,7 +29,7 @@ public final class ScreenContent implements g5.f_2 {
     public final u0.x0_2 testState;
     public final u0.x0_2 loginType;
 
-    public ScreenContent(u0.x0_2 name, u0.x0_2 url, String title, ServerConfig server, app.session.DebugSessionDeps deps, u0.x0_2 username, u0.x0_2 password, p5.s_2 scope, q3.h_2 secretStore, u0.x0_2 signedIn, u0.x0_2 signInStatus, u0.x0_2 signingIn, u0.x0_2 showPassword, u0.x0_2 testState, u0.x0_2 loginType) {
+    public ScreenContent(u0.x0_2 name, u0.x0_2 url, String title, ServerConfig server, app.session.DebugSessionDeps deps, u0.x0_2 username, u0.x0_2 password, kotlinx.coroutines.CoroutineScope scope, q3.h_2 secretStore, u0.x0_2 signedIn, u0.x0_2 signInStatus, u0.x0_2 signingIn, u0.x0_2 showPassword, u0.x0_2 testState, u0.x0_2 loginType) {
         this.name = name;
         this.url = url;
         this.title = title;
@@ -171,7 +171,7 @@ public final class ScreenContent implements g5.f_2 {
             // The button is disabled when there is no URL or while TestState.Running is the
             // current state, so a second check cannot start during one.
             boolean enabled = parsedUrl != null && !Intrinsics.areEqual((TestState) testState.getValue(), TestState.Running);
-            p5.s_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Every input the TestConnectionAction captures feeds this check, and | keeps all the calls
             // running.
             boolean inputsChanged = composer.h(scope) | composer.f(server) | composer.f(username) | composer.f(password);

@@ -18,14 +18,14 @@ public final class ServerListItem implements g5.g_2 {
     public final ServerConnection serverRepo;
     public final PreferenceStore session;
     public final ServerConfig sessionStore;
-    public final p5.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NodeRedApi nodeTypes;
     public final String token;
     public final u0.x0_2 selectedSet;
     public final u0.x0_2 expandedState;
 
     public ServerListItem(List servers, ServerConnection serverRepo, PreferenceStore session,
-                          ServerConfig sessionStore, p5.s_2 scope, NodeRedApi nodeTypes, String token,
+                          ServerConfig sessionStore, kotlinx.coroutines.CoroutineScope scope, NodeRedApi nodeTypes, String token,
                           u0.x0_2 selectedSet, u0.x0_2 expandedState) {
         this.servers = servers;
         this.serverRepo = serverRepo;

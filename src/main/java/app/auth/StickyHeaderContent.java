@@ -15,13 +15,13 @@ public final class StickyHeaderContent implements g5.g_2 {
     public final app.store.DebugNodeOverrides listScope;
     public final ServerConfig actions;
     public final ServerConnection menuState;
-    public final p5.s_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final NodeRedApi navigator;
     public final String accountId;
     public final u0.x0_2 selectedIds;
     public final u0.x0_2 filterState;
 
-    public StickyHeaderContent(app.store.DebugNodeOverrides listScope, String accountId, p5.s_2 dispatcher, DebugNodeGroup thread, ServerConfig actions, ServerConnection menuState, NodeRedApi navigator, u0.x0_2 selectedId, u0.x0_2 filter) {
+    public StickyHeaderContent(app.store.DebugNodeOverrides listScope, String accountId, kotlinx.coroutines.CoroutineScope dispatcher, DebugNodeGroup thread, ServerConfig actions, ServerConnection menuState, NodeRedApi navigator, u0.x0_2 selectedId, u0.x0_2 filter) {
         this.thread = thread;
         this.listScope = listScope;
         this.actions = actions;
@@ -62,7 +62,7 @@ public final class StickyHeaderContent implements g5.g_2 {
             // navigator, accountId and thread. selectedIds and filterState are passed in but not
             // checked, so a different holder for either keeps the stored handler.
             boolean itemChanged = composer.h(menuState) | composer.f(listScope) | composer.f(actions);
-            p5.s_2 dispatcher = this.dispatcher;
+            kotlinx.coroutines.CoroutineScope dispatcher = this.dispatcher;
             itemChanged = itemChanged | composer.h(dispatcher);
             NodeRedApi navigator = this.navigator;
             itemChanged = itemChanged | composer.h(navigator);

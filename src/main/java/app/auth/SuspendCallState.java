@@ -6,9 +6,9 @@ package app.auth;
 public final class SuspendCallState extends suspend.ContinuationImpl {
     public app.prefs.PreferenceStore store;
     public app.debug.ServerConfig config;
-    public runtime.MutableState state1;
-    public runtime.MutableState state2;
-    public runtime.MutableState state3;
+    public androidx.compose.runtime.MutableState state1;
+    public androidx.compose.runtime.MutableState state2;
+    public androidx.compose.runtime.MutableState state3;
     public Object result;
     public int label;
 

@@ -18,13 +18,13 @@ public final class ThreadListContent implements g5.c_2 {
     public final app.store.DebugNodeOverrides listState;
     public final ServerConfig actions;
     public final ServerConnection menuState;
-    public final p5.s_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final NodeRedApi navigator;
     public final String accountId;
     public final u0.x0_2 selectedId;
     public final u0.x0_2 filter;
 
-    public ThreadListContent(List list, u0.x0_2 title, app.store.DebugNodeOverrides listState, ServerConfig actions, ServerConnection menuState, p5.s_2 dispatcher, NodeRedApi navigator, String accountId, u0.x0_2 selectedId, u0.x0_2 filter) {
+    public ThreadListContent(List list, u0.x0_2 title, app.store.DebugNodeOverrides listState, ServerConfig actions, ServerConnection menuState, kotlinx.coroutines.CoroutineScope dispatcher, NodeRedApi navigator, String accountId, u0.x0_2 selectedId, u0.x0_2 filter) {
         this.threads = list;
         this.title = title;
         this.listState = listState;

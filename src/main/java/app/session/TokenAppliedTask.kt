@@ -19,7 +19,7 @@ class TokenAppliedTask(
 ) {
     suspend operator fun invoke() {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            ComposeScreens.validateToken(settings, server, statusState as runtime.MutableState<*>, resultState as runtime.MutableState<*>,
+            ComposeScreens.validateToken(settings, server, statusState, resultState,
                 object : continuation.Continuation {
                     override val context: CoroutineContext get() = cont.context
                     override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)

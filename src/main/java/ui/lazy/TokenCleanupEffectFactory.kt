@@ -22,5 +22,5 @@ class TokenCleanupEffectFactory(
      * serverId or server are not seen.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult =
-        TokenCleanupEffect(server, settings, serverId, client, statusState as runtime.MutableState<*>, resultState as runtime.MutableState<*>)
+        TokenCleanupEffect(server, settings, serverId, client, statusState, resultState)
 }

@@ -274,7 +274,7 @@ public class MessagesScreenTest {
     public void keepingFewerMessagesKeepsTheNewest() throws Exception {
         start();
         a4.MessageStore store = (a4.MessageStore) ((FieldDebugApplication) ui.activity().getApplication()).deps.serverStore;
-        new app.auth.SetMaxMessagesAction(2, store, (runtime.MutableState) u0.b_2.r(Boolean.TRUE)).invoke();
+        new app.auth.SetMaxMessagesAction(2, store, (androidx.compose.runtime.MutableState) u0.b_2.r(Boolean.TRUE)).invoke();
         settle(5);
         assertTrue(ui.screen(), ui.find("22") != null && ui.find("\"open\"") != null && ui.find("Expand") == null);
     }

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,8 +26,7 @@ import app.debug.DebugNodeInfo
 /** Route of a server's debug nodes screen, reached from its messages' "Debug nodes…" item. */
 const val NODES_ROUTE = "debug/{serverId}/nodes"
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> screenState(value: T): runtime.MutableState<T> = mutableStateOf(value) as runtime.MutableState<T>
+private fun <T> screenState(value: T): MutableState<T> = mutableStateOf(value)
 
 /**
  * The groups whose name, or whose nodes' names, hold the search text: a group found by its name
@@ -57,7 +57,7 @@ fun DebugNodesScreen(navController: NavHostController) {
     val deps = app.deps
     val connection = deps.connection as ServerConnection
     val server = connection.server ?: return
-    val scope = deps.scope as coroutines.CoroutineScope
+    val scope = deps.scope as kotlinx.coroutines.CoroutineScope
     val api = remember(server) { NodeRedApi(server) }
     val token = connection.authToken
     val loading = remember { screenState(false) }
@@ -69,7 +69,7 @@ fun DebugNodesScreen(navController: NavHostController) {
     val switchError = remember { screenState<Any?>(null) }
     LaunchedEffect(server.id) { RefreshTask(api, token, loading, groups, error)() }
     val shown = matching(groups.value, query.value)
-    val back = functions.Function0 { navController.popBackStack(); Unit }
+    val back = { navController.popBackStack(); Unit }
     ContainersKt.Scaffold(Modifier, FlowsScaffoldContent(searchOpen, query, back), null, null, UNSPECIFIED,
         DebugScreenContent(scope, api, token, loading, groups, error, server, shown, app.nodeOverrides, connection, query, pending,
             switchError), composer)
