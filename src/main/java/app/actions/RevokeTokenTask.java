@@ -27,7 +27,7 @@ public final class RevokeTokenTask extends a5.j_2 implements g5.e_2 {
 
     @Override
     public final Object o(Object result) {
-        s2.b_2.q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object revoked = new NodeRedApi(server).revokeToken(token, this);

@@ -47,7 +47,7 @@ public final class ActionButtons implements g5.e_2 {
                 u0.q_2 composer3 = (u0.q_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    a7.b(b1.c_2.k("Clear all from “", this.$item.getDisplayName(), "”"), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 24960, 241662);
+                    a7.b("Clear all from “" + this.$item.getDisplayName() + "”", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 24960, 241662);
                 } else {
                     composer3.Q();
                 }

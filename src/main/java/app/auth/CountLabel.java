@@ -24,7 +24,7 @@ public final class CountLabel implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(snapshot & 1, (snapshot & 3) != 2)) {
                     // Kind 0 shows the clear label; for count 3 it reads "Clear 3 shown".
                     Texts.text(
-                            util.Helpers.concat("Clear ", this.count, " shown"),
+                            "Clear " + this.count + " shown",
                             null,
                             0L, 0L,
                             null,

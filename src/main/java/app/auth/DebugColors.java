@@ -1,5 +1,7 @@
 package app.auth;
 
+import app.util.DataClassSupport;
+
 public final class DebugColors {
     public final long string;
     public final long number;
@@ -68,7 +70,7 @@ public final class DebugColors {
         int i = n1.q_2.i;
         // Folds the colors in constructor order with factor 31, starting from string and adding
         // error last, so every field that equals checks also feeds the hash.
-        return Long.hashCode(this.error) + b1.c_2.d(b1.c_2.d(b1.c_2.d(b1.c_2.d(b1.c_2.d(b1.c_2.d(Long.hashCode(this.string) * 31, 31, this.number), 31, this.keyword), 31, this.meta), 31, this.key), 31, this.nodeRed), 31, this.warn);
+        return Long.hashCode(this.error) + DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(Long.hashCode(this.string) * 31, 31, this.number), 31, this.keyword), 31, this.meta), 31, this.key), 31, this.nodeRed), 31, this.warn);
     }
 
     public final String toString() {

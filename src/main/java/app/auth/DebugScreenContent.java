@@ -260,11 +260,9 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                         // For a server whose display name is "Home", this reads "The deployed
                         // flows on Home don't contain any debug nodes."
                         String subtitle =
-                                util.Helpers.concat(
-                                        "The deployed flows on ",
-                                        this.config.displayName(),
-                                        " don't contain any debug nodes."
-                                );
+                                "The deployed flows on "
+                                        + this.config.displayName()
+                                        + " don't contain any debug nodes.";
 
                         ComposeScreens.emptyState(
                             vectors.EmptyIcon.get(),
@@ -285,7 +283,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                         if (allDebugNodes.isEmpty()) {
                             composer.startReplaceableGroup(-1267677595);
                             ComposeScreens.emptyState(symbols.SearchIcon.get(), "No results",
-                            util.Helpers.concat("No debug nodes match “", (String) this.query.getValue(), "”."),
+                            "No debug nodes match “" + (String) this.query.getValue() + "”.",
                             null,
                             null,
                             composer, 48, 24);

@@ -267,7 +267,7 @@ public abstract class DebugValueViews {
                     step *= 10;
                 }
                 if (step <= 0) {
-                    throw new IllegalArgumentException(b1.c_2.j("Step must be positive, was: ", step, "."));
+                    throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
                 }
                 int last = j5.a_2.t(start, end, step);
                 if (start <= last) {
@@ -517,7 +517,7 @@ public abstract class DebugValueViews {
             if (value instanceof StrValue) {
                 // Strings are wrapped in double quotes; quotes inside the text are added as they
                 // are.
-                String text = b1.c_2.k("\"", ((StrValue) value).value, "\"");
+                String text = "\"" + ((StrValue) value).value + "\"";
                 display = new kotlin.Pair(text, new n1.q_2(debugColors.string));
             } else if (value instanceof ErrorValue) {
                 String[] parts = new String[2];
@@ -779,7 +779,7 @@ public abstract class DebugValueViews {
                                 // Array elements get their index as key and "[index]" as path
                                 // segment, so the fourth element gets key "3" and path "[3]". Set
                                 // elements are numbered the same way by position.
-                                children.add(new NRChild(String.valueOf(index), b1.c_2.j("[", index, "]"), item));
+                                children.add(new NRChild(String.valueOf(index), "[" + index + "]", item));
                                 index = nextIndex;
                             }
                         } else if (value instanceof SetValue) {
@@ -798,7 +798,7 @@ public abstract class DebugValueViews {
                                     throw null;
                                 }
                                 JsValue item = (JsValue) element;
-                                children.add(new NRChild(String.valueOf(index), b1.c_2.j("[", index, "]"), item));
+                                children.add(new NRChild(String.valueOf(index), "[" + index + "]", item));
                                 index = nextIndex;
                             }
                         } else if (value instanceof ObjValue) {
@@ -841,7 +841,7 @@ public abstract class DebugValueViews {
                     // zero, giving the number of entries left out of the value.
                     if (value.hiddenCount() > 0) {
                         composer.W(-1600433498);
-                        String notice = b1.c_2.j("… ", value.hiddenCount(), " more not sent by Node-RED (debug max length)");
+                        String notice = "… " + value.hiddenCount() + " more not sent by Node-RED (debug max length)";
                         q2.n0 noticeStyle = ((j7) composer.j(k7.a)).o;
                         a7.b(notice, null, debugColors.meta, 0L, new u2.j_2(1), null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131034);
                     } else {

@@ -37,6 +37,6 @@ public final class FailedState extends TestState {
 
     @Override
     public final String toString() {
-        return b1.c_2.k("Failed(text=", this.text, ")");
+        return "Failed(text=" + this.text + ")";
     }
 }

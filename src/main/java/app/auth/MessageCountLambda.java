@@ -26,7 +26,7 @@ public final class MessageCountLambda implements g5.e_2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // The count is read from getMessages() on each composition, so 12 messages
                     // give "Clear all 12 messages?".
-                    a7.b(b1.c_2.j("Clear all ", this.viewModel.getMessages().size(), " messages?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    a7.b("Clear all " + this.viewModel.getMessages().size() + " messages?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class MessageCountLambda implements g5.e_2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // keepCount must hold a Number. Only its intValue is shown, so 7.9 would
                     // appear as 7.
-                    a7.b(b1.c_2.j("Keep ", ((Number) ((u0.f1_2) this.viewModel.keepCount).getValue()).intValue(), " messages"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    a7.b("Keep " + ((Number) ((u0.f1_2) this.viewModel.keepCount).getValue()).intValue() + " messages", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -33,6 +33,6 @@ public final class OkResult extends TestState {
     }
 
     public final String toString() {
-        return b1.c_2.k("Ok(text=", this.text, ")");
+        return "Ok(text=" + this.text + ")";
     }
 }

@@ -126,11 +126,11 @@ public abstract class JsValue {
         if (this instanceof ErrorValue) {
             ErrorValue error = (ErrorValue) this;
             String name = error.name;
-            u4.f_2 nameEntry = null;
+            Pair nameEntry = null;
             if (name != null) {
-                nameEntry = new u4.f_2("name", new app.json.JsonString(name));
+                nameEntry = new Pair("name", new app.json.JsonString(name));
             }
-            List entries = ArraysKt.filterNotNull(new u4.f_2[]{nameEntry, new u4.f_2("message", new app.json.JsonString(error.message))});
+            List entries = ArraysKt.filterNotNull(new Pair[]{nameEntry, new Pair("message", new app.json.JsonString(error.message))});
             return new app.json.JsonObjectWriter(entries);
         }
         if (this instanceof ArrayValue) {
@@ -162,7 +162,7 @@ public abstract class JsValue {
             int size = members.size();
             for (int index = 0; index < size; index++) {
                 NRMember member = (NRMember) members.get(index);
-                nodes.add(new u4.f_2(member.key, member.value.toNode()));
+                nodes.add(new Pair(member.key, member.value.toNode()));
             }
             return new app.json.JsonObjectWriter(nodes);
         }
@@ -173,7 +173,7 @@ public abstract class JsValue {
             int size = members.size();
             for (int index = 0; index < size; index++) {
                 NRMember member = (NRMember) members.get(index);
-                nodes.add(new u4.f_2(member.key, member.value.toNode()));
+                nodes.add(new Pair(member.key, member.value.toNode()));
             }
             return new app.json.JsonObjectWriter(nodes);
         }

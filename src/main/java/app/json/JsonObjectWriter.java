@@ -15,11 +15,11 @@ public final class JsonObjectWriter extends JsonNode {
         this.members.putAll(members);
     }
 
-    /** Members from a list of u4.f_2 pairs (key, node). */
+    /** Members from a list of kotlin.Pair pairs (key, node). */
     public JsonObjectWriter(List<?> pairs) {
         for (Object item : pairs) {
-            u4.f_2 pair = (u4.f_2) item;
-            members.put((String) pair.d, (JsonNode) pair.e);
+            kotlin.Pair pair = (kotlin.Pair) item;
+            members.put((String) pair.getFirst(), (JsonNode) pair.getSecond());
         }
     }
 

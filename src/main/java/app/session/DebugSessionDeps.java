@@ -33,7 +33,7 @@ public class DebugSessionDeps implements app.client.ApiClient {
         ((AppStateHolder) appState).preferences.edit().putString("servers.lastUsed", server.id).apply();
         ServerConfig current = ((ServerConnection) connection).getServer();
         if (!Intrinsics.areEqual(current != null ? current.id : null, server.id)) {
-            ((u0.f1_2) ((app.store.ServerStore) serverStore).messagesState).setValue(v4.s_2.d);
+            ((u0.f1_2) ((app.store.ServerStore) serverStore).messagesState).setValue(kotlin.collections.CollectionsKt.emptyList());
         }
         ((ServerConnection) connection).selectServer(server);
     }
@@ -44,7 +44,8 @@ public class DebugSessionDeps implements app.client.ApiClient {
         app.storage.PreferenceStore store = (app.storage.PreferenceStore) secureStore;
         String token = store.get("token." + server.id);
         if (token != null) {
-            p5.u_2.q((u5.c_2) scope, null, new app.actions.RevokeTokenTask(server, token, null, 0), 3);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new app.actions.RevokeTokenTask(server, token, null, 0));
         }
         store.removeToken(server.id);
     }

@@ -28,7 +28,7 @@ public class ServerStore implements EventSink {
 
     public ServerStore(SharedPreferences preferences) {
         this.preferences = preferences;
-        this.messagesState = (u0.f1_2) u0.b_2.r(v4.s_2.d);
+        this.messagesState = (u0.f1_2) u0.b_2.r(kotlin.collections.CollectionsKt.emptyList());
         this.messages = messagesState;
         this.entries = messagesState;
         this.maxMessages = (u0.f1_2) u0.b_2.r(preferences.getInt("maxMessages", 1000));

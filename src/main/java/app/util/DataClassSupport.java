@@ -1,26 +1,18 @@
 package app.util;
 
-/**
- * Steps of the generated toString and hashCode of the app's value classes. The same outlines stand in
- * b1.c_2, to which these hand on.
- */
+/** Steps of the generated hashCode of the app's value classes. */
 public final class DataClassSupport {
     private DataClassSupport() {
     }
 
-    /** prefix + value + suffix. */
-    public static String concat(String prefix, String value, String suffix) {
-        return b1.c_2.k(prefix, value, suffix);
-    }
-
     /** (hash + value.hashCode()) * multiplier; value must be non-null. */
     public static int mixString(int hash, int multiplier, String value) {
-        return b1.c_2.e(hash, multiplier, value);
+        return (hash + value.hashCode()) * multiplier;
     }
 
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int mixLong(int hash, int multiplier, long value) {
-        return b1.c_2.d(hash, multiplier, value);
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** (hash + Boolean.hashCode(value)) * multiplier. */
