@@ -4,17 +4,17 @@ package a0;
 
 import java.util.List;
 
-public final class g1_2 implements g5.c_2 {
-    private final g5.c_2 key;
+public final class g1_2 implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 key;
     private final List<?> items;
 
-    public g1_2(int id, g5.c_2 key, List<?> items) {
+    public g1_2(int id, kotlin.jvm.functions.Function1 key, List<?> items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object f(Object index) {
-        return key.f(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

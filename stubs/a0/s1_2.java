@@ -23,9 +23,9 @@ public final class s1_2 {
         return new m1.c_2(left, cursor.b, left + thickness, cursor.d);
     }
 
-    public static void g(g1.r_2 modifier, q2.g_2 text, g5.c_2 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
+    public static void g(g1.r_2 modifier, q2.g_2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
             q2.n0 style, int overflow, boolean softWrap, int maxLines, int minLines, u2.d_2 fontFamilyResolver,
-            k0.h_2 selectionController, g5.c_2 onShowTranslation, u0.q_2 composer, int changed, int changed1) {
+            k0.h_2 selectionController, kotlin.jvm.functions.Function1 onShowTranslation, u0.q_2 composer, int changed, int changed1) {
         // Given: modifier (bit 1), overflow (12), maxLines (14), style (18); the rest keep their defaults.
         int mask = ~((1 << 1) | (1 << 12) | (1 << 14) | (1 << 18));
         androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, 0L, 0L, overflow, softWrap, maxLines, minLines,

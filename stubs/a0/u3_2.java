@@ -7,9 +7,9 @@ public final class u3_2 {
     public final app.layout.DragState a;
     public final int b;
     public final v2.c0_2 c;
-    public final g5.a_2 d;
+    public final kotlin.jvm.functions.Function0 d;
 
-    public u3_2(app.layout.DragState scrollerPosition, int cursorOffset, v2.c0_2 transformedText, g5.a_2 textLayoutResultProvider) {
+    public u3_2(app.layout.DragState scrollerPosition, int cursorOffset, v2.c0_2 transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.a = scrollerPosition;
         this.b = cursorOffset;
         this.c = transformedText;

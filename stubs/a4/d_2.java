@@ -9,27 +9,27 @@ import java.util.Map;
 public final class d_2 {
     /** The built factory: create(modelClass, extras). */
     public static final class Factory {
-        private final Map<Class<?>, g5.c_2> initializers;
+        private final Map<Class<?>, kotlin.jvm.functions.Function1> initializers;
 
-        Factory(Map<Class<?>, g5.c_2> initializers) {
+        Factory(Map<Class<?>, kotlin.jvm.functions.Function1> initializers) {
             this.initializers = initializers;
         }
 
         public Object create(Class<?> modelClass, Object extras) {
-            g5.c_2 initializer = initializers.get(modelClass);
+            kotlin.jvm.functions.Function1 initializer = initializers.get(modelClass);
             if (initializer == null) {
                 throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
             }
-            return initializer.f(extras);
+            return initializer.invoke(extras);
         }
     }
 
-    private final Map<Class<?>, g5.c_2> initializers = new LinkedHashMap<>();
+    private final Map<Class<?>, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
 
     public d_2(int id) {
     }
 
-    public void a(kotlin.reflect.KClass<?> modelClass, g5.c_2 initializer) {
+    public void a(kotlin.reflect.KClass<?> modelClass, kotlin.jvm.functions.Function1 initializer) {
         initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), initializer);
     }
 

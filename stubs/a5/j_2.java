@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of kotlin.coroutines.jvm.internal.SuspendLambda: m = create,
-// o = invokeSuspend, and the lambda class's Function2.invoke is g5.e_2.e. The Kotlin runtime
+// o = invokeSuspend, and e = the body of the lambda class's Function2.invoke. The Kotlin runtime
 // calls the real create, invokeSuspend and invoke, which hand on to m, o and e. The files'
 // lambdas cast the continuation to y4.c_2, so a runtime continuation that is not one is passed on
 // wrapped as one that forwards to it. It extends the runtime's ContinuationImpl (the base of
@@ -28,6 +28,8 @@ public abstract class j_2 extends ContinuationImpl implements y4.c_2 {
 
     public abstract Object o(Object result);
 
+    public abstract Object e(Object receiver, Object completion);
+
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) m(value, asContinuation(completion));
@@ -38,10 +40,9 @@ public abstract class j_2 extends ContinuationImpl implements y4.c_2 {
         return o(result);
     }
 
-    // Function2.invoke of the lambda class: a class method, so it is taken before g5.e_2's
-    // default invoke and wraps the continuation before e sees it.
+    // Function2.invoke of the lambda class: wraps the continuation before e sees it.
     public final Object invoke(Object receiver, Object completion) {
-        return ((g5.e_2) this).e(receiver, asContinuation((Continuation<?>) completion));
+        return e(receiver, asContinuation((Continuation<?>) completion));
     }
 
     private static y4.c_2 asContinuation(Continuation<?> completion) {

@@ -6,7 +6,7 @@ package d2;
 import android.content.Context;
 import android.view.View;
 
-public final class k0_2 implements g5.a_2 {
+public final class k0_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
     private final app.layout.AppStateHolder owner;
 
@@ -16,7 +16,7 @@ public final class k0_2 implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((View) owner.primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

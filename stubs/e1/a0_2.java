@@ -4,10 +4,10 @@
 package e1;
 
 public final class a0_2 {
-    public final g5.c_2 onChangedExecutor;
+    public final kotlin.jvm.functions.Function1 onChangedExecutor;
     public boolean started;
 
-    public a0_2(g5.c_2 onChangedExecutor) {
+    public a0_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 

@@ -2,7 +2,7 @@
 // SnapshotStateObserver's onChangedExecutor, which runs each change callback at once.
 package g4;
 
-public final class h_2 implements g5.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     private final int id;
 
     public h_2(int id) {
@@ -10,7 +10,7 @@ public final class h_2 implements g5.c_2 {
     }
 
     @Override
-    public Object f(Object callback) {
+    public Object invoke(Object callback) {
         ((kotlin.jvm.functions.Function0<?>) callback).invoke();
         return kotlin.Unit.INSTANCE;
     }

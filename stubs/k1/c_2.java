@@ -17,9 +17,9 @@ public final class c_2 {
     }
 
     public static final class DrawResult {
-        public final g5.c_2 block;
+        public final kotlin.jvm.functions.Function1 block;
 
-        DrawResult(g5.c_2 block) {
+        DrawResult(kotlin.jvm.functions.Function1 block) {
             this.block = block;
         }
     }
@@ -30,7 +30,7 @@ public final class c_2 {
         this.d = new Params(size);
     }
 
-    public DrawResult a(g5.c_2 block) {
+    public DrawResult a(kotlin.jvm.functions.Function1 block) {
         return new DrawResult(block);
     }
 }

@@ -2,7 +2,7 @@
 // content, calling the header content with the header's index.
 package v;
 
-public final class g_2 implements g5.f_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     private final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
     private final int headerIndex;
 
@@ -13,7 +13,7 @@ public final class g_2 implements g5.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, headerIndex, composer, changed);
     }
 }

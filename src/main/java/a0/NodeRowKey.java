@@ -7,7 +7,7 @@ import app.debug.DebugNodeInfo;
  * The app's key lambda (id 25, the first argument): the lazy-list key of a debug node row
  * of the group: the group's id and the node's id, so rows keep their place across reloads.
  */
-public final class NodeRowKey implements g5.c_2 {
+public final class NodeRowKey implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final DebugNodeGroup group;
 
@@ -17,7 +17,7 @@ public final class NodeRowKey implements g5.c_2 {
     }
 
     @Override
-    public Object f(Object item) {
+    public Object invoke(Object item) {
         DebugNodeInfo node = (DebugNodeInfo) item;
         return "n-" + this.group.id + "-" + node.id;
     }

@@ -5,7 +5,7 @@ package a0;
  * choice's first (false) and second (true) segment, 11 = open a menu (true),
  * 12 = close it (false), 18 = clear the message selection (the empty set).
  */
-public final class PresetStateAction implements g5.a_2 {
+public final class PresetStateAction implements kotlin.jvm.functions.Function0 {
     private final u0.x0_2 state;
     private final int id;
 
@@ -15,7 +15,7 @@ public final class PresetStateAction implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 9:
             case 11:

@@ -10,7 +10,7 @@ import app.debug.DebugMessage;
  * The app's list lambdas, chosen by id: 19 = "Select all" / "Deselect
  * all": selects every listed message, or none when all of them are selected already.
  */
-public final class SelectAllAction implements g5.a_2 {
+public final class SelectAllAction implements kotlin.jvm.functions.Function0 {
     private final List items;
     private final u0.x0_2 selected;
     private final int id;
@@ -22,7 +22,7 @@ public final class SelectAllAction implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id != 19) {
             throw new IllegalStateException("No lambda " + id + " in a0.SelectAllAction");
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
  * sign-in page after it failed: the reason and "Try again", which clears the reason and reloads the
  * page (the reload count keys the page).
  */
-public final class SignInFailedContent implements g5.e_2 {
+public final class SignInFailedContent implements kotlin.jvm.functions.Function2 {
     private final String message;
     private final u0.x0_2 error;
     private final u0.c1_2 reloads;
@@ -27,7 +27,7 @@ public final class SignInFailedContent implements g5.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         if (id != 10) {
             throw new IllegalStateException("No lambda " + id + " in a0.SignInFailedContent");
         }
@@ -42,7 +42,7 @@ public final class SignInFailedContent implements g5.e_2 {
                         error.setValue(null);
                         reloads.h(reloads.g() + 1);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, (g5.f_2) (scope, c, f) -> {
+                    }, null, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                         TextKt.show("Try again", null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null,
                                 (u0.q_2) c);
                         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package a0;
  * typed text; 11 = the sign-in page's loading flag; 12 to 15 = the server form's name, URL,
  * username and password take the typed text.
  */
-public final class StateSetter implements g5.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     private final u0.x0_2 state;
     private final int id;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements g5.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         if (id != 9 && (id < 11 || id > 15)) {
             throw new IllegalStateException("No lambda " + id + " in a0.StateSetter");
         }

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The app's row lambda (id 2): hands the row's message to onSelect. */
-public final class SelectionCallback implements g5.a_2 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function1 onSelect;
     private final Object item;
 
@@ -11,7 +11,7 @@ public final class SelectionCallback implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(item);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package f6;
 import app.debug.ServerConfig;
 
 /** The app's server-row lambdas, chosen by id: 3 = ask to delete the server (the dialog's state takes it). */
-public final class DeleteServerRequest implements g5.a_2 {
+public final class DeleteServerRequest implements kotlin.jvm.functions.Function0 {
     private final int id;
     private final ServerConfig server;
     private final u0.x0_2 state;
@@ -15,7 +15,7 @@ public final class DeleteServerRequest implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id != 3) {
             throw new IllegalStateException("No lambda " + id + " in f6.DeleteServerRequest");
         }

@@ -22,7 +22,7 @@ public final class NodesSearchTitle implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composerArg, Object changed) {
         u0.q_2 composer = (u0.q_2) composerArg;
         if ((Boolean) this.state.getValue()) {
-            androidx.compose.material3.TextFieldKt.OutlinedTextField((String) this.text.getValue(), (g5.c_2) value -> {
+            androidx.compose.material3.TextFieldKt.OutlinedTextField((String) this.text.getValue(), (kotlin.jvm.functions.Function1) value -> {
                         this.text.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, new c1.e_2(-640716301, new ActionLabel(16), false), null, null, null, null, true,

@@ -8,7 +8,7 @@ import app.storage.PreferenceStore;
  * The app's sign-in lambdas, chosen by id: 2 = the server form's "Sign out":
  * the stored token is revoked on the server and forgotten, and the form shows the server signed out.
  */
-public final class SignOutAction implements g5.a_2 {
+public final class SignOutAction implements kotlin.jvm.functions.Function0 {
     private final app.session.DebugSessionDeps deps;
     private final ServerConfig server;
     private final u0.x0_2 signedIn;
@@ -24,7 +24,7 @@ public final class SignOutAction implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id != 2) {
             throw new IllegalStateException("No lambda " + id + " in l.SignOutAction");
         }

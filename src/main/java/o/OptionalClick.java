@@ -1,17 +1,17 @@
 package o;
 
 /** The app's click lambda (id 4): runs the wrapped click when there is one. */
-public final class OptionalClick implements g5.a_2 {
-    private final g5.a_2 onClick;
+public final class OptionalClick implements kotlin.jvm.functions.Function0 {
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public OptionalClick(g5.a_2 onClick, int id) {
+    public OptionalClick(kotlin.jvm.functions.Function0 onClick, int id) {
         this.onClick = onClick;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (onClick != null) {
-            onClick.a();
+            onClick.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.auth.DebugTheme;
  * The app's Function0 lambdas, chosen by id: 18 = the default of
  * the DebugColors composition local (the light node colours), 19 = a new mutableStateOf(false).
  */
-public final class DefaultValues implements g5.a_2 {
+public final class DefaultValues implements kotlin.jvm.functions.Function0 {
     private final int id;
 
     public DefaultValues(int id) {
@@ -14,7 +14,7 @@ public final class DefaultValues implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 18:
                 return DebugTheme.lightNodeColors;

@@ -4,7 +4,7 @@ import app.connection.DisconnectedState;
 import app.connection.ServerConnection;
 
 /** The app's connection lambdas, chosen by id: 1 = the server row's "Disconnect". */
-public final class DisconnectAction implements g5.a_2 {
+public final class DisconnectAction implements kotlin.jvm.functions.Function0 {
     private final int id;
     private final ServerConnection connection;
 
@@ -14,7 +14,7 @@ public final class DisconnectAction implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id != 1) {
             throw new IllegalStateException("No lambda " + id + " in q0.DisconnectAction");
         }

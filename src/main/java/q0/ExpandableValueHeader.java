@@ -14,7 +14,7 @@ import app.debug.JsValue;
  * The header of an expandable value in the value tree (id 3): the
  * arrow, "key: ", the value's type (or the label given for it) and, while collapsed, its preview.
  */
-public final class ExpandableValueHeader implements g5.e_2 {
+public final class ExpandableValueHeader implements kotlin.jvm.functions.Function2 {
     private final String key;
     private final String label;
     private final JsValue value;
@@ -30,7 +30,7 @@ public final class ExpandableValueHeader implements g5.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object flags) {
+    public Object invoke(Object composerArg, Object flags) {
         u0.q_2 composer = (u0.q_2) composerArg;
         boolean open = (Boolean) expanded.getValue();
         RowKt.Row(Modifier.Companion, Arrangement.Start, Alignment.CenterVertically, scope -> {

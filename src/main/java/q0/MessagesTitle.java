@@ -19,7 +19,7 @@ import app.store.ServerStore;
  * over a dot in the connection's colour, its state and how many messages the list shows
  * ("Connected · 3 messages", or "3 of 10 messages" while a search or filter narrows it).
  */
-public final class MessagesTitle implements g5.e_2 {
+public final class MessagesTitle implements kotlin.jvm.functions.Function2 {
     private final ServerConfig server;
     private final ConnectionState state;
     private final List items;
@@ -33,7 +33,7 @@ public final class MessagesTitle implements g5.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object flags) {
+    public Object invoke(Object composerArg, Object flags) {
         u0.q_2 composer = (u0.q_2) composerArg;
         f1_2 scheme = (f1_2) composer.j(g1_2.a);
         j7 typography = (j7) composer.j(k7.a);

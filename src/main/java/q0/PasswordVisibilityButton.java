@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
  * The app's composable lambdas, chosen by id: 4 = the password field's
  * trailing button, which shows or hides the password (the state holds true while it shows).
  */
-public final class PasswordVisibilityButton implements g5.e_2 {
+public final class PasswordVisibilityButton implements kotlin.jvm.functions.Function2 {
     private final u0.x0_2 shown;
     private final int id;
 
@@ -18,7 +18,7 @@ public final class PasswordVisibilityButton implements g5.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         if (id != 4) {
             throw new IllegalStateException("No lambda " + id + " in q0.PasswordVisibilityButton");
         }
@@ -27,7 +27,7 @@ public final class PasswordVisibilityButton implements g5.e_2 {
         ButtonKt.IconButton(() -> {
             shown.setValue(!visible);
             return kotlin.Unit.INSTANCE;
-        }, null, true, (g5.e_2) (c, f) -> {
+        }, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
             IconKt.Icon(Icons.visibilityOff(), visible ? "Hide password" : "Show password", null, 0L, (u0.q_2) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer);

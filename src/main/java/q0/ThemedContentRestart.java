@@ -6,7 +6,7 @@ import app.auth.DebugTheme;
  * The app's restart lambdas, chosen by id: 1 = DebugTheme.ThemedContent
  * with the same content and changed flags.
  */
-public final class ThemedContentRestart implements g5.e_2 {
+public final class ThemedContentRestart implements kotlin.jvm.functions.Function2 {
     private final c1.e_2 content;
     private final int changed;
     private final int id;
@@ -18,7 +18,7 @@ public final class ThemedContentRestart implements g5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         if (id != 1) {
             throw new IllegalStateException("No lambda " + id + " in q0.ThemedContentRestart");
         }

@@ -7,7 +7,7 @@ import auth.SignInSuccess;
  * The app's sign-in result lambdas, chosen by id: 4 = the sign-in page's
  * result: a token goes to the save callback that onSave holds, a failure's message to the error state.
  */
-public final class SignInResultHandler implements g5.c_2 {
+public final class SignInResultHandler implements kotlin.jvm.functions.Function1 {
     private final int id;
     private final u0.x0_2 onSave;
     private final u0.x0_2 error;
@@ -19,7 +19,7 @@ public final class SignInResultHandler implements g5.c_2 {
     }
 
     @Override
-    public Object f(Object result) {
+    public Object invoke(Object result) {
         if (id != 4) {
             throw new IllegalStateException("No lambda " + id + " in r0.SignInResultHandler");
         }

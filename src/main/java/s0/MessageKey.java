@@ -3,12 +3,12 @@ package s0;
 import app.debug.DebugMessage;
 
 /** The app's key lambda (id 3): a message's list key, its id. */
-public final class MessageKey implements g5.c_2 {
+public final class MessageKey implements kotlin.jvm.functions.Function1 {
     public MessageKey(int id) {
     }
 
     @Override
-    public Object f(Object message) {
+    public Object invoke(Object message) {
         return ((DebugMessage) message).id;
     }
 }

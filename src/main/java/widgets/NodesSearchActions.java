@@ -21,12 +21,12 @@ public final class NodesSearchActions implements kotlin.jvm.functions.Function3 
     public Object invoke(Object scope, Object composerArg, Object changed) {
         u0.q_2 composer = (u0.q_2) composerArg;
         if (!(Boolean) this.state.getValue()) {
-            androidx.compose.material3.ButtonKt.IconButton((g5.a_2) () -> {
+            androidx.compose.material3.ButtonKt.IconButton((kotlin.jvm.functions.Function0) () -> {
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, true, new c1.e_2(-640716302, new ActionLabel(23), false), composer);
         } else if (!((String) this.text.getValue()).isEmpty()) {
-            androidx.compose.material3.ButtonKt.IconButton((g5.a_2) () -> {
+            androidx.compose.material3.ButtonKt.IconButton((kotlin.jvm.functions.Function0) () -> {
                 this.text.setValue("");
                 return kotlin.Unit.INSTANCE;
             }, null, true, new c1.e_2(-640716303, new ActionLabel(22), false), composer);

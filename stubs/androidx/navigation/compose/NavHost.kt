@@ -27,7 +27,7 @@ import androidx.navigation.NavHostController
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
     val saver = Saver<d4.b0_2, Bundle>(
-        save = { controller -> app.layout.DispatchFunction(3).e(this, controller) as Bundle? },
+        save = { controller -> app.layout.DispatchFunction(3).invoke(this, controller) as Bundle? },
         restore = { state -> d4.b0_2(context).apply { restoreState(state) } },
     )
     return rememberSaveable(saver = saver) { d4.b0_2(context) }

@@ -6,7 +6,7 @@ import app.auth.DebugTheme;
 import app.debug.DebugMessage;
 
 /** The message screen's "JSON" action: copies the message as Node-RED sent it (its raw JSON). */
-public final class MessageAction implements g5.a_2 {
+public final class MessageAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String text;
     public final DebugMessage message;
@@ -18,7 +18,7 @@ public final class MessageAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DebugTheme.copyToClipboard(context, text);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.connection.NodeRedApi;
 import app.debug.ServerConfig;
 
 /** Launched block that revokes a server's sign-in token on the server (best effort). */
-public final class RevokeTokenTask extends a5.j_2 implements g5.e_2 {
+public final class RevokeTokenTask extends a5.j_2 implements kotlin.jvm.functions.Function2 {
     public final ServerConfig server;
     public final String token;
     public int label;

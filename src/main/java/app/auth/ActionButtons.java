@@ -10,7 +10,7 @@ import q0.k7;
  * style taken from k7.a, case 1 shows its display name, and any other value shows a "Clear all
  * from" title quoting the display name.
  */
-public final class ActionButtons implements g5.e_2 {
+public final class ActionButtons implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final DebugMessage $item;
 
@@ -19,8 +19,8 @@ public final class ActionButtons implements g5.e_2 {
         this.$item = debugMessage;
     }
 
-    @Override // g5.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
                 u0.q_2 composer = (u0.q_2) obj;

@@ -8,14 +8,14 @@ import q0.z2;
  * Draws one fixed label or icon picked by actionKind. Kinds 0 to 28 each have their own case. Any
  * other value, negative ones included, shows the adminAuth hint text.
  */
-public final class ActionLabel implements g5.e_2 {
+public final class ActionLabel implements kotlin.jvm.functions.Function2 {
     public final int actionKind;
 
     public ActionLabel(int i) {
         this.actionKind = i;
     }
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.actionKind) {
             case 0: {
                 u0.q_2 composer = (u0.q_2) obj;

@@ -4,7 +4,7 @@ package app.auth;
  * The value tree's Boolean state actions, chosen by kind: 12 = open the
  * row's copy menu, 13 = close it, 14 = expand or collapse a value, 15 = expand or collapse a chunk.
  */
-public final class BooleanStateAction implements g5.a_2 {
+public final class BooleanStateAction implements kotlin.jvm.functions.Function0 {
     public final u0.x0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class BooleanStateAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 12:
                 state.setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import q0.a7;
  * An index of 0 draws the label as TextButton content with a fixed colour and u2.l_2.i. Any other
  * index draws it plainly inside a FilledTonalButton.
  */
-public final class ButtonContent implements g5.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
 
     public final int index;
     public final kotlin.Pair label;
@@ -21,7 +21,7 @@ public final class ButtonContent implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 t.q0_2 scope = (t.q0_2) obj;

@@ -7,17 +7,17 @@ import q0.z4_2;
  * 4 refresh, and any other value settings. Every case passes the same $onClick and the same
  * trailing values 1572864 and 62.
  */
-public final class ButtonIconContent implements g5.e_2 {
+public final class ButtonIconContent implements kotlin.jvm.functions.Function2 {
     public final int caseId;
-    public final g5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ButtonIconContent(g5.a_2 onClick, int i) {
+    public ButtonIconContent(kotlin.jvm.functions.Function0 onClick, int i) {
         this.caseId = i;
         this.$onClick = onClick;
     }
 
-    @Override // g5.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
                 u0.q_2 composer = (u0.q_2) obj;

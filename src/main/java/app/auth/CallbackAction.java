@@ -2,12 +2,12 @@ package app.auth;
 
 import app.debug.ServerConfig;
 
-public final class CallbackAction implements g5.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final g5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ServerConfig item;
 
-    public CallbackAction(g5.c_2 callback, ServerConfig item, int i) {
+    public CallbackAction(kotlin.jvm.functions.Function1 callback, ServerConfig item, int i) {
         this.caseIndex = i;
         this.callback = callback;
         this.item = item;
@@ -17,13 +17,13 @@ public final class CallbackAction implements g5.a_2 {
      * Both branches do the same thing, passing item to callback, so caseIndex has no effect here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.callback.f(this.item);
+                this.callback.invoke(this.item);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.f(this.item);
+                this.callback.invoke(this.item);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.auth;
 import java.util.List;
 
 /** Restart lambda of DebugValueViews.ChunkedItems: composes it again with the same arguments. */
-public final class ChunkedItemsRestart implements g5.e_2 {
+public final class ChunkedItemsRestart implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final k5.d_2 range;
     public final String path;
@@ -25,7 +25,7 @@ public final class ChunkedItemsRestart implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         DebugValueViews.ChunkedItems(items, range, path, maxLines, expandable, chunked, (u0.q_2) composer, u0.b_2.y(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * When invoked, hides the state and copies text to the clipboard.
  */
-public final class ClipboardCopyAction implements g5.a_2 {
+public final class ClipboardCopyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final String text;
@@ -19,7 +19,7 @@ public final class ClipboardCopyAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context;
         String text;
         // Both branches do the same work, so kind does not change the outcome: visibility goes

@@ -10,7 +10,7 @@ public final class ComposableLambdas {
     }
 
     /** The copy icon of the "Copy value" and "Copy node ID" items. */
-    private static final g5.e_2 copyIcon = (composer, changed) -> {
+    private static final kotlin.jvm.functions.Function2 copyIcon = (composer, changed) -> {
         q0.w2_2.b(x1.c_2.t(), null, null, 0L, (u0.q_2) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };

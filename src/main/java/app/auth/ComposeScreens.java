@@ -66,7 +66,7 @@ public final class ComposeScreens {
                     14.5f, 19, 14, 22, 10, 22, 9.5f, 19, 7, 17.5f, 4.5f, 19, 2, 15, 4.5f, 13.5f, 4.5f, 10.5f, 2, 9, 4.5f, 5, 7, 6.5f, 9.5f, 5}), "Settings");
 
     private static c1.e_2 icon(int key, t1.g_2 vector, String description) {
-        return new c1.e_2(key, (g5.e_2) (composer, changed) -> {
+        return new c1.e_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             q0.w2_2.b(vector, description, null, 0L, (u0.q_2) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, false);
@@ -121,9 +121,9 @@ public final class ComposeScreens {
         long background = selected ? scheme.secondaryContainer
                 : message.level != null && message.level == 20 ? colors.error
                 : message.level != null && message.level == 30 ? colors.warn : scheme.surface;
-        SwipeRowContent row = new SwipeRowContent(background, (g5.a_2) onToggleSelect, selectionMode, (g5.a_2) onOpen, selected, message,
-                new NodeColors(colors.nodeRed, scheme.error, scheme.onSurface), flowName, (g5.a_2) onToggleNodeFilter,
-                (u0.x0_2) menuSlot, context, (g5.a_2) onDelete, (g5.a_2) onClearFromNode, nodeFilterOn);
+        SwipeRowContent row = new SwipeRowContent(background, (kotlin.jvm.functions.Function0) onToggleSelect, selectionMode, (kotlin.jvm.functions.Function0) onOpen, selected, message,
+                new NodeColors(colors.nodeRed, scheme.error, scheme.onSurface), flowName, (kotlin.jvm.functions.Function0) onToggleNodeFilter,
+                (u0.x0_2) menuSlot, context, (kotlin.jvm.functions.Function0) onDelete, (kotlin.jvm.functions.Function0) onClearFromNode, nodeFilterOn);
         // A swipe to either side deletes the message.
         q0.g6_2 swipe = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(q0.h6_2.Settled, side -> {
             onDelete.invoke();
@@ -133,11 +133,11 @@ public final class ComposeScreens {
     }
 
     /** The top bar of selection mode: cancel, "N selected", "Select all" / "Deselect all" and "Delete selected". */
-    public static void showStyledButtons(int count, boolean allSelected, g5.a_2 onClear, g5.a_2 onSelectAll, g5.a_2 onSelectionAction,
+    public static void showStyledButtons(int count, boolean allSelected, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onSelectionAction,
             u0.q_2 composer, int changed) {
         composer.X(-1100352187);
         AppBarKt.TopAppBar(new c1.e_2(-1100352188, new CountLabel(count, 1), true), null,
-                new c1.e_2(-1100352189, (g5.e_2) (c, f) -> {
+                new c1.e_2(-1100352189, (kotlin.jvm.functions.Function2) (c, f) -> {
                     ButtonKt.IconButton(onClear, null, true, new c1.e_2(-1100352190, new ActionLabel(8), false), (u0.q_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, true),
@@ -149,19 +149,19 @@ public final class ComposeScreens {
     }
 
     /** The top bar while searching: close, the search field ("Filter node, topic or value") and clear. */
-    public static void showSearchBar(String text, g5.c_2 onTextChange, g5.a_2 onClose, u0.q_2 composer, int changed) {
-        AppBarKt.TopAppBar(new c1.e_2(-1200352187, (g5.e_2) (c, f) -> {
+    public static void showSearchBar(String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onClose, u0.q_2 composer, int changed) {
+        AppBarKt.TopAppBar(new c1.e_2(-1200352187, (kotlin.jvm.functions.Function2) (c, f) -> {
                     TextFieldKt.OutlinedTextField(text, onTextChange, null, true, null, null,
                             new c1.e_2(-1200352188, new MenuActionLambda(14), false), null, null, null, null, true, (u0.q_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, true), null,
-                new c1.e_2(-1200352189, (g5.e_2) (c, f) -> {
+                new c1.e_2(-1200352189, (kotlin.jvm.functions.Function2) (c, f) -> {
                     ButtonKt.IconButton(onClose, null, true, new c1.e_2(-1200352190, new MenuActionLambda(23), false), (u0.q_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, true),
-                new c1.e_2(-1200352191, (g5.f_2) (scope, c, f) -> {
+                new c1.e_2(-1200352191, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     if (!text.isEmpty()) {
-                        ButtonKt.IconButton((g5.a_2) () -> onTextChange.f(""), null, true, new c1.e_2(-1200352192, new ActionLabel(4), false), (u0.q_2) c);
+                        ButtonKt.IconButton((kotlin.jvm.functions.Function0) () -> onTextChange.invoke(""), null, true, new c1.e_2(-1200352192, new ActionLabel(4), false), (u0.q_2) c);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, true), composer);
@@ -173,7 +173,7 @@ public final class ComposeScreens {
      * list, and "Clear all".
      */
     public static void showTokenSection(DebugSessionDeps deps, ServerConfig server, ConnectionState state, int count, boolean hasSearchOrFilter,
-            String filterNodeId, g5.a_2 onItems, g5.a_2 onReopen, g5.a_2 onBack, u0.q_2 composer, int changed) {
+            String filterNodeId, kotlin.jvm.functions.Function0 onItems, kotlin.jvm.functions.Function0 onReopen, kotlin.jvm.functions.Function0 onBack, u0.q_2 composer, int changed) {
         ServerConnection connection = (ServerConnection) deps.connection;
         ServerStore store = (ServerStore) deps.serverStore;
         u0.x0_2 menu = remembered(composer, Boolean.FALSE);
@@ -181,7 +181,7 @@ public final class ComposeScreens {
         ButtonKt.IconButton(new app.layout.StateAction(menu, 6), null, true, new c1.e_2(-1300352187, new ActionLabel(10), false), composer);
         boolean live = state.equals(ConnectedState.INSTANCE) || state.equals(ConnectingState.INSTANCE)
                 || state.equals(AuthenticatingState.INSTANCE) || state instanceof RetryingState;
-        AppBarKt.DropdownMenu((Boolean) menu.getValue(), new app.layout.StateAction(menu, 7), null, new c1.e_2(-1300352188, (g5.f_2) (scope, c, f) -> {
+        AppBarKt.DropdownMenu((Boolean) menu.getValue(), new app.layout.StateAction(menu, 7), null, new c1.e_2(-1300352188, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
             u0.q_2 mc = (u0.q_2) c;
             if (live) {
                 AppBarKt.DropdownMenuItem(new c1.e_2(-1300352189, new ActionLabel(11), false), new ResetRunner(() -> {
@@ -215,15 +215,15 @@ public final class ComposeScreens {
             return kotlin.Unit.INSTANCE;
         }, true), composer);
         if ((Boolean) keepDialog.getValue()) {
-            AppBarKt.AlertDialog(new app.layout.StateAction(keepDialog, 7), new c1.e_2(-1300352202, (g5.e_2) (c, f) -> {
+            AppBarKt.AlertDialog(new app.layout.StateAction(keepDialog, 7), new c1.e_2(-1300352202, (kotlin.jvm.functions.Function2) (c, f) -> {
                         ButtonKt.IconButton(new app.layout.StateAction(keepDialog, 7), null, true, new c1.e_2(-1300352203, new ActionLabel(27), false), (u0.q_2) c);
                         return kotlin.Unit.INSTANCE;
                     }, true), null, null, null,
                     new c1.e_2(-1300352204, new MessageCountLambda((app.store.ServerStore) store, 2), true),
-                    new c1.e_2(-1300352205, (g5.e_2) (c, f) -> {
+                    new c1.e_2(-1300352205, (kotlin.jvm.functions.Function2) (c, f) -> {
                         ColumnKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, column -> {
                             for (int keep : new int[] {100, 500, 1000, 5000}) {
-                                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352206 - keep, (g5.e_2) (c2, f2) -> {
+                                AppBarKt.DropdownMenuItem(new c1.e_2(-1300352206 - keep, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                                     text(keep + " messages", ((q0.f1_2) ((u0.q_2) c2).j(q0.g1_2.a)).onSurface, null, 1, (u0.q_2) c2);
                                     return kotlin.Unit.INSTANCE;
                                 }, false), new SetMaxMessagesAction(keep, (app.store.ServerStore) store, keepDialog), null, null, null, true, (u0.q_2) c);
@@ -333,7 +333,7 @@ public final class ComposeScreens {
      * The header of one tab or subflow: its name and, when any of its nodes can be switched,
      * "All on" and "All off" (each enabled while some node is the other way).
      */
-    public static void showNodeItems(app.debug.DebugNodeGroup group, g5.c_2 isOn, g5.c_2 onGroupToggle, u0.q_2 composer, int changed) {
+    public static void showNodeItems(app.debug.DebugNodeGroup group, kotlin.jvm.functions.Function1 isOn, kotlin.jvm.functions.Function1 onGroupToggle, u0.q_2 composer, int changed) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
         boolean anyOn = false;
@@ -341,7 +341,7 @@ public final class ComposeScreens {
         for (Object item : group.nodes) {
             app.debug.DebugNodeInfo node = (app.debug.DebugNodeInfo) item;
             if (node.unavailableReason == null) {
-                if ((Boolean) isOn.f(node)) {
+                if ((Boolean) isOn.invoke(node)) {
                     anyOn = true;
                 } else {
                     anyOff = true;
@@ -359,10 +359,10 @@ public final class ComposeScreens {
                                 return kotlin.Unit.INSTANCE;
                             });
                     if (switchable) {
-                        ButtonKt.TextButton((g5.a_2) () -> onGroupToggle.f(Boolean.TRUE), null, canTurnOn,
-                                (g5.f_2) (scope, c, f) -> new ActionLabel(25).e(c, 0), composer);
-                        ButtonKt.TextButton((g5.a_2) () -> onGroupToggle.f(Boolean.FALSE), null, canTurnOff,
-                                (g5.f_2) (scope, c, f) -> new ActionLabel(18).e(c, 0), composer);
+                        ButtonKt.TextButton((kotlin.jvm.functions.Function0) () -> onGroupToggle.invoke(Boolean.TRUE), null, canTurnOn,
+                                (kotlin.jvm.functions.Function3) (scope, c, f) -> new ActionLabel(25).invoke(c, 0), composer);
+                        ButtonKt.TextButton((kotlin.jvm.functions.Function0) () -> onGroupToggle.invoke(Boolean.FALSE), null, canTurnOff,
+                                (kotlin.jvm.functions.Function3) (scope, c, f) -> new ActionLabel(18).invoke(c, 0), composer);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -372,7 +372,7 @@ public final class ComposeScreens {
      * One debug node: its name over what it outputs (or why it can't be switched), and its switch,
      * which waits with a spinner while a change is being sent.
      */
-    public static void showItemRow(app.debug.DebugNodeInfo node, boolean isOn, boolean isPending, g5.c_2 onToggle, u0.q_2 composer, int changed) {
+    public static void showItemRow(app.debug.DebugNodeInfo node, boolean isOn, boolean isPending, kotlin.jvm.functions.Function1 onToggle, u0.q_2 composer, int changed) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
         boolean locked = node.unavailableReason != null;
@@ -396,7 +396,7 @@ public final class ComposeScreens {
     public static final c1.e_2 iconButtonContent = new c1.e_2(-640716304, new ActionLabel(21), false);
 
     /** The list's last item: room below the last node. */
-    public static final c1.e_2 composableLambda71 = new c1.e_2(-640716300, (g5.f_2) (scope, c, f) -> {
+    public static final c1.e_2 composableLambda71 = new c1.e_2(-640716300, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24f));
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -423,14 +423,14 @@ public final class ComposeScreens {
     public static final c1.e_2 secondSegmentLabel = segmentLabel(-640716410, "External sign-in");
 
     private static c1.e_2 segmentLabel(int key, String text) {
-        return new c1.e_2(key, (g5.e_2) (composer, changed) -> {
+        return new c1.e_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             TextKt.show(text, null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null, (u0.q_2) composer);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     private static c1.e_2 label(int key, String text) {
-        return new c1.e_2(key, (g5.f_2) (scope, composer, changed) -> {
+        return new c1.e_2(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             TextKt.show(text, null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, null, null, null, null, null, 1, 1, null, (u0.q_2) composer);
             return kotlin.Unit.INSTANCE;
         }, false);
@@ -442,7 +442,7 @@ public final class ComposeScreens {
      * Move down (where there is room) and Delete.
      */
     public static void showServerRow(ServerConfig server, ConnectionState state, boolean connected, boolean notFirst, boolean notLast,
-            g5.a_2 onOpen, g5.a_2 onEdit, g5.a_2 onDisconnect, g5.a_2 onDelete, g5.c_2 onMove, u0.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onMove, u0.q_2 composer, int changed) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);
         u0.x0_2 menu = remembered(composer, Boolean.FALSE);
@@ -464,7 +464,7 @@ public final class ComposeScreens {
     }
 
     /** The server list's last item: room below the last server, so the Add button leaves its menu free. */
-    public static final c1.e_2 composableLambda95 = new c1.e_2(-640716430, (g5.f_2) (scope, c, f) -> {
+    public static final c1.e_2 composableLambda95 = new c1.e_2(-640716430, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 88f));
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -522,7 +522,7 @@ public final class ComposeScreens {
      * status line and "Sign out" (onCancel); otherwise the status (an error or a hint) and the
      * button that opens the sign-in page (onConfirm), usable once the URL is valid (hasUrl).
      */
-    public static void showTitledSection(String title, boolean checked, String status, boolean hasUrl, g5.a_2 onConfirm, g5.a_2 onCancel,
+    public static void showTitledSection(String title, boolean checked, String status, boolean hasUrl, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
             u0.q_2 composer, int changed) {
         composer.X(-640716452);
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
@@ -559,7 +559,7 @@ public final class ComposeScreens {
      * The sign-in page in a WebView whose client (SignInWebViewClient) catches the redirect back
      * to the server; it reports loading to onLoadingChange and the SignInResult to onResult.
      */
-    public static void showWebView(String url, String title, g5.c_2 onLoadingChange, g5.c_2 onResult, u0.q_2 composer, int changed) {
+    public static void showWebView(String url, String title, kotlin.jvm.functions.Function1 onLoadingChange, kotlin.jvm.functions.Function1 onResult, u0.q_2 composer, int changed) {
         // The client reads the latest callbacks through these states.
         u0.x0_2 loading = remembered(composer, onLoadingChange);
         if (loading.getValue() != onLoadingChange) {
@@ -581,7 +581,7 @@ public final class ComposeScreens {
     }
 
     /** A full-size notice: the icon, the title and the message (modifier and action not given: defaults bits 8 and 16). */
-    public static void showLabeledItem(t1.g_2 icon, String title, String message, g1.r_2 modifier, g5.a_2 action, u0.q_2 composer,
+    public static void showLabeledItem(t1.g_2 icon, String title, String message, g1.r_2 modifier, kotlin.jvm.functions.Function0 action, u0.q_2 composer,
             int changed, int defaults) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);

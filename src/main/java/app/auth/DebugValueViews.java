@@ -123,7 +123,7 @@ public abstract class DebugValueViews {
             // The expanded flag is keyed by path and both bounds. Each chunk of the same value
             // keeps its own open state, and a chunk whose bounds change starts again from the
             // initializer.
-            u0.x0_2 expandedState = (u0.x0_2) d1.k_2.e(new Object[]{path, Integer.valueOf(start), Integer.valueOf(end)}, (g5.a_2) initializer, composer, 48);
+            u0.x0_2 expandedState = (u0.x0_2) d1.k_2.e(new Object[]{path, Integer.valueOf(start), Integer.valueOf(end)}, (kotlin.jvm.functions.Function0) initializer, composer, 48);
             t.d_2 verticalArrangement = t.i_2.c;
             g1.h_2 horizontalAlignment = g1.c_2.p;
             t.q_2 columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -156,7 +156,7 @@ public abstract class DebugValueViews {
                 toggle = new BooleanStateAction(expandedState, 15);
                 composer.g0(toggle);
             }
-            g1.r_2 clickableRow = androidx.compose.foundation.a_2.e(fillElement, null, (g5.a_2) toggle, 255);
+            g1.r_2 clickableRow = androidx.compose.foundation.a_2.e(fillElement, null, (kotlin.jvm.functions.Function0) toggle, 255);
             g1.i_2 rowAlignment = g1.c_2.n;
             t.p0_2 rowPolicy = t.o0.a(t.i_2.a, rowAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -323,7 +323,7 @@ public abstract class DebugValueViews {
         restartScope.d = new ChunkedItemsRestart(items, range, path, maxLines, expandable, chunked, changed, defaults);
     }
 
-    public static final void LabeledRow(final boolean expandable, final JsValue value, final String path, final g5.a_2 onClick, g1.r_2 modifier, final c1.e_2 content, u0.q_2 composer, int changed, int defaults) {
+    public static final void LabeledRow(final boolean expandable, final JsValue value, final String path, final kotlin.jvm.functions.Function0 onClick, g1.r_2 modifier, final c1.e_2 content, u0.q_2 composer, int changed, int defaults) {
         composer.X(-1343088081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -372,7 +372,7 @@ public abstract class DebugValueViews {
                     longClickSlot = new BooleanStateAction(menuExpanded, 12);
                     composer.g0(longClickSlot);
                 }
-                g5.a_2 onLongClick = (g5.a_2) longClickSlot;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickSlot;
                 // True when the onClick field holds 2048, the value set at 298 when that check
                 // returns true. The wrapped click handler is then rebuilt.
                 boolean clickChanged = (dirty & 7168) == 2048;
@@ -381,7 +381,7 @@ public abstract class DebugValueViews {
                     clickSlot = new o.OptionalClick(onClick, 4);
                     composer.g0(clickSlot);
                 }
-                clickModifier = androidx.compose.foundation.a_2.e(clickModifier, onLongClick, (g5.a_2) clickSlot, 239);
+                clickModifier = androidx.compose.foundation.a_2.e(clickModifier, onLongClick, (kotlin.jvm.functions.Function0) clickSlot, 239);
                 composer.p(false);
             } else if (onClick != null) {
                 composer.W(2077524499);
@@ -415,7 +415,7 @@ public abstract class DebugValueViews {
             u0.b_2.v(f2.k_2.d, materialized, composer);
             // Shifting by 15 moves the content field from bits 16–18 into the first slot of the
             // content call.
-            content.e(composer, (dirty >> 15) & 14);
+            content.invoke(composer, (dirty >> 15) & 14);
             // The dropdown exists only for expandable rows. Its open flag is menuExpanded, which
             // starts false at 318 and is kept across calls.
             if (expandable) {
@@ -426,7 +426,7 @@ public abstract class DebugValueViews {
                     dismissSlot = new BooleanStateAction(menuExpanded, 13);
                     composer.g0(dismissSlot);
                 }
-                q0.o_2.a(menuOpen, (g5.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.k_2.d(-1001610839, new DropdownMenuContent(context, value, path, menuExpanded, 1), composer), composer, 48);
+                q0.o_2.a(menuOpen, (kotlin.jvm.functions.Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.k_2.d(-1001610839, new DropdownMenuContent(context, value, path, menuExpanded, 1), composer), composer, 48);
             } else {
                 composer.W(-1048011591);
             }
@@ -455,7 +455,7 @@ public abstract class DebugValueViews {
                 composer.g0(formatter);
             }
             // The entries of lineStarts are joined with newlines, one formatted line per entry.
-            String dump = CollectionsKt.joinToString(lineStarts, "\n", "", "", -1, "...", (g5.c_2) formatter);
+            String dump = CollectionsKt.joinToString(lineStarts, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
             l0.a1_2.b(null, c1.k_2.d(-1250613499, new LabelContent(dump, 3), composer), composer, 48);
         } else {
             composer.Q();
@@ -671,7 +671,7 @@ public abstract class DebugValueViews {
             }
             // The expanded flag is keyed by path alone, so nodes that share a path also share this
             // state.
-            u0.x0_2 expandedState = (u0.x0_2) d1.k_2.e(keys, (g5.a_2) initializer, composer, 0);
+            u0.x0_2 expandedState = (u0.x0_2) d1.k_2.e(keys, (kotlin.jvm.functions.Function0) initializer, composer, 0);
             boolean hasChildren = value.hasEntries();
             g1.o_2 modifierCompanion = g1.o_2.a;
             if (hasChildren) {
@@ -703,7 +703,7 @@ public abstract class DebugValueViews {
                 }
                 f2.i_2 setModifier = f2.k_2.d;
                 u0.b_2.v(setModifier, columnModifier, composer);
-                g5.a_2 onToggle;
+                kotlin.jvm.functions.Function0 onToggle;
                 if (toggleOnClick) {
                     composer.W(725029278);
                     boolean stateChanged = composer.f(expandedState);
@@ -712,7 +712,7 @@ public abstract class DebugValueViews {
                         toggleSlot = new BooleanStateAction(expandedState, 14);
                         composer.g0(toggleSlot);
                     }
-                    onToggle = (g5.a_2) toggleSlot;
+                    onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
                     composer.p(false);
                 } else {
                     composer.W(725059409);

@@ -9,10 +9,10 @@ import q0.z4_2;
 
 /**
  * Items of a dropdown menu, where kind decides what the untyped fields hold. For 0, item is a
- * DebugMessage and onDelete a g5.a_2. For any other kind, item is a JsValue and onDelete holds a
+ * DebugMessage and onDelete a kotlin.jvm.functions.Function0. For any other kind, item is a JsValue and onDelete holds a
  * String. A mismatched pair fails with ClassCastException when the menu is drawn.
  */
-public final class DropdownMenuContent implements g5.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
     public final Object item;
@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements g5.f_2 {
     }
 
     @Override
-    public final Object c(
+    public final Object invoke(
         Object scope,
         Object composerObject,
         Object changed) {
@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements g5.f_2 {
         case 0:
         {
             DebugMessage item = (DebugMessage) this.item;
-            g5.a_2 onDelete = (g5.a_2) this.onDelete;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.onDelete;
             t.r_2 DropdownMenu = (t.r_2) scope;
             u0.q_2 composer = (u0.q_2) composerObject;
             int intValue = ((Number) changed).intValue();
@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 }
                 q0.o_2.b(
                     firstText,
-                    (g5.a_2) firstAction,
+                    (kotlin.jvm.functions.Function0) firstAction,
                     null,
                     ComposableLambdas.firstNodeItemIcon,
                     null,
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 }
                 q0.o_2.b(
                     secondText,
-                    (g5.a_2) secondAction,
+                    (kotlin.jvm.functions.Function0) secondAction,
                     null,
                     ComposableLambdas.secondNodeItemIcon,
                     null,
@@ -103,7 +103,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 }
                 q0.o_2.b(
                     thirdText,
-                    (g5.a_2) thirdAction,
+                    (kotlin.jvm.functions.Function0) thirdAction,
                     null,
                     ComposableLambdas.thirdNodeItemIcon,
                     null,
@@ -123,7 +123,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 }
                 q0.o_2.b(
                     fourthText,
-                    (g5.a_2) fourthAction,
+                    (kotlin.jvm.functions.Function0) fourthAction,
                     null,
                     ComposableLambdas.fourthNodeItemIcon,
                     null,
@@ -146,7 +146,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 }
                 q0.o_2.b(
                     deleteText,
-                    (g5.a_2) deleteAction,
+                    (kotlin.jvm.functions.Function0) deleteAction,
                     null,
                     ComposableLambdas.deleteItemIcon,
                     null,
@@ -184,7 +184,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 }
                 q0.o_2.b(
                     firstText,
-                    (g5.a_2) firstAction,
+                    (kotlin.jvm.functions.Function0) firstAction,
                     null,
                     ComposableLambdas.firstAccountItemIcon,
                     null,
@@ -206,7 +206,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                 }
                 q0.o_2.b(
                     secondText,
-                    (g5.a_2) secondAction,
+                    (kotlin.jvm.functions.Function0) secondAction,
                     null,
                     ComposableLambdas.secondAccountItemIcon,
                     null,
@@ -231,7 +231,7 @@ public final class DropdownMenuContent implements g5.f_2 {
                     }
                     q0.o_2.b(
                         detailsText,
-                        (g5.a_2) detailsAction,
+                        (kotlin.jvm.functions.Function0) detailsAction,
                         null,
                         ComposableLambdas.detailsItemIcon,
                         null,

@@ -7,19 +7,19 @@ import q0.z4_2;
  * Two icon buttons in a top bar; showSecondary reaches only the primary button's icon lambda, and
  * the secondary button call runs regardless.
  */
-public final class DualButtonBar implements g5.f_2 {
-    public final g5.a_2 primaryAction;
-    public final g5.a_2 secondaryAction;
+public final class DualButtonBar implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final boolean showSecondary;
 
-    public DualButtonBar(g5.a_2 primary, g5.a_2 secondary, boolean showSecondary) {
+    public DualButtonBar(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, boolean showSecondary) {
         this.primaryAction = primary;
         this.secondaryAction = secondary;
         this.showSecondary = showSecondary;
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.q0_2 topAppBar = (t.q0_2) scopeObj;
         u0.q_2 composer = (u0.q_2) composerObj;
         int changed = (Integer) changedObj;

@@ -5,15 +5,15 @@ package app.auth;
  * fixed flag of u0.b_2.y(24577). 24577 is the 24576 that ScreenContent passes, with bit 0 also
  * set.
  */
-public final class EditFieldContent implements g5.e_2 {
+public final class EditFieldContent implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final boolean $checked;
     public final String $value;
     public final boolean $readOnly;
-    public final g5.a_2 $onConfirm;
-    public final g5.a_2 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onCancel;
 
-    public EditFieldContent(String str, boolean z, String str2, boolean z3, g5.a_2 onConfirm, g5.a_2 onCancel, int i) {
+    public EditFieldContent(String str, boolean z, String str2, boolean z3, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int i) {
         this.$title = str;
         this.$checked = z;
         this.$value = str2;
@@ -22,8 +22,8 @@ public final class EditFieldContent implements g5.e_2 {
         this.$onCancel = onCancel;
     }
 
-    @Override // g5.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeScreens.showTitledSection(this.$title, this.$checked, this.$value, this.$readOnly, this.$onConfirm, this.$onCancel, (u0.q_2) obj, u0.b_2.y(24577));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Holds one boolean and passes it to u0.b_2.r on every call to a.
  */
-public final class FlagValue implements g5.a_2 {
+public final class FlagValue implements kotlin.jvm.functions.Function0 {
     public final boolean flag;
 
     public FlagValue(boolean flag) {
@@ -11,7 +11,7 @@ public final class FlagValue implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return u0.b_2.r(flag);
     }
 }

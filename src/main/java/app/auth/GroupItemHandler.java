@@ -10,7 +10,7 @@ import app.debug.DebugNodeInfo;
 import app.debug.ServerConfig;
 
 /** "All on" (true) and "All off" (false) of one tab or subflow: switches each of its nodes that can be switched. */
-public final class GroupItemHandler implements g5.c_2 {
+public final class GroupItemHandler implements kotlin.jvm.functions.Function1 {
     public final app.store.DebugNodeOverrides overrides;
     public final String token;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -35,7 +35,7 @@ public final class GroupItemHandler implements g5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         boolean enable = (Boolean) obj;
         List<DebugNodeInfo> nodes = new ArrayList<>();
         for (Object item : this.group.nodes) {

@@ -6,7 +6,7 @@ import q0.a7;
  * Draws a short text chosen by kind. Kind 0 adds an "Only node: " prefix, and kind 3 uses a copy
  * of smallTextStyle coloured with the number colour. Kinds 4 and above go through LabelPrefix.
  */
-public final class LabelContent implements g5.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final String text;
@@ -26,7 +26,7 @@ public final class LabelContent implements g5.e_2 {
         this.text = str;
     }
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         String str = this.text;
         switch (this.kind) {

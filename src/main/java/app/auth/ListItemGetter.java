@@ -6,7 +6,7 @@ import java.util.List;
  * Every case reads the element at the given index and returns null. An index outside the list
  * still throws IndexOutOfBoundsException from List.get.
  */
-public final class ListItemGetter implements g5.c_2 {
+public final class ListItemGetter implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final List $homePeers;
 
@@ -15,8 +15,8 @@ public final class ListItemGetter implements g5.c_2 {
         this.$homePeers = list;
     }
 
-    @Override // g5.c_2
-    public final Object f(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 this.$homePeers.get(((Number) obj).intValue());

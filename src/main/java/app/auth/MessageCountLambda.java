@@ -8,7 +8,7 @@ import q0.a7;
  * Content bound to one ServerStore: 0 the clear prompt text, 1 passes checkedState to
  * q0.t0_2.a, any other index the keep count text.
  */
-public final class MessageCountLambda implements g5.e_2 {
+public final class MessageCountLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ServerStore viewModel;
 
@@ -18,7 +18,7 @@ public final class MessageCountLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.caseIndex) {
             case 0: {
                 u0.q_2 composer = (u0.q_2) composerArg;

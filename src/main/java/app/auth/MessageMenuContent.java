@@ -7,17 +7,17 @@ import q0.z4_2;
  * Dropdown menu body. The first and last items are always shown; up to three optional items
  * between them depend on the has flags.
  */
-public final class MessageMenuContent implements g5.f_2 {
-    public final g5.a_2 onPrimaryClick;
+public final class MessageMenuContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final boolean hasSecondary;
-    public final g5.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final boolean hasTertiary;
-    public final g5.c_2 tertiaryAction;
+    public final kotlin.jvm.functions.Function1 tertiaryAction;
     public final boolean hasQuaternary;
-    public final g5.a_2 onLastClick;
+    public final kotlin.jvm.functions.Function0 onLastClick;
     public final u0.x0_2 expanded;
 
-    public MessageMenuContent(g5.a_2 onPrimaryClick, boolean hasSecondary, g5.a_2 onSecondaryClick, boolean hasTertiary, g5.c_2 tertiaryAction, boolean hasQuaternary, g5.a_2 onLastClick, u0.x0_2 expanded) {
+    public MessageMenuContent(kotlin.jvm.functions.Function0 onPrimaryClick, boolean hasSecondary, kotlin.jvm.functions.Function0 onSecondaryClick, boolean hasTertiary, kotlin.jvm.functions.Function1 tertiaryAction, boolean hasQuaternary, kotlin.jvm.functions.Function0 onLastClick, u0.x0_2 expanded) {
         this.onPrimaryClick = onPrimaryClick;
         this.hasSecondary = hasSecondary;
         this.onSecondaryClick = onSecondaryClick;
@@ -29,7 +29,7 @@ public final class MessageMenuContent implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         t.r_2 columnScope = (t.r_2) scopeArg;
         u0.q_2 composer = (u0.q_2) composerArg;
         int intValue = (Integer) flagsArg;
@@ -37,7 +37,7 @@ public final class MessageMenuContent implements g5.f_2 {
         // Only flags & 17 equal to 16 passes false. Any other value lets the items be emitted.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             c1.e_2 primaryText = ComposeScreens.composableLambda101;
-            g5.a_2 onPrimaryClick = this.onPrimaryClick;
+            kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
             boolean primaryChanged = composer.f(onPrimaryClick);
             Object primaryAction = composer.K();
             u0.x0_2 expanded = this.expanded;
@@ -48,26 +48,26 @@ public final class MessageMenuContent implements g5.f_2 {
                 primaryAction = new ResetRunner(onPrimaryClick, expanded, 9);
                 composer.g0(primaryAction);
             }
-            q0.o_2.b(primaryText, (g5.a_2) primaryAction, null, ComposeScreens.composableLambda102, null, false, null, null, composer, 3078, 500);
+            q0.o_2.b(primaryText, (kotlin.jvm.functions.Function0) primaryAction, null, ComposeScreens.composableLambda102, null, false, null, null, composer, 3078, 500);
             if (this.hasSecondary) {
                 // Each optional item opens a group with its own key, and the absent case opens one
                 // keyed -273338954. The p(false) after the if/else closes either one, so the group
                 // count stays the same whether or not the item shows.
                 composer.W(-265184807);
                 c1.e_2 secondaryText = ComposeScreens.composableLambda103;
-                g5.a_2 onSecondaryClick = this.onSecondaryClick;
+                kotlin.jvm.functions.Function0 onSecondaryClick = this.onSecondaryClick;
                 boolean secondaryChanged = composer.f(onSecondaryClick);
                 Object secondaryAction = composer.K();
                 if (secondaryChanged || secondaryAction == empty) {
                     secondaryAction = new ResetRunner(onSecondaryClick, expanded, 10);
                     composer.g0(secondaryAction);
                 }
-                q0.o_2.b(secondaryText, (g5.a_2) secondaryAction, null, ComposeScreens.composableLambda104, null, false, null, null, composer, 3078, 500);
+                q0.o_2.b(secondaryText, (kotlin.jvm.functions.Function0) secondaryAction, null, ComposeScreens.composableLambda104, null, false, null, null, composer, 3078, 500);
             } else {
                 composer.W(-273338954);
             }
             composer.p(false);
-            g5.c_2 tertiaryAction = this.tertiaryAction;
+            kotlin.jvm.functions.Function1 tertiaryAction = this.tertiaryAction;
             if (this.hasTertiary) {
                 composer.W(-264929956);
                 c1.e_2 tertiaryText = ComposeScreens.composableLambda105;
@@ -77,7 +77,7 @@ public final class MessageMenuContent implements g5.f_2 {
                     tertiaryClick = new MenuCallbackAction(tertiaryAction, expanded, 2);
                     composer.g0(tertiaryClick);
                 }
-                q0.o_2.b(tertiaryText, (g5.a_2) tertiaryClick, null, ComposeScreens.composableLambda106, null, false, null, null, composer, 3078, 500);
+                q0.o_2.b(tertiaryText, (kotlin.jvm.functions.Function0) tertiaryClick, null, ComposeScreens.composableLambda106, null, false, null, null, composer, 3078, 500);
             } else {
                 composer.W(-273338954);
             }
@@ -93,7 +93,7 @@ public final class MessageMenuContent implements g5.f_2 {
                     quaternaryClick = new MenuCallbackAction(tertiaryAction, expanded, 3);
                     composer.g0(quaternaryClick);
                 }
-                q0.o_2.b(quaternaryText, (g5.a_2) quaternaryClick, null, ComposeScreens.composableLambda108, null, false, null, null, composer, 3078, 500);
+                q0.o_2.b(quaternaryText, (kotlin.jvm.functions.Function0) quaternaryClick, null, ComposeScreens.composableLambda108, null, false, null, null, composer, 3078, 500);
             } else {
                 composer.W(-273338954);
             }
@@ -101,14 +101,14 @@ public final class MessageMenuContent implements g5.f_2 {
             // Emitted whatever the has flags are, so it always sits directly above the last item.
             z4_2.e(null, 0.0f, 0L, composer, 0, 7);
             c1.e_2 lastText = ComposeScreens.composableLambda109;
-            g5.a_2 onLastClick = this.onLastClick;
+            kotlin.jvm.functions.Function0 onLastClick = this.onLastClick;
             boolean lastChanged = composer.f(onLastClick);
             Object lastAction = composer.K();
             if (lastChanged || lastAction == empty) {
                 lastAction = new ResetRunner(onLastClick, expanded, 11);
                 composer.g0(lastAction);
             }
-            q0.o_2.b(lastText, (g5.a_2) lastAction, null, ComposeScreens.composableLambda110, null, false, null, null, composer, 3078, 500);
+            q0.o_2.b(lastText, (kotlin.jvm.functions.Function0) lastAction, null, ComposeScreens.composableLambda110, null, false, null, null, composer, 3078, 500);
         } else {
             composer.Q();
         }

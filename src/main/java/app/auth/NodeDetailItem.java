@@ -11,7 +11,7 @@ import app.debug.DebugMessage;
  * One detail row per index: 0 node name, 1 received time, 2 node ID, 3 property, and any other
  * value the format shown as Type.
  */
-public final class NodeDetailItem implements g5.f_2 {
+public final class NodeDetailItem implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final DebugMessage node;
 
@@ -21,7 +21,7 @@ public final class NodeDetailItem implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (index) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) scopeObj;

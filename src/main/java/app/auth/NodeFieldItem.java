@@ -8,7 +8,7 @@ import q0.w2_2;
  * kind picks the row. 0 to 6 are labelled field rows, 7 is padded plain text, and any other value
  * is the key-icon button content.
  */
-public final class NodeFieldItem implements g5.f_2 {
+public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final String text;
@@ -22,7 +22,7 @@ public final class NodeFieldItem implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         g1.o_2 emptyModifier = g1.o_2.a;
         // Each case casts obj to its own receiver type: v.c_2 for cases 0 to 7, t.q0_2 for the

@@ -9,14 +9,14 @@ import app.connection.ServerConnection;
  * Fills a LazyColumn with one row per entry in nodes. Each row is drawn by a NodeListItem that
  * shares the same client, toggle and contexts.
  */
-public final class NodeListContent implements g5.c_2 {
+public final class NodeListContent implements kotlin.jvm.functions.Function1 {
     public final List nodes;
 
     public final ServerConnection commsClient;
 
     public final boolean expanded;
 
-    public final g5.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
     public final u0.x0_2 localContext;
 
@@ -24,7 +24,7 @@ public final class NodeListContent implements g5.c_2 {
 
     public final u0.x0_2 stateContext;
 
-    public NodeListContent(List list, ServerConnection client, boolean expanded, g5.c_2 toggle, u0.x0_2 localContext, a4.MessageStore serverConfig, u0.x0_2 stateContext) {
+    public NodeListContent(List list, ServerConnection client, boolean expanded, kotlin.jvm.functions.Function1 toggle, u0.x0_2 localContext, a4.MessageStore serverConfig, u0.x0_2 stateContext) {
         this.nodes = list;
         this.commsClient = client;
         this.expanded = expanded;
@@ -34,7 +34,7 @@ public final class NodeListContent implements g5.c_2 {
         this.stateContext = stateContext;
     }
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         v.h_2 scope = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         s0.MessageKey keyOf = new s0.MessageKey(3);

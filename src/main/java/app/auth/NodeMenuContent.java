@@ -9,19 +9,19 @@ import q0.z4_2;
  * The menu of a message row: Details, Select, "Show only this node" / "Show all nodes", the copy
  * items (value, JSON, path), "Clear all from this node" and Delete. Each item closes the menu first.
  */
-public final class NodeMenuContent implements g5.f_2 {
-    public final g5.a_2 onSelect;
+public final class NodeMenuContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final Context context;
     public final DebugMessage message;
-    public final g5.a_2 onToggleNodeFilter;
-    public final g5.a_2 onOpen;
-    public final g5.a_2 onDelete;
-    public final g5.a_2 onClearFromNode;
+    public final kotlin.jvm.functions.Function0 onToggleNodeFilter;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onClearFromNode;
     public final u0.x0_2 expanded;
     public final boolean nodeFilterOn;
 
-    public NodeMenuContent(g5.a_2 onOpen, Context context, DebugMessage message, g5.a_2 onToggleNodeFilter, g5.a_2 onSelect,
-            g5.a_2 onDelete, g5.a_2 onClearFromNode, u0.x0_2 expanded, boolean nodeFilterOn) {
+    public NodeMenuContent(kotlin.jvm.functions.Function0 onOpen, Context context, DebugMessage message, kotlin.jvm.functions.Function0 onToggleNodeFilter, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClearFromNode, u0.x0_2 expanded, boolean nodeFilterOn) {
         this.onSelect = onSelect;
         this.context = context;
         this.message = message;
@@ -33,12 +33,12 @@ public final class NodeMenuContent implements g5.f_2 {
         this.nodeFilterOn = nodeFilterOn;
     }
 
-    private static void item(c1.e_2 text, g5.a_2 onClick, c1.e_2 icon, u0.q_2 composer) {
+    private static void item(c1.e_2 text, kotlin.jvm.functions.Function0 onClick, c1.e_2 icon, u0.q_2 composer) {
         q0.o_2.b(text, onClick, null, icon, null, false, null, null, composer, 3078, 500);
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u0.q_2 composer = (u0.q_2) composerArg;
         item(new c1.e_2(-1500352187, new MenuActionLambda(20), false), new ResetRunner(onOpen, expanded, 2),
                 new c1.e_2(-1500352188, new MenuActionLambda(21), false), composer);

@@ -11,7 +11,7 @@ import app.store.DebugNodeOverrides;
  * overrides, server and client are fixed at construction. The 1 passed to super matches that
  * single argument.
  */
-public final class NodeOverrideFilter extends kotlin.jvm.internal.FunctionReferenceImpl implements g5.c_2 {
+public final class NodeOverrideFilter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final DebugNodeOverrides overrides;
 
     public final ServerConfig serverConfig;
@@ -25,7 +25,7 @@ public final class NodeOverrideFilter extends kotlin.jvm.internal.FunctionRefere
         this.commsClient = client;
     }
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         DebugNodeInfo debugNodeInfo = (DebugNodeInfo) obj;
         Intrinsics.checkNotNullParameter(debugNodeInfo, "p0");
         return ComposeScreens.isNodeSelected(this.overrides, this.serverConfig, this.commsClient, debugNodeInfo);

@@ -3,7 +3,7 @@ package app.auth;
 import app.debug.JsValue;
 
 /** Restart lambda of DebugValueViews.PropertyNode: composes it again with the same arguments. */
-public final class PropertyNodeRestart implements g5.e_2 {
+public final class PropertyNodeRestart implements kotlin.jvm.functions.Function2 {
     public final String key;
     public final JsValue value;
     public final String path;
@@ -32,7 +32,7 @@ public final class PropertyNodeRestart implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         DebugValueViews.PropertyNode(key, value, path, modifier, label, initiallyExpanded, maxLines, expandable, toggleOnClick,
                 (u0.q_2) composer, u0.b_2.y(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

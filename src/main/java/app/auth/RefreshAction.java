@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import u0.x0_2;
 
-public final class RefreshAction implements g5.c_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function1 {
     public final DebugNodeInfo config;
     public final ServerConnection client;
     public final PreferenceStore scope;
@@ -33,7 +33,7 @@ public final class RefreshAction implements g5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
         List selectionForKey = kotlin.collections.CollectionsKt.listOf(this.config);
         ComposeScreens.updateSelection(this.client, this.scope, this.request, this.settings, this.visible, this.source, this.key, this.loading, selectionForKey, enabled);

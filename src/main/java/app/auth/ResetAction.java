@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-public final class ResetAction implements g5.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ServerStore owner;
     public final u0.x0_2 state;
@@ -17,7 +17,7 @@ public final class ResetAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Hand the selected set to the model, then clear the selection.

@@ -12,7 +12,7 @@ import q0.z4_2;
  * either a titled section (when title is non-null) or username and password fields. Below those come
  * the connect button and a status row driven by testState.
  */
-public final class ScreenContent implements g5.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final u0.x0_2 name;
     public final u0.x0_2 url;
     public final String title;
@@ -47,8 +47,8 @@ public final class ScreenContent implements g5.f_2 {
         this.loginType = loginType;
     }
 
-    @Override // g5.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.j0_2 padding = (t.j0_2) obj;
         u0.q_2 composer = (u0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -94,7 +94,7 @@ public final class ScreenContent implements g5.f_2 {
                 nameSetter = new a0.StateSetter(name, 12);
                 composer.g0(nameSetter);
             }
-            m4_2.a(nameValue, (g5.c_2) nameSetter, fillMaxWidth, false, null, ComposeScreens.workspaceLabel, ComposeScreens.workspacePlaceholder, null, null, null, nameKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            m4_2.a(nameValue, (kotlin.jvm.functions.Function1) nameSetter, fillMaxWidth, false, null, ComposeScreens.workspaceLabel, ComposeScreens.workspacePlaceholder, null, null, null, nameKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             u0.x0_2 url = this.url;
             String urlValue = (String) url.getValue();
             a0.v1_2 urlKeyboard = new a0.v1_2(5, 6, 113);
@@ -104,7 +104,7 @@ public final class ScreenContent implements g5.f_2 {
                 urlSetter = new a0.StateSetter(url, 13);
                 composer.g0(urlSetter);
             }
-            m4_2.a(urlValue, (g5.c_2) urlSetter, fillMaxWidth, false, null, ComposeScreens.authLabel, ComposeScreens.authPlaceholder, null, ComposeScreens.authSupportingText, null, urlKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
+            m4_2.a(urlValue, (kotlin.jvm.functions.Function1) urlSetter, fillMaxWidth, false, null, ComposeScreens.authLabel, ComposeScreens.authPlaceholder, null, ComposeScreens.authSupportingText, null, urlKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
             ComposeScreens.showSpacer(6, composer);
             String title = this.title;
             ServerConfig server = this.server;
@@ -127,7 +127,7 @@ public final class ScreenContent implements g5.f_2 {
                     toggle = new app.layout.StateAction(this.signingIn, 4);
                     composer.g0(toggle);
                 }
-                g5.a_2 onConfirm = (g5.a_2) toggle;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) toggle;
                 app.session.DebugSessionDeps deps = this.deps;
                 // The non-short-circuit | makes both composer.h and composer.f run on every pass.
                 boolean depsChanged = composer.h(deps) | composer.f(server);
@@ -137,7 +137,7 @@ public final class ScreenContent implements g5.f_2 {
                     composer.g0(cancelAction);
                     onCancel = cancelAction;
                 }
-                ComposeScreens.showTitledSection(title, checked, signInStatusValue, hasUrl, onConfirm, (g5.a_2) onCancel, composer, 24576);
+                ComposeScreens.showTitledSection(title, checked, signInStatusValue, hasUrl, onConfirm, (kotlin.jvm.functions.Function0) onCancel, composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(-1197281365);
@@ -149,7 +149,7 @@ public final class ScreenContent implements g5.f_2 {
                     usernameSetter = new a0.StateSetter(username, 14);
                     composer.g0(usernameSetter);
                 }
-                m4_2.a(usernameValue, (g5.c_2) usernameSetter, fillMaxWidth, false, null, ComposeScreens.modelLabel, null, null, null, null, usernameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                m4_2.a(usernameValue, (kotlin.jvm.functions.Function1) usernameSetter, fillMaxWidth, false, null, ComposeScreens.modelLabel, null, null, null, null, usernameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 String passwordValue = (String) password.getValue();
                 u0.x0_2 showPassword = this.showPassword;
                 // The password shows plainly through v2.d0_2.d when showPassword is true; otherwise a
@@ -162,7 +162,7 @@ public final class ScreenContent implements g5.f_2 {
                     passwordSetter = new a0.StateSetter(password, 15);
                     composer.g0(passwordSetter);
                 }
-                m4_2.a(passwordValue, (g5.c_2) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.PasswordVisibilityButton(showPassword, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
+                m4_2.a(passwordValue, (kotlin.jvm.functions.Function1) passwordSetter, fillMaxWidth, false, null, ComposeScreens.passwordLabel, null, c1.k_2.d(1812041665, new q0.PasswordVisibilityButton(showPassword, 4), composer), ComposeScreens.passwordSupportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616, 12779904, 8203704);
                 composer.p(false);
             }
             t.c_2.a(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 4), composer);
@@ -183,7 +183,7 @@ public final class ScreenContent implements g5.f_2 {
                 composer.g0(connectAction);
                 onClick = connectAction;
             }
-            z4_2.h((g5.a_2) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new SettingsRowContent(testState, 2), composer), composer, 805306416, 504);
+            z4_2.h((kotlin.jvm.functions.Function0) onClick, fillMaxWidth, enabled, null, null, null, null, c1.k_2.d(230039329, new SettingsRowContent(testState, 2), composer), composer, 805306416, 504);
             TestState checkState = (TestState) testState.getValue();
             // Success and failure each show a status row; any other state opens and closes an
             // empty group.

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Closes the search bar (kind 2): the bar goes and its text is cleared. */
-public final class SearchStateAction implements g5.a_2 {
+public final class SearchStateAction implements kotlin.jvm.functions.Function0 {
     public final u0.x0_2 expanded;
     public final u0.x0_2 text;
     public final int kind;
@@ -13,7 +13,7 @@ public final class SearchStateAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         expanded.setValue(Boolean.FALSE);
         text.setValue("");
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import q0.MessagesTitle;
  * Top bar content with three modes: multiSelect shows the selection buttons; otherwise
  * searchOpen picks the search bar or the normal bar.
  */
-public final class SelectionBarContent implements g5.e_2 {
+public final class SelectionBarContent implements kotlin.jvm.functions.Function2 {
     public final boolean multiSelect;
     public final List items;
     public final ServerStore viewModel;
@@ -22,13 +22,13 @@ public final class SelectionBarContent implements g5.e_2 {
     public final u0.x0_2 selected;
     public final ServerConfig server;
     public final ConnectionState connectionState;
-    public final g5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final app.session.DebugSessionDeps deps;
-    public final g5.a_2 onNodes;
+    public final kotlin.jvm.functions.Function0 onNodes;
     public final u0.x0_2 clearDialog;
     public final u0.x0_2 nodeFilter;
 
-    public SelectionBarContent(boolean multiSelect, List items, ServerStore viewModel, u0.x0_2 searchTextState, u0.x0_2 searchOpen, u0.x0_2 selected, ServerConfig server, ConnectionState connectionState, g5.a_2 onBack, app.session.DebugSessionDeps deps, g5.a_2 onNodes, u0.x0_2 clearDialog, u0.x0_2 nodeFilter) {
+    public SelectionBarContent(boolean multiSelect, List items, ServerStore viewModel, u0.x0_2 searchTextState, u0.x0_2 searchOpen, u0.x0_2 selected, ServerConfig server, ConnectionState connectionState, kotlin.jvm.functions.Function0 onBack, app.session.DebugSessionDeps deps, kotlin.jvm.functions.Function0 onNodes, u0.x0_2 clearDialog, u0.x0_2 nodeFilter) {
         this.multiSelect = multiSelect;
         this.items = items;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class SelectionBarContent implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         u0.q_2 composer = (u0.q_2) composerArg;
         int intValue = (Integer) flagsArg;
         // Starts true and is cleared only in the multiSelect branch.
@@ -72,7 +72,7 @@ public final class SelectionBarContent implements g5.e_2 {
                     clearAction = new a0.PresetStateAction(selected, 18);
                     composer.g0(clearAction);
                 }
-                g5.a_2 onClear = (g5.a_2) clearAction;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                 // Rebuilt whenever items changes, so a new list gets a new select-all action.
                 boolean itemsChanged = composer.h(items);
                 Object selectAllAction = composer.K();
@@ -80,7 +80,7 @@ public final class SelectionBarContent implements g5.e_2 {
                     selectAllAction = new a0.SelectAllAction(19, items, selected);
                     composer.g0(selectAllAction);
                 }
-                g5.a_2 onSelectAll = (g5.a_2) selectAllAction;
+                kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAllAction;
                 // Checked against viewModel only, so a different selection holder keeps the stored
                 // action.
                 boolean viewModelChanged = composer.h(viewModel);
@@ -89,7 +89,7 @@ public final class SelectionBarContent implements g5.e_2 {
                     selectionAction = new ResetAction(0, viewModel, selected);
                     composer.g0(selectionAction);
                 }
-                ComposeScreens.showStyledButtons(size, allSelected, onClear, onSelectAll, (g5.a_2) selectionAction, composer, 384);
+                ComposeScreens.showStyledButtons(size, allSelected, onClear, onSelectAll, (kotlin.jvm.functions.Function0) selectionAction, composer, 384);
                 composer.p(false);
             } else {
                 u0.x0_2 expanded = this.searchOpen;
@@ -106,14 +106,14 @@ public final class SelectionBarContent implements g5.e_2 {
                         textAction = new a0.StateSetter(searchText, 9);
                         composer.g0(textAction);
                     }
-                    g5.c_2 onTextChange = (g5.c_2) textAction;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textAction;
                     boolean stateChanged = composer.f(expanded) | composer.f(searchText);
                     Object closeAction = composer.K();
                     if (stateChanged || closeAction == empty) {
                         closeAction = new SearchStateAction(expanded, searchText, 2);
                         composer.g0(closeAction);
                     }
-                    ComposeScreens.showSearchBar(value, onTextChange, (g5.a_2) closeAction, composer, 0);
+                    ComposeScreens.showSearchBar(value, onTextChange, (kotlin.jvm.functions.Function0) closeAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(999614812);

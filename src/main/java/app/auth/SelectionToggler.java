@@ -12,7 +12,7 @@ import u0.x0_2;
  * casts the same state to a String node id, so a state of the wrong type throws
  * ClassCastException.
  */
-public final class SelectionToggler implements g5.a_2 {
+public final class SelectionToggler implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final DebugMessage message;
     public final x0_2 state;
@@ -23,8 +23,8 @@ public final class SelectionToggler implements g5.a_2 {
         this.state = state;
     }
 
-    @Override // g5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 Set set = (Set) this.state.getValue();

@@ -10,7 +10,7 @@ import app.debug.DebugMessage;
  * caseId 0 hands the store a set holding only this message's id through deleteMessages. Any other caseId
  * hands them the message's nodeId through deleteNodeMessages.
  */
-public final class SelectionUpdater implements g5.a_2 {
+public final class SelectionUpdater implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final a4.MessageStore store;
     public final DebugMessage message;
@@ -21,8 +21,8 @@ public final class SelectionUpdater implements g5.a_2 {
         this.message = message;
     }
 
-    @Override // g5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 // Collections.singleton yields an immutable set with exactly one element, so deleteMessages

@@ -23,7 +23,7 @@ import app.store.ServerStore;
  * kind 0 hides the dialog and connects to server; any other kind deletes server and what is stored
  * under its id.
  */
-public final class ServerDeleteAction implements g5.a_2 {
+public final class ServerDeleteAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DebugSessionDeps debugSession;
     public final ServerConfig server;
@@ -38,7 +38,7 @@ public final class ServerDeleteAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             default: {
                 DebugSessionDeps session = debugSession;

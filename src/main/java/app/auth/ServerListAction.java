@@ -7,7 +7,7 @@ import app.debug.ServerConfig;
 import app.layout.AppStateHolder;
 
 /** Moves a server up (-1) or down (+1) in the saved list. */
-public final class ServerListAction implements g5.c_2 {
+public final class ServerListAction implements kotlin.jvm.functions.Function1 {
     public final List servers;
     public final ServerConfig server;
     public final app.session.DebugSessionDeps deps;
@@ -19,7 +19,7 @@ public final class ServerListAction implements g5.c_2 {
     }
 
     @Override
-    public final Object f(Object delta) {
+    public final Object invoke(Object delta) {
         ArrayList list = new ArrayList(servers);
         int from = list.indexOf(server);
         int to = from + ((Number) delta).intValue();

@@ -13,7 +13,7 @@ import q0.z4_2;
 /**
  * Renders one server-list row per index, with its selection flags and a cached refresh action.
  */
-public final class ServerListItem implements g5.g_2 {
+public final class ServerListItem implements kotlin.jvm.functions.Function4 {
     public final List servers;
     public final ServerConnection serverRepo;
     public final PreferenceStore session;
@@ -39,7 +39,7 @@ public final class ServerListItem implements g5.g_2 {
     }
 
     @Override
-    public final Object i(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
         v.c_2 items = (v.c_2) itemScopeObj;
         int index = ((Number) indexObj).intValue();
         u0.q_2 composer = (u0.q_2) composerObj;
@@ -79,7 +79,7 @@ public final class ServerListItem implements g5.g_2 {
                 composer.g0(refreshAction);
                 result = refreshAction;
             }
-            app.auth.ComposeScreens.showItemRow(item, isChildNode, isSelected, (g5.c_2) result, composer, 0);
+            app.auth.ComposeScreens.showItemRow(item, isChildNode, isSelected, (kotlin.jvm.functions.Function1) result, composer, 0);
             z4_2.e(androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             composer.p(false);
         } else {

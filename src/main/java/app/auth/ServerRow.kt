@@ -22,6 +22,6 @@ fun ServerRow(
     toDelete: MutableState<Any?>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    ServerRowItem(servers, connection, servers, g5.c_2 { onOpen(it as ServerConfig); Unit }, g5.c_2 { onEdit(it as ServerConfig); Unit },
-        client as app.session.DebugSessionDeps, toDelete as u0.x0_2<Any?>).i(null, servers.indexOf(server), currentComposer, 0)
+    ServerRowItem(servers, connection, servers, { it: Any? -> onOpen(it as ServerConfig); Unit }, { it: Any? -> onEdit(it as ServerConfig); Unit },
+        client as app.session.DebugSessionDeps, toDelete as u0.x0_2<Any?>).invoke(null, servers.indexOf(server), currentComposer, 0)
 }

@@ -13,22 +13,22 @@ import q0.z4_2;
  * Renders one row of the server list for the item at the given index. Each callback is kept from
  * earlier calls and replaced only when a value it captures has changed.
  */
-public final class ServerRowItem implements g5.g_2 {
+public final class ServerRowItem implements kotlin.jvm.functions.Function4 {
     public final List servers;
 
     public final ServerConnection connection;
 
     public final List order;
 
-    public final g5.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public final g5.c_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onEdit;
 
     public final app.session.DebugSessionDeps deps;
 
     public final u0.x0_2 toDelete;
 
-    public ServerRowItem(List servers, ServerConnection connection, List order, g5.c_2 onOpen, g5.c_2 onEdit, app.session.DebugSessionDeps deps, u0.x0_2 toDelete) {
+    public ServerRowItem(List servers, ServerConnection connection, List order, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onEdit, app.session.DebugSessionDeps deps, u0.x0_2 toDelete) {
         this.servers = servers;
         this.connection = connection;
         this.order = order;
@@ -38,7 +38,7 @@ public final class ServerRowItem implements g5.g_2 {
         this.toDelete = toDelete;
     }
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int index = ((Number) obj2).intValue();
         u0.q_2 composer = (u0.q_2) obj3;
@@ -69,7 +69,7 @@ public final class ServerRowItem implements g5.g_2 {
             List list = this.order;
             boolean notFirst = !Intrinsics.areEqual(kotlin.collections.CollectionsKt.firstOrNull(list), server);
             boolean notLast = !Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(list), server);
-            g5.c_2 open = this.onOpen;
+            kotlin.jvm.functions.Function1 open = this.onOpen;
             boolean openChanged = composer.f(open) | composer.f(server);
             Object openCallback = composer.K();
             u0.t0_2 empty = u0.m_2.a;
@@ -79,29 +79,29 @@ public final class ServerRowItem implements g5.g_2 {
                 openCallback = new CallbackAction(open, server, 0);
                 composer.g0(openCallback);
             }
-            g5.a_2 onOpenClick = (g5.a_2) openCallback;
-            g5.c_2 edit = this.onEdit;
+            kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openCallback;
+            kotlin.jvm.functions.Function1 edit = this.onEdit;
             boolean editChanged = composer.f(edit) | composer.f(server);
             Object editCallback = composer.K();
             if (editChanged || editCallback == empty) {
                 editCallback = new CallbackAction(edit, server, 1);
                 composer.g0(editCallback);
             }
-            g5.a_2 onEditClick = (g5.a_2) editCallback;
+            kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editCallback;
             boolean clientChanged = composer.h(client);
             Object clientCallback = composer.K();
             if (clientChanged || clientCallback == empty) {
                 clientCallback = new q0.DisconnectAction(1, client);
                 composer.g0(clientCallback);
             }
-            g5.a_2 clientAction = (g5.a_2) clientCallback;
+            kotlin.jvm.functions.Function0 clientAction = (kotlin.jvm.functions.Function0) clientCallback;
             boolean serverChanged = composer.f(server);
             Object serverCallback = composer.K();
             if (serverChanged || serverCallback == empty) {
                 serverCallback = new f6.DeleteServerRequest(3, server, this.toDelete);
                 composer.g0(serverCallback);
             }
-            g5.a_2 serverAction = (g5.a_2) serverCallback;
+            kotlin.jvm.functions.Function0 serverAction = (kotlin.jvm.functions.Function0) serverCallback;
             // The list action captures the list, the server and deps, so a change in
             // any of the three builds a new one.
             boolean listChanged = composer.h(list) | composer.f(server);
@@ -112,7 +112,7 @@ public final class ServerRowItem implements g5.g_2 {
                 listCallback = new ServerListAction(list, server, deps, 0);
                 composer.g0(listCallback);
             }
-            ComposeScreens.showServerRow(server, state, connected, notFirst, notLast, onOpenClick, onEditClick, clientAction, serverAction, (g5.c_2) listCallback, composer, 0);
+            ComposeScreens.showServerRow(server, state, connected, notFirst, notLast, onOpenClick, onEditClick, clientAction, serverAction, (kotlin.jvm.functions.Function1) listCallback, composer, 0);
             z4_2.e(androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             composer.p(false);
         } else {

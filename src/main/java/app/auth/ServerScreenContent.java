@@ -16,15 +16,15 @@ import q0.z4_2;
  * hold different types per kind and each branch casts them back, so only the constructor decides
  * which branch is valid.
  */
-public final class ServerScreenContent implements g5.f_2 {
+public final class ServerScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object server;
     public final Object session;
     public final Object state;
     public final u0.x0_2 editState;
-    public final g5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ServerScreenContent(Context context, String text, DebugMessage message, u0.x0_2 editState, g5.a_2 action) {
+    public ServerScreenContent(Context context, String text, DebugMessage message, u0.x0_2 editState, kotlin.jvm.functions.Function0 action) {
         super();
         kind = 0;
         server = context;
@@ -34,7 +34,7 @@ public final class ServerScreenContent implements g5.f_2 {
         this.action = action;
     }
 
-    public ServerScreenContent(DebugSessionDeps sessionDeps, g5.a_2 action, ServerConfig serverConfig, u0.x0_2 editState, u0.x0_2 statusState) {
+    public ServerScreenContent(DebugSessionDeps sessionDeps, kotlin.jvm.functions.Function0 action, ServerConfig serverConfig, u0.x0_2 editState, u0.x0_2 statusState) {
         super();
         kind = 1;
         server = serverConfig;
@@ -45,7 +45,7 @@ public final class ServerScreenContent implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object topAppBarObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object topAppBarObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 Context context = (Context) server;
@@ -64,7 +64,7 @@ public final class ServerScreenContent implements g5.f_2 {
                         messageAction = new MessageAction(context, text, message);
                         composer.g0(messageAction);
                     }
-                    z4_2.f((g5.a_2) messageAction, null, false, null, null, app.auth.ComposeScreens.actionIcon, composer, 1572864, 62);
+                    z4_2.f((kotlin.jvm.functions.Function0) messageAction, null, false, null, null, app.auth.ComposeScreens.actionIcon, composer, 1572864, 62);
                     // Box layout that anchors the overflow menu
                     d2.q0_2 boxPolicy = t.l_2.d(g1.c_2.d, false);
                     // Long.hashCode folds the 64-bit value to an int by xoring its halves;
@@ -94,7 +94,7 @@ public final class ServerScreenContent implements g5.f_2 {
                         toggleAction = new StateAction(menuState, 6);
                         composer.g0(toggleAction);
                     }
-                    z4_2.f((g5.a_2) toggleAction, null, false, null, null, app.auth.ComposeScreens.menuIcon, composer, 1572870, 62);
+                    z4_2.f((kotlin.jvm.functions.Function0) toggleAction, null, false, null, null, app.auth.ComposeScreens.menuIcon, composer, 1572870, 62);
                     // menuState must hold a non-null Boolean because it is unboxed here.
                     boolean expanded = (Boolean) menuState.getValue();
                     Object dismissAction = composer.K();
@@ -102,7 +102,7 @@ public final class ServerScreenContent implements g5.f_2 {
                         dismissAction = new StateAction(menuState, 7);
                         composer.g0(dismissAction);
                     }
-                    q0.o_2.a(expanded, (g5.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    q0.o_2.a(expanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             c1.k_2.d(-380656490, new DropdownMenuContent(context, message, action, menuState, 0), composer), composer, 48);
                     composer.p(true);
                 } else {
@@ -124,7 +124,7 @@ public final class ServerScreenContent implements g5.f_2 {
                     boolean sessionChanged = composer.h(sessionDeps) | composer.f(serverConfig);
                     u0.x0_2 editStateValue = editState;
                     boolean editChanged = sessionChanged | composer.f(editStateValue);
-                    g5.a_2 submitAction = action;
+                    kotlin.jvm.functions.Function0 submitAction = action;
                     // statusState is not part of this check, so a new statusState alone leaves the
                     // earlier handler in place.
                     boolean invalid = editChanged | composer.f(submitAction);
@@ -134,7 +134,7 @@ public final class ServerScreenContent implements g5.f_2 {
                                 editStateValue, statusState);
                         composer.g0(submitHandler);
                     }
-                    z4_2.j((g5.a_2) submitHandler, null, isValid, null, null, null, app.auth.ComposeScreens.composableLambda81, composer, 805306368, 506);
+                    z4_2.j((kotlin.jvm.functions.Function0) submitHandler, null, isValid, null, null, null, app.auth.ComposeScreens.composableLambda81, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

@@ -15,21 +15,21 @@ import q0.z4_2;
  * Builds the top-bar content for the server screen: two icon buttons, then the token section fed
  * with counts, flags and cached actions.
  */
-public final class ServerTopBar implements g5.f_2 {
+public final class ServerTopBar implements kotlin.jvm.functions.Function3 {
     public final u0.x0_2 searchOpen;
     public final ServerStore serverStore;
     public final DebugSessionDeps debugSession;
     public final ServerConfig server;
     public final ConnectionState connectionState;
     public final List items;
-    public final g5.a_2 onNodes;
+    public final kotlin.jvm.functions.Function0 onNodes;
     public final u0.x0_2 clearDialog;
     public final u0.x0_2 searchText;
     public final u0.x0_2 nodeFilter;
 
     public ServerTopBar(u0.x0_2 searchOpen, ServerStore serverStore, DebugSessionDeps debugSession,
                         ServerConfig server, ConnectionState connectionState, List items,
-                        g5.a_2 onNodes, u0.x0_2 clearDialog, u0.x0_2 searchText,
+                        kotlin.jvm.functions.Function0 onNodes, u0.x0_2 clearDialog, u0.x0_2 searchText,
                         u0.x0_2 nodeFilter) {
         this.searchOpen = searchOpen;
         this.serverStore = serverStore;
@@ -44,7 +44,7 @@ public final class ServerTopBar implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object topAppBarObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object topAppBarObj, Object composerObj, Object changedObj) {
         t.q0_2 topAppBar = (t.q0_2) topAppBarObj;
         u0.q_2 composer = (u0.q_2) composerObj;
         int changed = (Integer) changedObj;
@@ -62,7 +62,7 @@ public final class ServerTopBar implements g5.f_2 {
                 confirmAction = new StateAction(searchOpenState, 20);
                 composer.g0(confirmAction);
             }
-            z4_2.f((g5.a_2) confirmAction, null, false, null, null, app.auth.ComposeScreens.composableLambda21, composer, 1572864, 62);
+            z4_2.f((kotlin.jvm.functions.Function0) confirmAction, null, false, null, null, app.auth.ComposeScreens.composableLambda21, composer, 1572864, 62);
             Object dismissAction = composer.K();
             u0.x0_2 componentState = clearDialog;
             // Built only when the slot holds the empty marker, so this action and the reopen
@@ -71,7 +71,7 @@ public final class ServerTopBar implements g5.f_2 {
                 dismissAction = new StateAction(componentState, 21);
                 composer.g0(dismissAction);
             }
-            g5.a_2 onDismiss = (g5.a_2) dismissAction;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             ServerStore store = serverStore;
             // The third argument is true only when the store holds at least one message.
             z4_2.f(onDismiss, null, !store.getMessages().isEmpty(), null, null, app.auth.ComposeScreens.composableLambda22, composer, 1572870, 58);
@@ -92,13 +92,13 @@ public final class ServerTopBar implements g5.f_2 {
                 itemsAction = new StoreItemsAction(20, store, serverList);
                 composer.g0(itemsAction);
             }
-            g5.a_2 onItems = (g5.a_2) itemsAction;
+            kotlin.jvm.functions.Function0 onItems = (kotlin.jvm.functions.Function0) itemsAction;
             Object reopenAction = composer.K();
             if (reopenAction == empty) {
                 reopenAction = new StateAction(componentState, 22);
                 composer.g0(reopenAction);
             }
-            g5.a_2 onReopen = (g5.a_2) reopenAction;
+            kotlin.jvm.functions.Function0 onReopen = (kotlin.jvm.functions.Function0) reopenAction;
             app.auth.ComposeScreens.showTokenSection(debugSession, server, connectionState, count, hasContent, menuValue, onItems, onReopen, onNodes, composer, 12582912);
         } else {
             composer.Q();

@@ -16,7 +16,7 @@ import q0.y5_2;
  * kind 0 draws a row with a "Value" label and a two-segment control. kind 1 is that control's
  * content and is created by case 0. Any other value is the "Test connection" button content.
  */
-public final class SettingsRowContent implements g5.f_2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final u0.x0_2 state;
@@ -30,7 +30,7 @@ public final class SettingsRowContent implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         u0.x0_2 localState = state;
         switch (kind) {
@@ -111,7 +111,7 @@ public final class SettingsRowContent implements g5.f_2 {
                     select = new a0.PresetStateAction(localState, 5);
                     composer2.g0(select);
                 }
-                g5.a_2 selectFalse = (g5.a_2) select;
+                kotlin.jvm.functions.Function0 selectFalse = (kotlin.jvm.functions.Function0) select;
                 o5_2 defaults = o5_2.a;
                 n1.g0_2 falseColors = o5_2.c(0, composer2);
                 c1.e_2 falseIcon = ComposeScreens.firstSegmentLabel;
@@ -126,7 +126,7 @@ public final class SettingsRowContent implements g5.f_2 {
                     select2 = new a0.PresetStateAction(localState, 9);
                     composer2.g0(select2);
                 }
-                g5.a_2 selectTrue = (g5.a_2) select2;
+                kotlin.jvm.functions.Function0 selectTrue = (kotlin.jvm.functions.Function0) select2;
                 n1.g0_2 trueColors = o5_2.c(1, composer2);
                 c1.e_2 trueIcon = ComposeScreens.secondSegmentLabel;
                 s5_2.a(scope2, selected, selectTrue, trueColors, null, false, null, null, null, null, trueIcon, composer2, buttonFlags);

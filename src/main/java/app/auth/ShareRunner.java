@@ -8,7 +8,7 @@ import u0.x0_2;
  * Every case first sets the flag in state to false and then copies one field of the message to
  * the clipboard. Cases 0 to 3 use setSwitchValue, and 4 and above use setToggleValue.
  */
-public final class ShareRunner implements g5.a_2 {
+public final class ShareRunner implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Context context;
     public final DebugMessage message;
@@ -21,8 +21,8 @@ public final class ShareRunner implements g5.a_2 {
         this.state = state;
     }
 
-    @Override // g5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 // Because the reset comes first, the flag is already false even if the copy

@@ -8,14 +8,14 @@ import app.debug.JsValue;
  * Menu action of a value-tree row. kind 0 copies the value as text, and any other kind copies its
  * JSON. In both cases the menu is closed before copying.
  */
-public final class ShareTextAction implements g5.a_2 {
+public final class ShareTextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final JsValue value;
     public final u0.x0_2 showMenu;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

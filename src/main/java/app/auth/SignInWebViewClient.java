@@ -23,7 +23,7 @@ import auth.SignInSuccess;
 /**
  * Watches the sign-in WebView for a redirect to baseUrl's host that carries access_token or
  * session_message. Loading and the result go out through the two state holders, each holding a
- * g5.c_2 that receives the value.
+ * kotlin.jvm.functions.Function1 that receives the value.
  */
 public final class SignInWebViewClient extends WebViewClient {
     public final String baseUrl;
@@ -166,8 +166,8 @@ public final class SignInWebViewClient extends WebViewClient {
             if ((result instanceof SignInSuccess)) {
                 this.signedIn = true;
             }
-            ((g5.c_2) this.loading.getValue()).f(Boolean.FALSE);
-            ((g5.c_2) this.resultState.getValue()).f(result);
+            ((kotlin.jvm.functions.Function1) this.loading.getValue()).invoke(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function1) this.resultState.getValue()).invoke(result);
         }
         return true;
     }
@@ -176,7 +176,7 @@ public final class SignInWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
-        ((g5.c_2) this.loading.getValue()).f(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function1) this.loading.getValue()).invoke(Boolean.FALSE);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class SignInWebViewClient extends WebViewClient {
             // are not intercepted.
             view.stopLoading();
         } else {
-            ((g5.c_2) this.loading.getValue()).f(Boolean.TRUE);
+            ((kotlin.jvm.functions.Function1) this.loading.getValue()).invoke(Boolean.TRUE);
         }
     }
 
@@ -205,8 +205,8 @@ public final class SignInWebViewClient extends WebViewClient {
         if (!request.isForMainFrame() || this.signedIn) {
             return;
         }
-        ((g5.c_2) this.loading.getValue()).f(Boolean.FALSE);
-        g5.c_2 onResult = (g5.c_2) this.resultState.getValue();
+        ((kotlin.jvm.functions.Function1) this.loading.getValue()).invoke(Boolean.FALSE);
+        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.resultState.getValue();
 
         CharSequence description = error.getDescription();
         String str;
@@ -214,7 +214,7 @@ public final class SignInWebViewClient extends WebViewClient {
             str = "Couldn't load the sign-in page.";
         }
 
-        onResult.f(new SignInFailure(str));
+        onResult.invoke(new SignInFailure(str));
     }
 
     @Override

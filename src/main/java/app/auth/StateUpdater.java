@@ -4,18 +4,18 @@ package app.auth;
  * Stores five arguments and forwards them unchanged to ComposeScreens.showStyledButtons on every
  * call to e.
  */
-public final class StateUpdater implements g5.e_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function2 {
 
     public final int count;
     public final boolean enabled;
-    public final g5.a_2 first;
-    public final g5.a_2 second;
-    public final g5.a_2 third;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 third;
 
     /**
      * The trailing int parameter is never stored or read.
      */
-    public StateUpdater(int count, boolean enabled, g5.a_2 first, g5.a_2 second, g5.a_2 third, int unused) {
+    public StateUpdater(int count, boolean enabled, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int unused) {
         this.count = count;
         this.enabled = enabled;
         this.first = first;
@@ -24,7 +24,7 @@ public final class StateUpdater implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         u0.q_2 currentComposer = (u0.q_2) composer;
         ((Integer) num).intValue();
 

@@ -10,7 +10,7 @@ import app.connection.ServerConnection;
  * Sticky header for one DebugNodeGroup. It hands showNodeItems a toggle handler and an item
  * handler, each stored on the composer and reused across recompositions.
  */
-public final class StickyHeaderContent implements g5.g_2 {
+public final class StickyHeaderContent implements kotlin.jvm.functions.Function4 {
     public final DebugNodeGroup thread;
     public final app.store.DebugNodeOverrides listScope;
     public final ServerConfig actions;
@@ -34,7 +34,7 @@ public final class StickyHeaderContent implements g5.g_2 {
     }
 
     @Override
-    public final Object i(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         v.c_2 itemScope = (v.c_2) itemScopeArg;
         ((Integer) indexArg).getClass();
         u0.q_2 composer = (u0.q_2) composerArg;
@@ -57,7 +57,7 @@ public final class StickyHeaderContent implements g5.g_2 {
                 toggleHandler = new NodeOverrideFilter((app.store.DebugNodeOverrides) listScope, actions, menuState);
                 composer.g0(toggleHandler);
             }
-            g5.c_2 onToggle = (g5.c_2) toggleHandler;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleHandler;
             // The item handler is checked against menuState, listScope, actions, dispatcher,
             // navigator, accountId and thread. selectedIds and filterState are passed in but not
             // checked, so a different holder for either keeps the stored handler.
@@ -75,7 +75,7 @@ public final class StickyHeaderContent implements g5.g_2 {
                 itemHandler = new GroupItemHandler(listScope, accountId, dispatcher, thread, actions, menuState, navigator, this.selectedIds, this.filterState);
                 composer.g0(itemHandler);
             }
-            ComposeScreens.showNodeItems(thread, onToggle, (g5.c_2) itemHandler, composer, 0);
+            ComposeScreens.showNodeItems(thread, onToggle, (kotlin.jvm.functions.Function1) itemHandler, composer, 0);
         } else {
             composer.Q();
         }

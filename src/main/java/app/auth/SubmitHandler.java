@@ -6,14 +6,14 @@ import app.debug.ServerConfig;
 import app.layout.AppStateHolder;
 import u0.x0_2;
 
-public final class SubmitHandler implements g5.a_2 {
+public final class SubmitHandler implements kotlin.jvm.functions.Function0 {
     public final app.session.DebugSessionDeps deps;
     public final ServerConfig server;
-    public final g5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final x0_2 password;
     public final x0_2 saved;
 
-    public SubmitHandler(app.session.DebugSessionDeps deps, g5.a_2 onDone, ServerConfig server, x0_2 password, x0_2 saved) {
+    public SubmitHandler(app.session.DebugSessionDeps deps, kotlin.jvm.functions.Function0 onDone, ServerConfig server, x0_2 password, x0_2 saved) {
         this.deps = deps;
         this.server = server;
         this.onDone = onDone;
@@ -21,8 +21,8 @@ public final class SubmitHandler implements g5.a_2 {
         this.saved = saved;
     }
 
-    @Override // g5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         app.session.DebugSessionDeps holder = this.deps;
         AppStateHolder appStateHolder = (AppStateHolder) holder.appState;
         ServerConfig serverConfig = this.server;
@@ -37,7 +37,7 @@ public final class SubmitHandler implements g5.a_2 {
             serverConnection.setServer(serverConfig);
         }
         // onDone runs last, after the config is saved and the status flag is set to true.
-        this.onDone.a();
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,27 +21,27 @@ import q0.z4_2;
  * then a column with the time, node label, optional subtitle, title and detail, and ends in a menu
  * button or a spacer. Every input is a final field, so a changed input needs a new instance.
  */
-public final class SwipeRowContent implements g5.f_2 {
+public final class SwipeRowContent implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
-    public final g5.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final boolean isSelected;
-    public final g5.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final boolean checked;
     public final DebugMessage node;
     public final NodeColors colors;
     public final String subtitle;
-    public final g5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final u0.x0_2 expandedState;
     public final Context context;
-    public final g5.a_2 onRemove;
-    public final g5.a_2 onLongPress;
+    public final kotlin.jvm.functions.Function0 onRemove;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final boolean isDismissible;
 
     public SwipeRowContent(
-        long backgroundColor, g5.a_2 onDelete, boolean isSelected, g5.a_2 onEdit, boolean checked,
+        long backgroundColor, kotlin.jvm.functions.Function0 onDelete, boolean isSelected, kotlin.jvm.functions.Function0 onEdit, boolean checked,
         DebugMessage node, NodeColors colors, String subtitle,
-        g5.a_2 onClick, u0.x0_2 expandedState, Context context, g5.a_2 onRemove,
-        g5.a_2 onLongPress, boolean isDismissible) {
+        kotlin.jvm.functions.Function0 onClick, u0.x0_2 expandedState, Context context, kotlin.jvm.functions.Function0 onRemove,
+        kotlin.jvm.functions.Function0 onLongPress, boolean isDismissible) {
         this.backgroundColor = backgroundColor;
         this.onDelete = onDelete;
         this.isSelected = isSelected;
@@ -59,7 +59,7 @@ public final class SwipeRowContent implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         t.q0_2 SwipeToDismissBox = (t.q0_2) scope;
         u0.q_2 composer = (u0.q_2) composerObject;
         int intValue = ((Number) changed).intValue();
@@ -71,9 +71,9 @@ public final class SwipeRowContent implements g5.f_2 {
             g1.r_2 background = androidx.compose.foundation.a_2.a(fillElement, backgroundColor, rectangleShape);
             boolean isSelected = this.isSelected;
             boolean selectedChanged = composer.g(isSelected);
-            g5.a_2 onDelete = this.onDelete;
+            kotlin.jvm.functions.Function0 onDelete = this.onDelete;
             boolean deleteChanged = selectedChanged | composer.f(onDelete);
-            g5.a_2 onEdit = this.onEdit;
+            kotlin.jvm.functions.Function0 onEdit = this.onEdit;
             boolean invalid = deleteChanged | composer.f(onEdit);
             Object longClick = composer.K();
             u0.t0_2 empty = u0.m_2.a;
@@ -84,7 +84,7 @@ public final class SwipeRowContent implements g5.f_2 {
                 longClick = new RowClickAction(onDelete, onEdit, isSelected);
                 composer.g0(longClick);
             }
-            g1.r_2 clickable = androidx.compose.foundation.a_2.e(background, onDelete, (g5.a_2) longClick, 239);
+            g1.r_2 clickable = androidx.compose.foundation.a_2.e(background, onDelete, (kotlin.jvm.functions.Function0) longClick, 239);
             // largeSpacing also sizes the spacer that replaces the menu in selection mode, so
             // changing it moves both the row padding and that gap.
             float largeSpacing = 12;
@@ -125,7 +125,7 @@ public final class SwipeRowContent implements g5.f_2 {
                     checkedChange = new l0.CheckedChangeClick(onDelete, 4);
                     composer.g0(checkedChange);
                 }
-                g5.c_2 onCheckedChange = (g5.c_2) checkedChange;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedChange;
                 g1.r_2 checkboxModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 4, 0.0F, 11);
                 q0.t0_2.a(this.checked, onCheckedChange, checkboxModifier, false, null, composer, 384, 56);
             } else {
@@ -214,7 +214,7 @@ public final class SwipeRowContent implements g5.f_2 {
             // notSelected goes with onClick into the label's modifier and is passed again to
             // NodeDetail.render below.
             boolean notSelected = !isSelected;
-            g5.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             a7.b(concat, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(clipped, notSelected, null, onClick, 14),
                     tinySpacing, tinySpacing), nodeLabelColor, 0L, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960, 110520);
             composer.p(true);
@@ -286,7 +286,7 @@ public final class SwipeRowContent implements g5.f_2 {
                     openMenu = new a0.PresetStateAction(expandedState, 11);
                     composer.g0(openMenu);
                 }
-                z4_2.f((g5.a_2) openMenu, null, false, null, null, ComposableLambdas.menuIcon, composer, 1572870, 62);
+                z4_2.f((kotlin.jvm.functions.Function0) openMenu, null, false, null, null, ComposableLambdas.menuIcon, composer, 1572870, 62);
                 // The menu's open flag is read from expandedState each time this runs.
                 boolean booleanValue = (Boolean) expandedState.getValue();
                 Object dismissMenu = composer.K();
@@ -294,7 +294,7 @@ public final class SwipeRowContent implements g5.f_2 {
                     dismissMenu = new a0.PresetStateAction(expandedState, 12);
                     composer.g0(dismissMenu);
                 }
-                q0.o_2.a(booleanValue, (g5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                q0.o_2.a(booleanValue, (kotlin.jvm.functions.Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         c1.k_2.d(600595471, new NodeMenuContent(onEdit, this.context, node, onClick, onDelete, this.onRemove, this.onLongPress, expandedState, this.isDismissible), composer), composer, 48);
                 composer.p(true);
                 composer.p(false);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Callable reference of arity 0 to the local test function. Invoking it sets testState to Running
  * and starts the connection check.
  */
-public final class TestConnectionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements g5.a_2 {
+public final class TestConnectionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final MutableState loginType;
     public final app.debug.ServerConfig config;
     public final app.prefs.PreferenceStore secretStore;
@@ -33,7 +33,7 @@ public final class TestConnectionAction extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // testState is Running while the check runs, so any earlier outcome is cleared first.
         this.testState.setValue(TestState.Running);
 

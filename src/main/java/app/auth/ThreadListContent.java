@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the LazyColumn body: an optional title item, then for each group a sticky header followed
  * by its nodes, then one closing item.
  */
-public final class ThreadListContent implements g5.c_2 {
+public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
     public final List threads;
     public final u0.x0_2 title;
     public final app.store.DebugNodeOverrides listState;
@@ -38,7 +38,7 @@ public final class ThreadListContent implements g5.c_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         v.h_2 scope = (v.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String str = (String) this.title.getValue();

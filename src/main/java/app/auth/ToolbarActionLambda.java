@@ -8,7 +8,7 @@ import q0.w2_2;
  * icon to w2_2.b, 2 the select icon with a label, any other index goes to ExpandCollapseIcon.
  * Every case returns kotlin.Unit.INSTANCE.
  */
-public final class ToolbarActionLambda implements g5.e_2 {
+public final class ToolbarActionLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final boolean all;
 
@@ -21,7 +21,7 @@ public final class ToolbarActionLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         boolean all = this.all;
         switch (this.caseIndex) {
             case 0: {

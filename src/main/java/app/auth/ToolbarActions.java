@@ -4,7 +4,7 @@ import q0.a7;
 import q0.w2_2;
 
 // Composable content lambdas (labels and icons); the variant selects which one this instance draws.
-public final class ToolbarActions implements g5.e_2 {
+public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
     /**
      * Set once by either constructor. Variants 0 to 27 each draw one label or icon behind the same
      * check on changed. Variant 28 calls showMessageLabel and any other value calls
@@ -27,7 +27,7 @@ public final class ToolbarActions implements g5.e_2 {
      * whether it drew or not.
      */
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
                 u0.q_2 composer = (u0.q_2) p1;

@@ -10,7 +10,7 @@ import q0.d6_2;
  * Fills the padded area with a box holding either the web view or an "Invalid URL" item. A second
  * full-size element is added when valueState holds a string.
  */
-public final class UrlPreviewContent implements g5.f_2 {
+public final class UrlPreviewContent implements kotlin.jvm.functions.Function3 {
 
     public final u0.x0_2 onSave;
     public final u0.c1_2 colors;
@@ -29,7 +29,7 @@ public final class UrlPreviewContent implements g5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Scaffold content block receiving the padding values
         t.j0_2 padding = (t.j0_2) obj;
         u0.q_2 composer = (u0.q_2) obj2;
@@ -84,7 +84,7 @@ public final class UrlPreviewContent implements g5.f_2 {
                 earlier = new a0.StateSetter(this.onChange, 11);
                 composer.g0(earlier);
             }
-            g5.c_2 changeCallback = (g5.c_2) earlier;
+            kotlin.jvm.functions.Function1 changeCallback = (kotlin.jvm.functions.Function1) earlier;
             u0.x0_2 onSave = this.onSave;
             boolean saveChanged = composer.f(onSave);
             Object saveCallback = composer.K();
@@ -94,7 +94,7 @@ public final class UrlPreviewContent implements g5.f_2 {
                 saveCallback = new r0.SignInResultHandler(4, onSave, droppedUrl);
                 composer.g0(saveCallback);
             }
-            ComposeScreens.showWebView(url, title, changeCallback, (g5.c_2) saveCallback, composer, 384);
+            ComposeScreens.showWebView(url, title, changeCallback, (kotlin.jvm.functions.Function1) saveCallback, composer, 384);
             composer.p(false);
             composer.p(false);
         } else {

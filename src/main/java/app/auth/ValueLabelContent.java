@@ -7,7 +7,7 @@ import app.debug.JsValue;
  * kind selects the behaviour. A value of 0 calls DebugValueViews.ValueLabel directly. A value of
  * 1 wraps it in a column, with a 16-unit spacer first when label is non-null.
  */
-public final class ValueLabelContent implements g5.e_2 {
+public final class ValueLabelContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final String label;
@@ -35,7 +35,7 @@ public final class ValueLabelContent implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 u0.q_2 compose = (u0.q_2) obj;

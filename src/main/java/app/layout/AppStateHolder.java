@@ -139,7 +139,7 @@ public final class AppStateHolder
         String s = (String) this.secondary;
         java.util.List users = (java.util.List) r0.k(s);
         if (users != null) {
-            users.remove((g5.a_2) this.tertiary);
+            users.remove((kotlin.jvm.functions.Function0) this.tertiary);
         }
         // Only a non-empty list is stored again through m; an emptied list is not written back. A
         // missing key changes nothing.

@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class BlockFunction implements g5.e_2 {
+public final class BlockFunction implements kotlin.jvm.functions.Function2 {
     public final g1.r_2 target;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class BlockFunction implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         u0.q_2 composer = (u0.q_2) first;
         ((Integer) second).getClass();
         int changed = u0.b_2.y(1);

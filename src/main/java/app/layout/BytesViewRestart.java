@@ -3,7 +3,7 @@ package app.layout;
 import app.auth.DebugValueViews;
 
 /** The restart lambda of DebugValueViews.BytesView (id 21): DebugValueViews.BytesView again. */
-public final class BytesViewRestart implements g5.e_2 {
+public final class BytesViewRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final byte[] bytes;
 
@@ -13,7 +13,7 @@ public final class BytesViewRestart implements g5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         DebugValueViews.BytesView(bytes, (u0.q_2) composer, u0.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import q0.h7;
 
-public final class DefaultProvider implements g5.a_2 {
+public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -12,7 +12,7 @@ public final class DefaultProvider implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each kind yields one default value. Several cases read a static field only, which forces
         // its class to initialise, and then return null.
         switch (this.kind) {

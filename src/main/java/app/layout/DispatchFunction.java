@@ -21,7 +21,7 @@ import q0.h7;
  * Each kind selects one two-argument function. Every case casts both arguments to the types that
  * kind expects, so a mismatched pairing fails with ClassCastException.
  */
-public final class DispatchFunction implements g5.e_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -29,7 +29,7 @@ public final class DispatchFunction implements g5.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {

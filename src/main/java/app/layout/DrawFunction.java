@@ -4,7 +4,7 @@ package app.layout;
  * Draws the cursor handle: the content first, then the handle image moved right by its radius and turned 45 degrees
  * about its top-left corner, tinted by the colour filter.
  */
-public final class DrawFunction implements g5.c_2 {
+public final class DrawFunction implements kotlin.jvm.functions.Function1 {
     public final float radius;
     public final n1.f_2 image;
     public final n1.k_2 filter;
@@ -18,7 +18,7 @@ public final class DrawFunction implements g5.c_2 {
     }
 
     @Override
-    public final Object f(Object target) {
+    public final Object invoke(Object target) {
         p1.b_2 scope = (p1.b_2) target;
         scope.drawContent();
         n1.o_2 canvas = scope.d.c;

@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class GestureFunction implements g5.c_2 {
+public final class GestureFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long value;
 
@@ -10,7 +10,7 @@ public final class GestureFunction implements g5.c_2 {
     }
 
     @Override
-    public final Object f(Object target) {
+    public final Object invoke(Object target) {
         switch (this.kind) {
             case 0:
                 {

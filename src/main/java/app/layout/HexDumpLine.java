@@ -4,7 +4,7 @@ package app.layout;
  * The hex-dump lambda of DebugValueViews.BytesView (id 26): the line of the dump that starts at
  * the given offset, e.g. "0008  48 65 6c 6c 6f 21 0a 00  Hello!.." (up to 8 bytes; other bytes show as '.').
  */
-public final class HexDumpLine implements g5.c_2 {
+public final class HexDumpLine implements kotlin.jvm.functions.Function1 {
     private final byte[] bytes;
 
     public HexDumpLine(int id, byte[] bytes) {
@@ -12,7 +12,7 @@ public final class HexDumpLine implements g5.c_2 {
     }
 
     @Override
-    public Object f(Object offsetValue) {
+    public Object invoke(Object offsetValue) {
         int offset = ((Number) offsetValue).intValue();
         int end = Math.min(offset + 8, bytes.length);
         StringBuilder hex = new StringBuilder(String.format("%04x ", offset));

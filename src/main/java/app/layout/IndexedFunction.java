@@ -5,7 +5,7 @@ package app.layout;
  * field's scroller position from what DispatchFunction kind 0 saved ([offset, vertical]); kind 28 makes the
  * navigation view model from its creation extras.
  */
-public final class IndexedFunction implements g5.c_2 {
+public final class IndexedFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IndexedFunction(int kind) {
@@ -13,7 +13,7 @@ public final class IndexedFunction implements g5.c_2 {
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 9: {
                 java.util.List saved = (java.util.List) argument;

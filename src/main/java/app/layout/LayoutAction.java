@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument function; {@code mode} selects which body runs.
  */
 public final class LayoutAction
-        implements g5.c_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     /**
      * Mode 0 comes only from the three-argument constructor. The four-argument constructor passes
@@ -32,7 +32,7 @@ public final class LayoutAction
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 1: {
                 n.i1_2 d = (n.i1_2) this.state;
@@ -61,7 +61,7 @@ public final class LayoutAction
                 int pending = d.b;
                 DragState lazyDragState = d.a;
                 v2.c0_2 itemConstraints = d.c;
-                a0.i3_2 layoutMetrics = (a0.i3_2) d.d.a();
+                a0.i3_2 layoutMetrics = (a0.i3_2) d.d.invoke();
                 m1.c_2 h = a0.s1_2.j(scope, pending, itemConstraints, layoutMetrics != null ? layoutMetrics.a : null, false, q.d);
                 int clamped = this.radius;
                 p.p1_2 orientation = p.p1_2.Vertical;

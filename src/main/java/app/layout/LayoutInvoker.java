@@ -6,11 +6,11 @@ import java.util.Map;
  * Two-argument function that calls {@code a0.s1_2.g} with the captured arguments.
  */
 public final class LayoutInvoker
-        implements g5.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final g1.r_2 layoutNode;
     public final q2.g_2 measurePolicy;
-    public final g5.c_2 childrenBlock;
+    public final kotlin.jvm.functions.Function1 childrenBlock;
     public final boolean enabled;
     public final Map attributes;
     public final q2.n0 scopeState;
@@ -20,13 +20,13 @@ public final class LayoutInvoker
     public final int height;
     public final u2.d_2 semanticsOwner;
     public final k0.h_2 focusState;
-    public final g5.c_2 overlayBlock;
+    public final kotlin.jvm.functions.Function1 overlayBlock;
     public final int flags;
     public final int padding;
 
-    public LayoutInvoker(g1.r_2 layoutNode, q2.g_2 measurePolicy, g5.c_2 childrenBlock, boolean enabled,
+    public LayoutInvoker(g1.r_2 layoutNode, q2.g_2 measurePolicy, kotlin.jvm.functions.Function1 childrenBlock, boolean enabled,
             Map attributes, q2.n0 scopeState, int depth, boolean flag, int width, int height,
-            u2.d_2 semanticsOwner, k0.h_2 focusState, g5.c_2 overlayBlock, int flags, int padding) {
+            u2.d_2 semanticsOwner, k0.h_2 focusState, kotlin.jvm.functions.Function1 overlayBlock, int flags, int padding) {
         this.layoutNode = layoutNode;
         this.measurePolicy = measurePolicy;
         this.childrenBlock = childrenBlock;
@@ -45,7 +45,7 @@ public final class LayoutInvoker
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.q_2 q = (u0.q_2) obj;
         // The low bit of flags is always set before u0.b_2.y converts it; padding is converted
         // unchanged.

@@ -8,7 +8,7 @@ import app.auth.DebugTheme;
  * The content of DebugTheme.ThemedContent: a MaterialTheme with the dark or light colour scheme
  * around the app's content.
  */
-public final class MaterialThemeContent implements g5.e_2 {
+public final class MaterialThemeContent implements kotlin.jvm.functions.Function2 {
     private final boolean isDark;
     private final c1.e_2 content;
 
@@ -18,7 +18,7 @@ public final class MaterialThemeContent implements g5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MaterialThemeKt.MaterialTheme(isDark ? DebugTheme.darkColorScheme : DebugTheme.lightColorScheme, content,
                 (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

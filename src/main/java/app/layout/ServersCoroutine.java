@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ServersCoroutine extends a5.j_2 implements g5.e_2 {
+public final class ServersCoroutine extends a5.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public Object scope;
     public final Object value;

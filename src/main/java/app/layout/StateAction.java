@@ -5,7 +5,7 @@ package app.layout;
  * server's sign-in page, 6 = open a menu,
  * 7 = close it, 20 = open the search bar, 21 and 22 = ask to clear all messages.
  */
-public final class StateAction implements g5.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final u0.x0_2 state;
     public final int code;
 
@@ -15,7 +15,7 @@ public final class StateAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(code != 7);
         return kotlin.Unit.INSTANCE;
     }

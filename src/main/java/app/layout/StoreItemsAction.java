@@ -8,7 +8,7 @@ import app.debug.DebugMessage;
 import app.store.ServerStore;
 
 /** "Clear N shown" (id 20): deletes the listed messages (those the search or node filter shows) from the store. */
-public final class StoreItemsAction implements g5.a_2 {
+public final class StoreItemsAction implements kotlin.jvm.functions.Function0 {
     public final ServerStore store;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class StoreItemsAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set<Long> ids = new HashSet<>();
         for (Object item : items) {
             ids.add(((DebugMessage) item).id);

@@ -217,8 +217,8 @@ public class ServerScreensTest {
     @Test
     public void theSignInClientReportsOnlyRedirectsBackToTheServer() {
         List<Object> results = new ArrayList<>();
-        u0.x0_2 loading = u0.b_2.r((g5.c_2) v -> kotlin.Unit.INSTANCE);
-        u0.x0_2 result = u0.b_2.r((g5.c_2) v -> {
+        u0.x0_2 loading = u0.b_2.r((kotlin.jvm.functions.Function1) v -> kotlin.Unit.INSTANCE);
+        u0.x0_2 result = u0.b_2.r((kotlin.jvm.functions.Function1) v -> {
             results.add(v);
             return kotlin.Unit.INSTANCE;
         });

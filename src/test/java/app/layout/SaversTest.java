@@ -30,7 +30,7 @@ public class SaversTest {
         }
         holder.e.m("gone", (d1.f_2) Collections::emptyMap);
 
-        Map<?, ?> saved = (Map<?, ?>) new DispatchFunction(1).e(scope, holder);
+        Map<?, ?> saved = (Map<?, ?>) new DispatchFunction(1).invoke(scope, holder);
         assertEquals(20, saved.size());
         assertEquals(Collections.singletonMap("k", List.of(38)), saved.get("screen38"));
         assertNull(saved.get("screen39"));
@@ -38,7 +38,7 @@ public class SaversTest {
 
         d1.d_2 empty = new d1.d_2(new LinkedHashMap<>());
         empty.e.m("screen", (d1.f_2) Collections::emptyMap);
-        assertNull(new DispatchFunction(1).e(scope, empty));
+        assertNull(new DispatchFunction(1).invoke(scope, empty));
     }
 
     @Test

@@ -51,7 +51,7 @@ fun <Original, Saveable> listSaver(
 
 /** Saves the value as it is (the merged library lambda app.layout.DispatchFunction kind 2); the registry keeps it if it can. */
 @Suppress("UNCHECKED_CAST")
-fun <T> autoSaver(): Saver<T, Any> = Saver(save = { value -> app.layout.DispatchFunction(2).e(this, value) }, restore = { value -> value as T })
+fun <T> autoSaver(): Saver<T, Any> = Saver(save = { value -> app.layout.DispatchFunction(2).invoke(this, value) }, restore = { value -> value as T })
 
 interface SaveableStateRegistry : d1.a_2 {
     fun consumeRestored(key: String): Any?
@@ -102,8 +102,8 @@ class SaveableStateRegistryImpl(restored: Bundle?) : SaveableStateRegistry {
 
     @Suppress("UNCHECKED_CAST")
     override fun registerProvider(key: String, valueProvider: () -> Any?): SaveableStateRegistry.Entry {
-        val provider = g5.a_2 { valueProvider() }
-        val list = providers.e(key) as MutableList<g5.a_2>? ?: mutableListOf<g5.a_2>().also { providers.m(key, it) }
+        val provider: () -> Any? = { valueProvider() }
+        val list = providers.e(key) as MutableList<() -> Any?>? ?: mutableListOf<() -> Any?>().also { providers.m(key, it) }
         list.add(provider)
         return app.layout.AppStateHolder(providers, key, provider, 12)
     }
@@ -115,11 +115,11 @@ class SaveableStateRegistryImpl(restored: Bundle?) : SaveableStateRegistry {
             // A control byte below 0x80 marks a slot in use.
             if (((providers.a[slot shr 3] ushr ((slot and 7) shl 3)) and 0xFFL) >= 0x80L) continue
             val key = providers.b[slot] as String
-            val list = providers.c[slot] as List<g5.a_2>
+            val list = providers.c[slot] as List<() -> Any?>
             val values = Bundle()
             // A value the Bundle cannot hold is left out: it is made anew when the activity is.
             list.forEachIndexed { index, provider ->
-                val value = provider.a()
+                val value = provider()
                 if (value == null || canBeSaved(value)) {
                     putValue(values, index.toString(), value)
                 }

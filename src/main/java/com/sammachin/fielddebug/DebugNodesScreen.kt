@@ -75,7 +75,7 @@ fun DebugNodesScreen(navController: NavHostController) {
             switchError), composer)
     val failure = switchError.value
     if (failure != null) {
-        val dismiss = g5.a_2 { switchError.value = null; Unit }
+        val dismiss = { switchError.value = null; Unit }
         AppBarKt.AlertDialog(dismiss, { c: Any?, _: Any? ->
             ButtonKt.IconButton(dismiss, null, true, ActionLabel(27), c as u0.q_2)
             Unit

@@ -123,15 +123,15 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
             if (filtered != null) {
                 val label = all.firstOrNull { it.nodeId == filtered }?.getDisplayName() ?: filtered
                 Row(Modifier.padding(12.dp, 6.dp).clickable { nodeFilter.value = null }, Arrangement.Start, Alignment.CenterVertically) {
-                    LabelContent(label, 0).e(composer, 0)
-                    ActionLabel(6).e(composer, 0)
+                    LabelContent(label, 0).invoke(composer, 0)
+                    ActionLabel(6).invoke(composer, 0)
                 }
             }
             if (shown.isEmpty()) {
                 TextKt.show(if (all.isEmpty()) "No messages yet" else "No results", Modifier.padding(16.dp), UNSPECIFIED, null, null,
                     null, null, null, 1, 1, null, composer)
             } else {
-                val onOpen = g5.c_2 { m -> navController.navigate("debug/$serverId/message/" + (m as DebugMessage).id); Unit }
+                val onOpen = { m: Any? -> navController.navigate("debug/$serverId/message/" + (m as DebugMessage).id); Unit }
                 LazyDslKt.LazyColumn(Modifier.fillMaxSize(), listState,
                     NodeListContent(shown, connection, selectionMode, onOpen, nodeFilter, store, selected), composer)
             }
@@ -163,7 +163,7 @@ fun MessageScreen(messageId: Long, navController: NavHostController) {
     val topBar = { c: Any?, _: Any? ->
         // The actions: "JSON" copies the message as Node-RED sent it; the menu copies its parts or deletes it.
         val actions = message?.let {
-            ServerScreenContent(context, it.raw, it, menu, g5.a_2 { SelectionUpdater(store, it, 0).a(); navController.popBackStack(); Unit })
+            ServerScreenContent(context, it.raw, it, menu, { SelectionUpdater(store, it, 0).invoke(); navController.popBackStack(); Unit })
         }
         AppBarKt.TopAppBar({ c2: Any?, _: Any? ->
             TextKt.show(message?.getDisplayName() ?: "Message deleted", null, UNSPECIFIED, null, null, null, null, null, 2, 1, null, c2 as u0.q_2)

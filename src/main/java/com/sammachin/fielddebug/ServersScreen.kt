@@ -79,8 +79,8 @@ fun ServerListScreen(navController: NavHostController) {
     }
     val addButton = { c: Any?, _: Any? ->
         ButtonKt.Button({ navController.navigate("server/$NEW_SERVER"); Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
-            ToolbarActions(8).e(c2, 0)
-            ToolbarActions(7).e(c2, 0)
+            ToolbarActions(8).invoke(c2, 0)
+            ToolbarActions(7).invoke(c2, 0)
             Unit
         }, c as u0.q_2)
         Unit
@@ -98,7 +98,7 @@ fun ServerListScreen(navController: NavHostController) {
     if (pending != null) {
         AppBarKt.AlertDialog({ toDelete.value = null; Unit }, { c: Any?, _: Any? ->
             ButtonKt.TextButton(app.auth.ServerDeleteAction(deps, pending, toDelete, 1), null, true,
-                { _: Any?, c2: Any?, _: Any? -> ToolbarActions(20).e(c2, 0); Unit }, c as u0.q_2)
+                { _: Any?, c2: Any?, _: Any? -> ToolbarActions(20).invoke(c2, 0); Unit }, c as u0.q_2)
             Unit
         }, null, { c: Any?, _: Any? ->
             ButtonKt.TextButton({ toDelete.value = null; Unit }, null, true, { _: Any?, c2: Any?, _: Any? ->
@@ -172,7 +172,7 @@ fun ServerEditScreen(serverId: String, navController: NavHostController, signIn:
                 q0.s5_2.c(null, 0f, c1.k_2.d(693182417, SettingsRowContent(usesOAuth, 1), composer), composer, 384)
             }
             ScreenContent(name, url, title, config, deps, username, password, scope, store, signedIn as u0.x0_2<Any?>,
-                signInStatus as u0.x0_2<Any?>, signingIn, showPassword, test, loginType).c(padding, c, 0)
+                signInStatus as u0.x0_2<Any?>, signingIn, showPassword, test, loginType).invoke(padding, c, 0)
         }
         Unit
     }, composer)
