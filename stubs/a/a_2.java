@@ -1,8 +1,7 @@
-// Stand-in for the shrunk a.a_2, a holder R8 merged from material-icons getters, androidx.core's bundleOf and one
-// app helper. Material-icons part: a, b, c_3 are the icon caches the app fills (AutoMirrored.Filled.KeyboardArrowRight,
+// Stand-in for the shrunk a.a_2, a holder R8 merged from material-icons getters and androidx.core's bundleOf.
+// Material-icons part: a, b, c_3 are the icon caches the app fills (AutoMirrored.Filled.KeyboardArrowRight,
 // Filled.Add, Outlined.ArrowDownward); x() is the "Copy JSON" icon and y() the "Invalid URL" icon, handed on to
-// androidx.compose.material.icons.Icons. App helper part: E quotes a string nested in a value for display, as a JSON
-// string literal (handing on to app.json). androidx.core part: m(pairs) = bundleOf (each pair's value put under its
+// androidx.compose.material.icons.Icons. androidx.core part: m(pairs) = bundleOf (each pair's value put under its
 // key by type).
 package a;
 
@@ -20,11 +19,6 @@ public final class a_2 {
 
     public static t1.g_2 y() {
         return Icons.linkOff();
-    }
-
-    // ---- app helper part ----
-    public static String E(String value) {
-        return app.json.JsonStringsKt.jsonString(value);
     }
 
     // ---- androidx.core bundleOf part ----
