@@ -22,7 +22,7 @@ import material.Texts;
 public final class DebugScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.connection.NodeRedApi repo;
-    public final String serverId;
+    public final String token;
     public final androidx.compose.runtime.MutableState query;
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState nodesState;
@@ -32,14 +32,14 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
     public final List nodes;
     public final DebugNodeOverrides filter;
     public final app.connection.ServerConnection settings;
-    public final androidx.compose.runtime.MutableState selected;
-    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState pendingIds;
+    public final androidx.compose.runtime.MutableState switchError;
 
-    public DebugScreenContent(kotlinx.coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
+    public DebugScreenContent(kotlinx.coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String token, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState pendingIds, androidx.compose.runtime.MutableState switchError) {
         this.kind = 0;
         this.scope = scope;
         this.repo = repo;
-        this.serverId = serverId;
+        this.token = token;
         this.loading = loading;
         this.nodesState = nodesState;
         this.errorState = errorState;
@@ -48,15 +48,15 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
         this.filter = filter;
         this.settings = settings;
         this.query = query;
-        this.selected = selected;
-        this.refreshState = refreshState;
+        this.pendingIds = pendingIds;
+        this.switchError = switchError;
     }
 
-    public DebugScreenContent(kotlinx.coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String serverId, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState refreshState) {
+    public DebugScreenContent(kotlinx.coroutines.CoroutineScope scope, app.connection.NodeRedApi repo, String token, app.debug.ServerConfig config, List nodes, DebugNodeOverrides filter, app.connection.ServerConnection settings, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState nodesState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState pendingIds, androidx.compose.runtime.MutableState switchError) {
         this.kind = 1;
         this.scope = scope;
         this.repo = repo;
-        this.serverId = serverId;
+        this.token = token;
         this.config = config;
         this.nodes = nodes;
         this.filter = filter;
@@ -65,8 +65,8 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
         this.nodesState = nodesState;
         this.errorState = errorState;
         this.query = query;
-        this.selected = selected;
-        this.refreshState = refreshState;
+        this.pendingIds = pendingIds;
+        this.switchError = switchError;
     }
 
     @Override
@@ -93,17 +93,17 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                     boolean leftChanged = composer.changedInstance(scopeLocal);
                     app.connection.NodeRedApi repoLocal = this.repo;
                     boolean repoChanged = composer.changedInstance(repoLocal);
-                    String serverIdLocal = this.serverId;
-                    boolean serverChanged = composer.changed(serverIdLocal);
+                    String tokenLocal = this.token;
+                    boolean serverChanged = composer.changed(tokenLocal);
                     Object actionSlot = composer.rememberedValue();
                     androidx.compose.runtime.MutableState nodesHolder = this.nodesState;
                     androidx.compose.runtime.MutableState errorLocal = this.errorState;
 
                     // The refresh action is rebuilt only when scope, repo (both compared by
-                    // identity) or serverId change. The three states come from the build that
+                    // identity) or token change. The three states come from the build that
                     // created it.
                     if ((leftChanged | repoChanged | serverChanged) || actionSlot == androidx.compose.runtime.Composer.Empty) {
-                        LoadAction actionCompose = new LoadAction(scopeLocal, repoLocal, serverIdLocal, loadingState, nodesHolder, errorLocal, 0);
+                        LoadAction actionCompose = new LoadAction(scopeLocal, repoLocal, tokenLocal, loadingState, nodesHolder, errorLocal, 0);
                         composer.updateRememberedValue(actionCompose);
                         actionSlot = actionCompose;
                     }
@@ -114,7 +114,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                     pulltorefresh.PullToRefresh.box(refreshing, onRefresh,
                             PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding),
                             null, null, null,
-                            composable.ComposableLambdaKt.rememberComposableLambda(557339443, new DebugScreenContent(this.scope, this.repo, this.serverId, this.config, this.nodes, this.filter, this.settings, this.loading, this.nodesState, this.errorState, this.query, this.selected, this.refreshState), composer),
+                            composable.ComposableLambdaKt.rememberComposableLambda(557339443, new DebugScreenContent(this.scope, this.repo, this.token, this.config, this.nodes, this.filter, this.settings, this.loading, this.nodesState, this.errorState, this.query, this.pendingIds, this.switchError), composer),
                             composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,14 +223,14 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                         boolean inputsChanged =
                             composer.changedInstance(this.scope)
                             | composer.changedInstance(this.repo)
-                            | composer.changed(this.serverId);
+                            | composer.changed(this.token);
                         Object retryHandler = composer.rememberedValue();
 
                         if (inputsChanged || retryHandler == androidx.compose.runtime.Composer.Empty) {
                             LoadAction action = new LoadAction(
                                 this.scope,
                                 this.repo,
-                                this.serverId,
+                                this.token,
                                 loadingState, 
                                 outerNodesState, 
                                 errorLocalState, 1);
@@ -294,7 +294,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
 
                         // The list content is rebuilt when any of these keys change. nodes,
                         // settings, scope and repo compare by identity; filter, config and
-                        // serverId compare by equality. errorState, selected and refreshState are
+                        // token compare by equality. errorState, pendingIds and switchError are
                         // not keys and are captured from the build that created it.
                         boolean deps0 =
                             composer.changedInstance(this.nodes)
@@ -303,7 +303,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                             | composer.changedInstance(this.settings)
                             | composer.changedInstance(this.scope)
                             | composer.changedInstance(this.repo)
-                            | composer.changed(this.serverId);
+                            | composer.changed(this.token);
                         Object threadData = composer.rememberedValue();
 
                         if (deps0 || threadData == androidx.compose.runtime.Composer.Empty) {
@@ -315,9 +315,9 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                                     this.settings,
                                     this.scope,
                                     this.repo,
-                                    this.serverId,
-                                    (u0.x0_2) this.selected,
-                                    (u0.x0_2) this.refreshState
+                                    this.token,
+                                    (u0.x0_2) this.pendingIds,
+                                    (u0.x0_2) this.switchError
                             );
                             composer.updateRememberedValue(fresh);
                             threadData = fresh;

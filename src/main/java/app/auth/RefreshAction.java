@@ -10,33 +10,33 @@ import kotlinx.coroutines.CoroutineScope;
 import u0.x0_2;
 
 public final class RefreshAction implements kotlin.jvm.functions.Function1 {
-    public final DebugNodeInfo config;
-    public final ServerConnection client;
-    public final PreferenceStore scope;
-    public final ServerConfig request;
-    public final CoroutineScope settings;
-    public final x0_2 visible;
-    public final NodeRedApi source;
-    public final String key;
-    public final x0_2 loading;
+    public final DebugNodeInfo node;
+    public final ServerConnection connection;
+    public final PreferenceStore overrides;
+    public final ServerConfig server;
+    public final CoroutineScope scope;
+    public final x0_2 pendingIds;
+    public final NodeRedApi api;
+    public final String token;
+    public final x0_2 errorState;
 
-    public RefreshAction(DebugNodeInfo config, ServerConnection client, PreferenceStore scope, ServerConfig request, CoroutineScope settings, x0_2 visible, NodeRedApi source, String key, x0_2 loading) {
-        this.config = config;
-        this.client = client;
+    public RefreshAction(DebugNodeInfo node, ServerConnection connection, PreferenceStore overrides, ServerConfig server, CoroutineScope scope, x0_2 pendingIds, NodeRedApi api, String token, x0_2 errorState) {
+        this.node = node;
+        this.connection = connection;
+        this.overrides = overrides;
+        this.server = server;
         this.scope = scope;
-        this.request = request;
-        this.settings = settings;
-        this.visible = visible;
-        this.source = source;
-        this.key = key;
-        this.loading = loading;
+        this.pendingIds = pendingIds;
+        this.api = api;
+        this.token = token;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
-        List selectionForKey = kotlin.collections.CollectionsKt.listOf(this.config);
-        ComposeScreens.updateSelection(this.client, this.scope, this.request, this.settings, this.visible, this.source, this.key, this.loading, selectionForKey, enabled);
+        List selectionForKey = kotlin.collections.CollectionsKt.listOf(this.node);
+        ComposeScreens.updateSelection(this.connection, this.overrides, this.server, this.scope, this.pendingIds, this.api, this.token, this.errorState, selectionForKey, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,28 +14,28 @@ import q0.z4_2;
  * Renders one server-list row per index, with its selection flags and a cached refresh action.
  */
 public final class ServerListItem implements kotlin.jvm.functions.Function4 {
-    public final List servers;
-    public final ServerConnection serverRepo;
-    public final PreferenceStore session;
-    public final ServerConfig sessionStore;
+    public final List nodes;
+    public final ServerConnection connection;
+    public final PreferenceStore overrides;
+    public final ServerConfig server;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final NodeRedApi nodeTypes;
+    public final NodeRedApi api;
     public final String token;
-    public final u0.x0_2 selectedSet;
-    public final u0.x0_2 expandedState;
+    public final u0.x0_2 pendingIds;
+    public final u0.x0_2 errorState;
 
-    public ServerListItem(List servers, ServerConnection serverRepo, PreferenceStore session,
-                          ServerConfig sessionStore, kotlinx.coroutines.CoroutineScope scope, NodeRedApi nodeTypes, String token,
-                          u0.x0_2 selectedSet, u0.x0_2 expandedState) {
-        this.servers = servers;
-        this.serverRepo = serverRepo;
-        this.session = session;
-        this.sessionStore = sessionStore;
+    public ServerListItem(List nodes, ServerConnection connection, PreferenceStore overrides,
+                          ServerConfig server, kotlinx.coroutines.CoroutineScope scope, NodeRedApi api, String token,
+                          u0.x0_2 pendingIds, u0.x0_2 errorState) {
+        this.nodes = nodes;
+        this.connection = connection;
+        this.overrides = overrides;
+        this.server = server;
         this.scope = scope;
-        this.nodeTypes = nodeTypes;
+        this.api = api;
         this.token = token;
-        this.selectedSet = selectedSet;
-        this.expandedState = expandedState;
+        this.pendingIds = pendingIds;
+        this.errorState = errorState;
     }
 
     @Override
@@ -58,24 +58,21 @@ public final class ServerListItem implements kotlin.jvm.functions.Function4 {
         // (dirty & 0x93) != 146 is false only with bits 128, 16 and 2 set and bit 0 clear; dirty
         // 18 gives true, 146 gives false.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            // index must be below servers.size(), and every element must be a DebugNodeInfo.
-            DebugNodeInfo item = (DebugNodeInfo) servers.get(index);
+            // index must be below nodes.size(), and every element must be a DebugNodeInfo.
+            DebugNodeInfo item = (DebugNodeInfo) nodes.get(index);
             composer.W(2062876325);
-            PreferenceStore formDeps = session;
-            ServerConfig node = sessionStore;
-            ServerConnection debugNodeDeps = serverRepo;
-            boolean isChildNode = app.auth.ComposeScreens.isNodeSelected(formDeps, node, debugNodeDeps, item);
-            // selectedSet must hold a Set; membership is tested by item.id.
-            boolean isSelected = ((Set) selectedSet.getValue()).contains(item.id);
-            boolean connectionChanged = composer.h(debugNodeDeps);
-            // RefreshAction is rebuilt when any of these seven inputs change; selectedSet and
-            // expandedState are not among them.
-            boolean invalid = composer.f(formDeps) | connectionChanged | composer.f(node) | composer.h(scope)
-                    | composer.h(nodeTypes) | composer.f(token) | composer.f(item);
+            boolean isChildNode = app.auth.ComposeScreens.isNodeSelected(overrides, server, connection, item);
+            // pendingIds must hold a Set; membership is tested by item.id.
+            boolean isSelected = ((Set) pendingIds.getValue()).contains(item.id);
+            boolean connectionChanged = composer.h(connection);
+            // RefreshAction is rebuilt when any of these seven inputs change; pendingIds and
+            // errorState are not among them.
+            boolean invalid = composer.f(overrides) | connectionChanged | composer.f(server) | composer.h(scope)
+                    | composer.h(api) | composer.f(token) | composer.f(item);
             Object result = composer.K();
             if (invalid || result == u0.m_2.a) {
-                RefreshAction refreshAction = new RefreshAction(item, serverRepo, session, node, scope, selectedSet,
-                        nodeTypes, token, expandedState);
+                RefreshAction refreshAction = new RefreshAction(item, connection, overrides, server, scope, pendingIds,
+                        api, token, errorState);
                 composer.g0(refreshAction);
                 result = refreshAction;
             }

@@ -11,26 +11,26 @@ import app.connection.ServerConnection;
  * handler, each stored on the composer and reused across recompositions.
  */
 public final class StickyHeaderContent implements kotlin.jvm.functions.Function4 {
-    public final DebugNodeGroup thread;
-    public final app.store.DebugNodeOverrides listScope;
-    public final ServerConfig actions;
-    public final ServerConnection menuState;
-    public final kotlinx.coroutines.CoroutineScope dispatcher;
-    public final NodeRedApi navigator;
-    public final String accountId;
-    public final u0.x0_2 selectedIds;
-    public final u0.x0_2 filterState;
+    public final DebugNodeGroup group;
+    public final app.store.DebugNodeOverrides overrides;
+    public final ServerConfig server;
+    public final ServerConnection connection;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NodeRedApi api;
+    public final String token;
+    public final u0.x0_2 pendingIds;
+    public final u0.x0_2 errorState;
 
-    public StickyHeaderContent(app.store.DebugNodeOverrides listScope, String accountId, kotlinx.coroutines.CoroutineScope dispatcher, DebugNodeGroup thread, ServerConfig actions, ServerConnection menuState, NodeRedApi navigator, u0.x0_2 selectedId, u0.x0_2 filter) {
-        this.thread = thread;
-        this.listScope = listScope;
-        this.actions = actions;
-        this.menuState = menuState;
-        this.dispatcher = dispatcher;
-        this.navigator = navigator;
-        this.accountId = accountId;
-        this.selectedIds = selectedId;
-        this.filterState = filter;
+    public StickyHeaderContent(app.store.DebugNodeOverrides overrides, String token, kotlinx.coroutines.CoroutineScope scope, DebugNodeGroup group, ServerConfig server, ServerConnection connection, NodeRedApi api, u0.x0_2 pendingIds, u0.x0_2 errorState) {
+        this.group = group;
+        this.overrides = overrides;
+        this.server = server;
+        this.connection = connection;
+        this.scope = scope;
+        this.api = api;
+        this.token = token;
+        this.pendingIds = pendingIds;
+        this.errorState = errorState;
     }
 
     @Override
@@ -43,39 +43,39 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         // Only flags & 129 equal to 128 passes false, in which case Q is called and no header is
         // emitted.
         if (composer.N(intValue & 1, (intValue & 129) != 128)) {
-            app.store.DebugNodeOverrides listScope = this.listScope;
-            boolean scopeChanged = composer.f(listScope);
-            ServerConfig actions = this.actions;
-            boolean actionsChanged = scopeChanged | composer.f(actions);
-            ServerConnection menuState = this.menuState;
-            boolean toggleChanged = actionsChanged | composer.h(menuState);
+            app.store.DebugNodeOverrides overrides = this.overrides;
+            boolean overridesChanged = composer.f(overrides);
+            ServerConfig server = this.server;
+            boolean serverChanged = overridesChanged | composer.f(server);
+            ServerConnection connection = this.connection;
+            boolean toggleChanged = serverChanged | composer.h(connection);
             Object toggleHandler = composer.K();
             u0.t0_2 empty = u0.m_2.a;
-            // Rebuilt only when listScope, actions or menuState change, or when nothing is stored
+            // Rebuilt only when overrides, server or connection change, or when nothing is stored
             // yet.
             if (toggleChanged || toggleHandler == empty) {
-                toggleHandler = new NodeOverrideFilter((app.store.DebugNodeOverrides) listScope, actions, menuState);
+                toggleHandler = new NodeOverrideFilter((app.store.DebugNodeOverrides) overrides, server, connection);
                 composer.g0(toggleHandler);
             }
             kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleHandler;
-            // The item handler is checked against menuState, listScope, actions, dispatcher,
-            // navigator, accountId and thread. selectedIds and filterState are passed in but not
+            // The item handler is checked against connection, overrides, server, scope,
+            // api, token and group. pendingIds and errorState are passed in but not
             // checked, so a different holder for either keeps the stored handler.
-            boolean itemChanged = composer.h(menuState) | composer.f(listScope) | composer.f(actions);
-            kotlinx.coroutines.CoroutineScope dispatcher = this.dispatcher;
-            itemChanged = itemChanged | composer.h(dispatcher);
-            NodeRedApi navigator = this.navigator;
-            itemChanged = itemChanged | composer.h(navigator);
-            String accountId = this.accountId;
-            itemChanged = itemChanged | composer.f(accountId);
-            DebugNodeGroup thread = this.thread;
-            itemChanged = itemChanged | composer.h(thread);
+            boolean itemChanged = composer.h(connection) | composer.f(overrides) | composer.f(server);
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            itemChanged = itemChanged | composer.h(scope);
+            NodeRedApi api = this.api;
+            itemChanged = itemChanged | composer.h(api);
+            String token = this.token;
+            itemChanged = itemChanged | composer.f(token);
+            DebugNodeGroup group = this.group;
+            itemChanged = itemChanged | composer.h(group);
             Object itemHandler = composer.K();
             if (itemChanged || itemHandler == empty) {
-                itemHandler = new GroupItemHandler(listScope, accountId, dispatcher, thread, actions, menuState, navigator, this.selectedIds, this.filterState);
+                itemHandler = new GroupItemHandler(overrides, token, scope, group, server, connection, api, this.pendingIds, this.errorState);
                 composer.g0(itemHandler);
             }
-            ComposeScreens.showNodeItems(thread, onToggle, (kotlin.jvm.functions.Function1) itemHandler, composer, 0);
+            ComposeScreens.showNodeItems(group, onToggle, (kotlin.jvm.functions.Function1) itemHandler, composer, 0);
         } else {
             composer.Q();
         }

@@ -9,49 +9,49 @@ import app.connection.ServerConnection;
 import java.util.List;
 
 /**
- * Builds the LazyColumn body: an optional title item, then for each group a sticky header followed
+ * Builds the LazyColumn body: an optional load error item, then for each group a sticky header followed
  * by its nodes, then one closing item.
  */
 public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
-    public final List threads;
-    public final u0.x0_2 title;
-    public final app.store.DebugNodeOverrides listState;
-    public final ServerConfig actions;
-    public final ServerConnection menuState;
-    public final kotlinx.coroutines.CoroutineScope dispatcher;
-    public final NodeRedApi navigator;
-    public final String accountId;
-    public final u0.x0_2 selectedId;
-    public final u0.x0_2 filter;
+    public final List groups;
+    public final u0.x0_2 loadError;
+    public final app.store.DebugNodeOverrides overrides;
+    public final ServerConfig server;
+    public final ServerConnection connection;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final NodeRedApi api;
+    public final String token;
+    public final u0.x0_2 pendingIds;
+    public final u0.x0_2 errorState;
 
-    public ThreadListContent(List list, u0.x0_2 title, app.store.DebugNodeOverrides listState, ServerConfig actions, ServerConnection menuState, kotlinx.coroutines.CoroutineScope dispatcher, NodeRedApi navigator, String accountId, u0.x0_2 selectedId, u0.x0_2 filter) {
-        this.threads = list;
-        this.title = title;
-        this.listState = listState;
-        this.actions = actions;
-        this.menuState = menuState;
-        this.dispatcher = dispatcher;
-        this.navigator = navigator;
-        this.accountId = accountId;
-        this.selectedId = selectedId;
-        this.filter = filter;
+    public ThreadListContent(List groups, u0.x0_2 loadError, app.store.DebugNodeOverrides overrides, ServerConfig server, ServerConnection connection, kotlinx.coroutines.CoroutineScope coroutineScope, NodeRedApi api, String token, u0.x0_2 pendingIds, u0.x0_2 errorState) {
+        this.groups = groups;
+        this.loadError = loadError;
+        this.overrides = overrides;
+        this.server = server;
+        this.connection = connection;
+        this.coroutineScope = coroutineScope;
+        this.api = api;
+        this.token = token;
+        this.pendingIds = pendingIds;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         v.h_2 scope = (v.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        String str = (String) this.title.getValue();
-        // A null title adds no item, so the first group header moves up one position.
+        String str = (String) this.loadError.getValue();
+        // A null loadError adds no item, so the first group header moves up one position.
         if (str != null) {
             v.h_2.b(scope, new c1.e_2(264820861, new NodeFieldItem(str, 7), true));
         }
         // Each node group gets a sticky header followed by its nodes.
-        for (DebugNodeGroup debugNodeGroup : (List<DebugNodeGroup>) this.threads) {
+        for (DebugNodeGroup debugNodeGroup : (List<DebugNodeGroup>) this.groups) {
             // Header keys are "h-" plus the group id. Two groups with the same id would produce
             // the same key.
             String headerKey = "h-".concat(debugNodeGroup.id);
-            c1.e_2 headerContent = new c1.e_2(1326029538, new StickyHeaderContent(this.listState, this.accountId, this.dispatcher, debugNodeGroup, this.actions, this.menuState, this.navigator, this.selectedId, this.filter), true);
+            c1.e_2 headerContent = new c1.e_2(1326029538, new StickyHeaderContent(this.overrides, this.token, this.coroutineScope, debugNodeGroup, this.server, this.connection, this.api, this.pendingIds, this.errorState), true);
             d6.i_2 intervals = scope.a;
             i.y_2 headerIndexes = scope.b;
             // Created on first use and kept on the scope, so later headers add to the same record.
@@ -68,7 +68,7 @@ public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
             a0.NodeRowKey keyFactory = new a0.NodeRowKey(25, debugNodeGroup);
             int size = list.size();
             // One interval covers every node in the group. An empty nodes list adds a count of 0.
-            intervals.a(size, new a0.t1_2(new a0.g1_2(4, keyFactory, list), new ListItemGetter(1, list), new c1.e_2(802480018, new ServerListItem(list, this.menuState, this.listState, this.actions, this.dispatcher, this.navigator, this.accountId, this.selectedId, this.filter), true), 9));
+            intervals.a(size, new a0.t1_2(new a0.g1_2(4, keyFactory, list), new ListItemGetter(1, list), new c1.e_2(802480018, new ServerListItem(list, this.connection, this.overrides, this.server, this.coroutineScope, this.api, this.token, this.pendingIds, this.errorState), true), 9));
         }
         v.h_2.b(scope, ComposeScreens.composableLambda71);
         return kotlin.Unit.INSTANCE;
