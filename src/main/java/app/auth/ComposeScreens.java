@@ -86,11 +86,11 @@ public final class ComposeScreens {
     }
 
     /** Icon of the top bar's search button. */
-    public static final c1.e_2 composableLambda21 = new c1.e_2(-640716083, new MenuActionLambda(13), false);
+    public static final c1.e_2 searchIcon = new c1.e_2(-640716083, new MenuActionLambda(13), false);
     /** Icon of the top bar's "Clear all" button. */
-    public static final c1.e_2 composableLambda22 = new c1.e_2(-640716084, new MenuActionLambda(17), false);
+    public static final c1.e_2 clearAllIcon = new c1.e_2(-640716084, new MenuActionLambda(17), false);
     /** Icon of the selection bar's "Delete selected" button. */
-    public static final c1.e_2 composableLambda29 = new c1.e_2(-640716085, new ActionLabel(9), false);
+    public static final c1.e_2 deleteSelectedIcon = new c1.e_2(-640716085, new ActionLabel(9), false);
     /** Label of the message screen's action button, which copies the message's JSON. */
     public static final c1.e_2 actionIcon = new c1.e_2(-640716086, new MenuActionLambda(0), false);
     /** Icon of the message screen's menu button. */
@@ -106,7 +106,7 @@ public final class ComposeScreens {
      * A tap opens the message, or toggles it in selection mode; a long press toggles it; a swipe
      * deletes it.
      */
-    public static void showConfigForm(DebugMessage message, String flowName, boolean selectionMode, boolean selected, boolean nodeFilterOn,
+    public static void showMessageRow(DebugMessage message, String flowName, boolean selectionMode, boolean selected, boolean nodeFilterOn,
             kotlin.jvm.functions.Function0 onToggleSelect, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onToggleNodeFilter,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClearFromNode, runtime.Composer composerArg, int changed) {
         u0.q_2 composer = (u0.q_2) composerArg;
@@ -133,7 +133,7 @@ public final class ComposeScreens {
     }
 
     /** The top bar of selection mode: cancel, "N selected", "Select all" / "Deselect all" and "Delete selected". */
-    public static void showStyledButtons(int count, boolean allSelected, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onSelectionAction,
+    public static void showSelectionBar(int count, boolean allSelected, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onSelectionAction,
             u0.q_2 composer, int changed) {
         composer.X(-1100352187);
         AppBarKt.TopAppBar(new c1.e_2(-1100352188, new CountLabel(count, 1), true), null,
@@ -172,7 +172,7 @@ public final class ComposeScreens {
      * "Keep messages" (a choice of counts), "Clear N shown" while a search or node filter narrows the
      * list, and "Clear all".
      */
-    public static void showTokenSection(DebugSessionDeps deps, ServerConfig server, ConnectionState state, int count, boolean hasSearchOrFilter,
+    public static void showListMenu(DebugSessionDeps deps, ServerConfig server, ConnectionState state, int count, boolean hasSearchOrFilter,
             String filterNodeId, kotlin.jvm.functions.Function0 onItems, kotlin.jvm.functions.Function0 onReopen, kotlin.jvm.functions.Function0 onBack, u0.q_2 composer, int changed) {
         ServerConnection connection = (ServerConnection) deps.connection;
         ServerStore store = (ServerStore) deps.serverStore;
@@ -246,7 +246,7 @@ public final class ComposeScreens {
     }
 
     /** One row of the message detail: a small label over its value (monospace when mono; default false, defaults bit 4). */
-    public static void showLabeledSwitch(String label, String value, boolean mono, u0.q_2 composer, int changed, int defaults) {
+    public static void showDetailRow(String label, String value, boolean mono, u0.q_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             mono = false;
         }
@@ -263,11 +263,6 @@ public final class ComposeScreens {
                     text(value, scheme.onSurface, style, Integer.MAX_VALUE, composer);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** The same detail row under the name NodeFieldItem calls. */
-    public static void showFieldItem(String label, String value, boolean mono, u0.q_2 composer, int changed, int defaults) {
-        showLabeledSwitch(label, value, mono, composer, changed, defaults);
     }
 
     // ---- Debug nodes screen: the flows' debug nodes by tab and subflow, switched on and off ----
@@ -333,7 +328,7 @@ public final class ComposeScreens {
      * The header of one tab or subflow: its name and, when any of its nodes can be switched,
      * "All on" and "All off" (each enabled while some node is the other way).
      */
-    public static void showNodeItems(app.debug.DebugNodeGroup group, kotlin.jvm.functions.Function1 isOn, kotlin.jvm.functions.Function1 onGroupToggle, u0.q_2 composer, int changed) {
+    public static void showGroupHeader(app.debug.DebugNodeGroup group, kotlin.jvm.functions.Function1 isOn, kotlin.jvm.functions.Function1 onGroupToggle, u0.q_2 composer, int changed) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
         boolean anyOn = false;
@@ -372,7 +367,7 @@ public final class ComposeScreens {
      * One debug node: its name over what it outputs (or why it can't be switched), and its switch,
      * which waits with a spinner while a change is being sent.
      */
-    public static void showItemRow(app.debug.DebugNodeInfo node, boolean isOn, boolean isPending, kotlin.jvm.functions.Function1 onToggle, u0.q_2 composer, int changed) {
+    public static void showNodeRow(app.debug.DebugNodeInfo node, boolean isOn, boolean isPending, kotlin.jvm.functions.Function1 onToggle, u0.q_2 composer, int changed) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         q0.j7 typography = (q0.j7) composer.j(q0.k7.a);
         boolean locked = node.unavailableReason != null;
@@ -396,7 +391,7 @@ public final class ComposeScreens {
     public static final c1.e_2 iconButtonContent = new c1.e_2(-640716304, new ActionLabel(21), false);
 
     /** The list's last item: room below the last node. */
-    public static final c1.e_2 composableLambda71 = new c1.e_2(-640716300, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+    public static final c1.e_2 nodeListEndSpace = new c1.e_2(-640716300, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24f));
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -408,16 +403,16 @@ public final class ComposeScreens {
     }
 
     /** Labels, placeholders and hints of the server form's fields (ScreenContent). */
-    public static final c1.e_2 workspaceLabel = new c1.e_2(-640716400, new ToolbarActions(0), false);
-    public static final c1.e_2 workspacePlaceholder = new c1.e_2(-640716401, new ToolbarActions(1), false);
-    public static final c1.e_2 authLabel = new c1.e_2(-640716402, new ToolbarActions(2), false);
-    public static final c1.e_2 authPlaceholder = new c1.e_2(-640716403, new ToolbarActions(3), false);
-    public static final c1.e_2 authSupportingText = new c1.e_2(-640716404, new ToolbarActions(4), false);
-    public static final c1.e_2 modelLabel = new c1.e_2(-640716405, new ToolbarActions(5), false);
+    public static final c1.e_2 nameLabel = new c1.e_2(-640716400, new ToolbarActions(0), false);
+    public static final c1.e_2 namePlaceholder = new c1.e_2(-640716401, new ToolbarActions(1), false);
+    public static final c1.e_2 urlLabel = new c1.e_2(-640716402, new ToolbarActions(2), false);
+    public static final c1.e_2 urlPlaceholder = new c1.e_2(-640716403, new ToolbarActions(3), false);
+    public static final c1.e_2 urlSupportingText = new c1.e_2(-640716404, new ToolbarActions(4), false);
+    public static final c1.e_2 usernameLabel = new c1.e_2(-640716405, new ToolbarActions(5), false);
     public static final c1.e_2 passwordLabel = new c1.e_2(-640716406, new ActionLabel(28), false);
     public static final c1.e_2 passwordSupportingText = new c1.e_2(-640716407, new ActionLabel(29), false);
     /** The server form's "Save" button label. */
-    public static final c1.e_2 composableLambda81 = label(-640716408, "Save");
+    public static final c1.e_2 saveLabel = label(-640716408, "Save");
     /** The sign-in choice's segments: a password, or the server's external sign-in. */
     public static final c1.e_2 firstSegmentLabel = segmentLabel(-640716409, "Password");
     public static final c1.e_2 secondSegmentLabel = segmentLabel(-640716410, "External sign-in");
@@ -464,25 +459,25 @@ public final class ComposeScreens {
     }
 
     /** The server list's last item: room below the last server, so the Add button leaves its menu free. */
-    public static final c1.e_2 composableLambda95 = new c1.e_2(-640716430, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+    public static final c1.e_2 serverListEndSpace = new c1.e_2(-640716430, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 88f));
         return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The row menu's items (MessageMenuContent): Edit, Disconnect, Move up, Move down and Delete, each a text and its icon. */
-    public static final c1.e_2 composableLambda101 = new c1.e_2(-640716432, new ToolbarActions(12), false);
-    public static final c1.e_2 composableLambda102 = new c1.e_2(-640716433, new ToolbarActions(13), false);
-    public static final c1.e_2 composableLambda103 = new c1.e_2(-640716434, new ToolbarActions(14), false);
-    public static final c1.e_2 composableLambda104 = new c1.e_2(-640716435, new ToolbarActions(15), false);
-    public static final c1.e_2 composableLambda105 = new c1.e_2(-640716436, new ToolbarActions(16), false);
-    public static final c1.e_2 composableLambda106 = new c1.e_2(-640716437, new ToolbarActions(17), false);
-    public static final c1.e_2 composableLambda107 = new c1.e_2(-640716438, new ToolbarActions(18), false);
-    public static final c1.e_2 composableLambda108 = new c1.e_2(-640716439, new ToolbarActions(19), false);
-    public static final c1.e_2 composableLambda109 = new c1.e_2(-640716440, new ToolbarActions(20), false);
-    public static final c1.e_2 composableLambda110 = new c1.e_2(-640716441, new ToolbarActions(21), false);
+    public static final c1.e_2 editText = new c1.e_2(-640716432, new ToolbarActions(12), false);
+    public static final c1.e_2 editIcon = new c1.e_2(-640716433, new ToolbarActions(13), false);
+    public static final c1.e_2 disconnectText = new c1.e_2(-640716434, new ToolbarActions(14), false);
+    public static final c1.e_2 disconnectIcon = new c1.e_2(-640716435, new ToolbarActions(15), false);
+    public static final c1.e_2 moveUpText = new c1.e_2(-640716436, new ToolbarActions(16), false);
+    public static final c1.e_2 moveUpIcon = new c1.e_2(-640716437, new ToolbarActions(17), false);
+    public static final c1.e_2 moveDownText = new c1.e_2(-640716438, new ToolbarActions(18), false);
+    public static final c1.e_2 moveDownIcon = new c1.e_2(-640716439, new ToolbarActions(19), false);
+    public static final c1.e_2 deleteText = new c1.e_2(-640716440, new ToolbarActions(20), false);
+    public static final c1.e_2 deleteIcon = new c1.e_2(-640716441, new ToolbarActions(21), false);
 
     /** The server list while it holds no server. */
-    public static void showLoginLabel(int changed, u0.q_2 composer) {
+    public static void showEmptyServerList(int changed, u0.q_2 composer) {
         composer.X(-640716450);
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);
@@ -498,7 +493,7 @@ public final class ComposeScreens {
     }
 
     /** The sign-in page's line while it loads. */
-    public static void showMessageLabel(int changed, u0.q_2 composer) {
+    public static void showSignInLoading(int changed, u0.q_2 composer) {
         composer.X(-640716451);
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         RowKt.Row(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8), Arrangement.Start,
@@ -513,7 +508,7 @@ public final class ComposeScreens {
     }
 
     /** A small gap between the form's fields. */
-    public static void showSpacer(int changed, u0.q_2 composer) {
+    public static void showFieldGap(int changed, u0.q_2 composer) {
         t.c_2.a(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 4), composer);
     }
 
@@ -522,7 +517,7 @@ public final class ComposeScreens {
      * status line and "Sign out" (onCancel); otherwise the status (an error or a hint) and the
      * button that opens the sign-in page (onConfirm), usable once the URL is valid (hasUrl).
      */
-    public static void showTitledSection(String title, boolean checked, String status, boolean hasUrl, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+    public static void showSignInSection(String title, boolean checked, String status, boolean hasUrl, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
             u0.q_2 composer, int changed) {
         composer.X(-640716452);
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
@@ -546,7 +541,7 @@ public final class ComposeScreens {
     }
 
     /** The connection test's outcome: its icon and text in color. */
-    public static void showStatusRow(t1.g_2 icon, String message, long color, u0.q_2 composer, int changed) {
+    public static void showTestResult(t1.g_2 icon, String message, long color, u0.q_2 composer, int changed) {
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, Arrangement.Start, Alignment.CenterVertically, row -> {
             q0.w2_2.b(icon, null, null, color, composer, 48, 4);
             t.c_2.a(androidx.compose.foundation.layout.c_2.l(8), composer);
@@ -581,7 +576,7 @@ public final class ComposeScreens {
     }
 
     /** A full-size notice: the icon, the title and the message (modifier and action not given: defaults bits 8 and 16). */
-    public static void showLabeledItem(t1.g_2 icon, String title, String message, g1.r_2 modifier, kotlin.jvm.functions.Function0 action, u0.q_2 composer,
+    public static void showNotice(t1.g_2 icon, String title, String message, g1.r_2 modifier, kotlin.jvm.functions.Function0 action, u0.q_2 composer,
             int changed, int defaults) {
         q0.f1_2 scheme = (q0.f1_2) composer.j(q0.g1_2.a);
         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.j(q0.k7.a);

@@ -29,7 +29,7 @@ public final class DualButtonBar implements kotlin.jvm.functions.Function3 {
             // ToolbarActionLambda.
             c1.e_2 primaryIcon = c1.k_2.d(1562996055, new ToolbarActionLambda(showSecondary, 2, (byte) 0), composer);
             z4_2.f(primaryAction, null, false, null, null, primaryIcon, composer, 1572864, 62);
-            c1.e_2 secondaryIcon = app.auth.ComposeScreens.composableLambda29;
+            c1.e_2 secondaryIcon = app.auth.ComposeScreens.deleteSelectedIcon;
             z4_2.f(secondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
         } else {
             composer.Q();

@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Calls ComposeScreens.showTitledSection again with the values captured at construction and a
+ * Calls ComposeScreens.showSignInSection again with the values captured at construction and a
  * fixed flag of u0.b_2.y(24577). 24577 is the 24576 that ScreenContent passes, with bit 0 also
  * set.
  */
@@ -25,7 +25,7 @@ public final class EditFieldContent implements kotlin.jvm.functions.Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeScreens.showTitledSection(this.$title, this.$checked, this.$value, this.$readOnly, this.$onConfirm, this.$onCancel, (u0.q_2) obj, u0.b_2.y(24577));
+        ComposeScreens.showSignInSection(this.$title, this.$checked, this.$value, this.$readOnly, this.$onConfirm, this.$onCancel, (u0.q_2) obj, u0.b_2.y(24577));
         return kotlin.Unit.INSTANCE;
     }
 }

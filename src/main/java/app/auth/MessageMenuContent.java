@@ -36,7 +36,7 @@ public final class MessageMenuContent implements kotlin.jvm.functions.Function3 
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Only flags & 17 equal to 16 passes false. Any other value lets the items be emitted.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            c1.e_2 primaryText = ComposeScreens.composableLambda101;
+            c1.e_2 primaryText = ComposeScreens.editText;
             kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
             boolean primaryChanged = composer.f(onPrimaryClick);
             Object primaryAction = composer.K();
@@ -48,13 +48,13 @@ public final class MessageMenuContent implements kotlin.jvm.functions.Function3 
                 primaryAction = new ResetRunner(onPrimaryClick, expanded, 9);
                 composer.g0(primaryAction);
             }
-            q0.o_2.b(primaryText, (kotlin.jvm.functions.Function0) primaryAction, null, ComposeScreens.composableLambda102, null, false, null, null, composer, 3078, 500);
+            q0.o_2.b(primaryText, (kotlin.jvm.functions.Function0) primaryAction, null, ComposeScreens.editIcon, null, false, null, null, composer, 3078, 500);
             if (this.hasSecondary) {
                 // Each optional item opens a group with its own key, and the absent case opens one
                 // keyed -273338954. The p(false) after the if/else closes either one, so the group
                 // count stays the same whether or not the item shows.
                 composer.W(-265184807);
-                c1.e_2 secondaryText = ComposeScreens.composableLambda103;
+                c1.e_2 secondaryText = ComposeScreens.disconnectText;
                 kotlin.jvm.functions.Function0 onSecondaryClick = this.onSecondaryClick;
                 boolean secondaryChanged = composer.f(onSecondaryClick);
                 Object secondaryAction = composer.K();
@@ -62,7 +62,7 @@ public final class MessageMenuContent implements kotlin.jvm.functions.Function3 
                     secondaryAction = new ResetRunner(onSecondaryClick, expanded, 10);
                     composer.g0(secondaryAction);
                 }
-                q0.o_2.b(secondaryText, (kotlin.jvm.functions.Function0) secondaryAction, null, ComposeScreens.composableLambda104, null, false, null, null, composer, 3078, 500);
+                q0.o_2.b(secondaryText, (kotlin.jvm.functions.Function0) secondaryAction, null, ComposeScreens.disconnectIcon, null, false, null, null, composer, 3078, 500);
             } else {
                 composer.W(-273338954);
             }
@@ -70,21 +70,21 @@ public final class MessageMenuContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function1 tertiaryAction = this.tertiaryAction;
             if (this.hasTertiary) {
                 composer.W(-264929956);
-                c1.e_2 tertiaryText = ComposeScreens.composableLambda105;
+                c1.e_2 tertiaryText = ComposeScreens.moveUpText;
                 boolean tertiaryChanged = composer.f(tertiaryAction);
                 Object tertiaryClick = composer.K();
                 if (tertiaryChanged || tertiaryClick == empty) {
                     tertiaryClick = new MenuCallbackAction(tertiaryAction, expanded, 2);
                     composer.g0(tertiaryClick);
                 }
-                q0.o_2.b(tertiaryText, (kotlin.jvm.functions.Function0) tertiaryClick, null, ComposeScreens.composableLambda106, null, false, null, null, composer, 3078, 500);
+                q0.o_2.b(tertiaryText, (kotlin.jvm.functions.Function0) tertiaryClick, null, ComposeScreens.moveUpIcon, null, false, null, null, composer, 3078, 500);
             } else {
                 composer.W(-273338954);
             }
             composer.p(false);
             if (this.hasQuaternary) {
                 composer.W(-264675911);
-                c1.e_2 quaternaryText = ComposeScreens.composableLambda107;
+                c1.e_2 quaternaryText = ComposeScreens.moveDownText;
                 // The fourth item also uses tertiaryAction. It differs from the third only in the
                 // index passed to MenuCallbackAction, 3 instead of 2.
                 boolean quaternaryChanged = composer.f(tertiaryAction);
@@ -93,14 +93,14 @@ public final class MessageMenuContent implements kotlin.jvm.functions.Function3 
                     quaternaryClick = new MenuCallbackAction(tertiaryAction, expanded, 3);
                     composer.g0(quaternaryClick);
                 }
-                q0.o_2.b(quaternaryText, (kotlin.jvm.functions.Function0) quaternaryClick, null, ComposeScreens.composableLambda108, null, false, null, null, composer, 3078, 500);
+                q0.o_2.b(quaternaryText, (kotlin.jvm.functions.Function0) quaternaryClick, null, ComposeScreens.moveDownIcon, null, false, null, null, composer, 3078, 500);
             } else {
                 composer.W(-273338954);
             }
             composer.p(false);
             // Emitted whatever the has flags are, so it always sits directly above the last item.
             z4_2.e(null, 0.0f, 0L, composer, 0, 7);
-            c1.e_2 lastText = ComposeScreens.composableLambda109;
+            c1.e_2 lastText = ComposeScreens.deleteText;
             kotlin.jvm.functions.Function0 onLastClick = this.onLastClick;
             boolean lastChanged = composer.f(onLastClick);
             Object lastAction = composer.K();
@@ -108,7 +108,7 @@ public final class MessageMenuContent implements kotlin.jvm.functions.Function3 
                 lastAction = new ResetRunner(onLastClick, expanded, 11);
                 composer.g0(lastAction);
             }
-            q0.o_2.b(lastText, (kotlin.jvm.functions.Function0) lastAction, null, ComposeScreens.composableLambda110, null, false, null, null, composer, 3078, 500);
+            q0.o_2.b(lastText, (kotlin.jvm.functions.Function0) lastAction, null, ComposeScreens.deleteIcon, null, false, null, null, composer, 3078, 500);
         } else {
             composer.Q();
         }

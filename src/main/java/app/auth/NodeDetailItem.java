@@ -31,7 +31,7 @@ public final class NodeDetailItem implements kotlin.jvm.functions.Function3 {
                 // Every branch uses the same guard: (changed & 0x11) != 16 is false only with bit
                 // 16 set and bit 0 clear.
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
-                    app.auth.ComposeScreens.showLabeledSwitch("Node", node.getDisplayName(), false, composer, 6, 4);
+                    app.auth.ComposeScreens.showDetailRow("Node", node.getDisplayName(), false, composer, 6, 4);
                 else
                     composer.Q();
                 return kotlin.Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class NodeDetailItem implements kotlin.jvm.functions.Function3 {
                     Intrinsics.checkNotNullExpressionValue(temp, "format(...)");
                     String temp2 = DateFormats.timeFormat.format(Instant.ofEpochMilli(receivedAt).atZone(ZoneId.systemDefault()));
                     Intrinsics.checkNotNullExpressionValue(temp2, "format(...)");
-                    app.auth.ComposeScreens.showLabeledSwitch("Received", temp + " (" + temp2 + ")", false, composer, 6, 4);
+                    app.auth.ComposeScreens.showDetailRow("Received", temp + " (" + temp2 + ")", false, composer, 6, 4);
                 } else {
                     composer.Q();
                 }
@@ -63,7 +63,7 @@ public final class NodeDetailItem implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
-                    app.auth.ComposeScreens.showLabeledSwitch("Node ID", node.nodeId, true, composer, 390, 0);
+                    app.auth.ComposeScreens.showDetailRow("Node ID", node.nodeId, true, composer, 390, 0);
                 else
                     composer.Q();
                 return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class NodeDetailItem implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
-                    app.auth.ComposeScreens.showLabeledSwitch("Property", node.getMessageKey(), true, composer, 390, 0);
+                    app.auth.ComposeScreens.showDetailRow("Property", node.getMessageKey(), true, composer, 390, 0);
                 else
                     composer.Q();
                 return kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class NodeDetailItem implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
-                    app.auth.ComposeScreens.showLabeledSwitch("Type", node.format, true, composer, 390, 0);
+                    app.auth.ComposeScreens.showDetailRow("Type", node.format, true, composer, 390, 0);
                 else
                     composer.Q();
                 return kotlin.Unit.INSTANCE;

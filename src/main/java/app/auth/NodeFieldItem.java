@@ -41,7 +41,7 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                         // Cases 0, 1, 2 and 6 pass false with trailing 6 and 4. Cases 3, 4 and 5
                         // pass true with 390 and 0. Move a row together with its flag and both
                         // ints.
-                        ComposeScreens.showFieldItem("Level", this.text, false, composer, 6, 4);
+                        ComposeScreens.showDetailRow("Level", this.text, false, composer, 6, 4);
                     } else {
                         composer.Q();
                     }
@@ -54,7 +54,7 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeScreens.showFieldItem("Node type", this.text, false, composer, 6, 4);
+                        ComposeScreens.showDetailRow("Node type", this.text, false, composer, 6, 4);
                     } else {
                         composer.Q();
                     }
@@ -67,7 +67,7 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeScreens.showFieldItem("Flow", this.text, false, composer, 6, 4);
+                        ComposeScreens.showDetailRow("Flow", this.text, false, composer, 6, 4);
                     } else {
                         composer.Q();
                     }
@@ -81,7 +81,7 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // This row belongs to the true/390/0 group, unlike the first three rows.
-                        ComposeScreens.showFieldItem("Flow ID", this.text, true, composer, 390, 0);
+                        ComposeScreens.showDetailRow("Flow ID", this.text, true, composer, 390, 0);
                     } else {
                         composer.Q();
                     }
@@ -94,7 +94,7 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeScreens.showFieldItem("Path", this.text, true, composer, 390, 0);
+                        ComposeScreens.showDetailRow("Path", this.text, true, composer, 390, 0);
                     } else {
                         composer.Q();
                     }
@@ -107,7 +107,7 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeScreens.showFieldItem("Alias", this.text, true, composer, 390, 0);
+                        ComposeScreens.showDetailRow("Alias", this.text, true, composer, 390, 0);
                     } else {
                         composer.Q();
                     }
@@ -120,7 +120,7 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeScreens.showFieldItem("Topic", this.text, false, composer, 6, 4);
+                        ComposeScreens.showDetailRow("Topic", this.text, false, composer, 6, 4);
                     } else {
                         composer.Q();
                     }

@@ -114,7 +114,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
             }
             kotlin.jvm.functions.Function0 updateSettings2 = (kotlin.jvm.functions.Function0) secondValue;
 
-            ComposeScreens.showConfigForm(msg, flowName, selectable, selected, filterMatch, onToggleSelection, onSelectMsg, setFilter, updateSettings, updateSettings2, composer, 0);
+            ComposeScreens.showMessageRow(msg, flowName, selectable, selected, filterMatch, onToggleSelection, onSelectMsg, setFilter, updateSettings, updateSettings2, composer, 0);
 
             Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
             composer.endReplaceableGroup(false);

@@ -94,7 +94,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 nameSetter = new a0.StateSetter(name, 12);
                 composer.g0(nameSetter);
             }
-            m4_2.a(nameValue, (kotlin.jvm.functions.Function1) nameSetter, fillMaxWidth, false, null, ComposeScreens.workspaceLabel, ComposeScreens.workspacePlaceholder, null, null, null, nameKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            m4_2.a(nameValue, (kotlin.jvm.functions.Function1) nameSetter, fillMaxWidth, false, null, ComposeScreens.nameLabel, ComposeScreens.namePlaceholder, null, null, null, nameKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             u0.x0_2 url = this.url;
             String urlValue = (String) url.getValue();
             a0.v1_2 urlKeyboard = new a0.v1_2(5, 6, 113);
@@ -104,8 +104,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 urlSetter = new a0.StateSetter(url, 13);
                 composer.g0(urlSetter);
             }
-            m4_2.a(urlValue, (kotlin.jvm.functions.Function1) urlSetter, fillMaxWidth, false, null, ComposeScreens.authLabel, ComposeScreens.authPlaceholder, null, ComposeScreens.authSupportingText, null, urlKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
-            ComposeScreens.showSpacer(6, composer);
+            m4_2.a(urlValue, (kotlin.jvm.functions.Function1) urlSetter, fillMaxWidth, false, null, ComposeScreens.urlLabel, ComposeScreens.urlPlaceholder, null, ComposeScreens.urlSupportingText, null, urlKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8220472);
+            ComposeScreens.showFieldGap(6, composer);
             String title = this.title;
             ServerConfig server = this.server;
             u0.x0_2 username = this.username;
@@ -137,7 +137,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.g0(cancelAction);
                     onCancel = cancelAction;
                 }
-                ComposeScreens.showTitledSection(title, checked, signInStatusValue, hasUrl, onConfirm, (kotlin.jvm.functions.Function0) onCancel, composer, 24576);
+                ComposeScreens.showSignInSection(title, checked, signInStatusValue, hasUrl, onConfirm, (kotlin.jvm.functions.Function0) onCancel, composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(-1197281365);
@@ -149,7 +149,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     usernameSetter = new a0.StateSetter(username, 14);
                     composer.g0(usernameSetter);
                 }
-                m4_2.a(usernameValue, (kotlin.jvm.functions.Function1) usernameSetter, fillMaxWidth, false, null, ComposeScreens.modelLabel, null, null, null, null, usernameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                m4_2.a(usernameValue, (kotlin.jvm.functions.Function1) usernameSetter, fillMaxWidth, false, null, ComposeScreens.usernameLabel, null, null, null, null, usernameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 String passwordValue = (String) password.getValue();
                 u0.x0_2 showPassword = this.showPassword;
                 // The password shows plainly through v2.d0_2.d when showPassword is true; otherwise a
@@ -189,7 +189,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // empty group.
             if (checkState instanceof OkResult) {
                 composer.W(-1562580658);
-                ComposeScreens.showStatusRow(g6.d_2.w(), ((OkResult) checkState).text, n1.d0_2.d(4281245252L), composer, 384);
+                ComposeScreens.showTestResult(g6.d_2.w(), ((OkResult) checkState).text, n1.d0_2.d(4281245252L), composer, 384);
                 composer.p(false);
             } else if (checkState instanceof FailedState) {
                 composer.W(-1562577354);
@@ -223,7 +223,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 // The failure row takes its color from q0.g1_2.a, while the success row uses a
                 // fixed color.
-                ComposeScreens.showStatusRow(errorIcon, ((FailedState) checkState).text, ((q0.f1_2) composer.j(q0.g1_2.a)).w, composer, 0);
+                ComposeScreens.showTestResult(errorIcon, ((FailedState) checkState).text, ((q0.f1_2) composer.j(q0.g1_2.a)).w, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1562574349);

@@ -89,7 +89,7 @@ public final class SelectionBarContent implements kotlin.jvm.functions.Function2
                     selectionAction = new ResetAction(0, viewModel, selected);
                     composer.g0(selectionAction);
                 }
-                ComposeScreens.showStyledButtons(size, allSelected, onClear, onSelectAll, (kotlin.jvm.functions.Function0) selectionAction, composer, 384);
+                ComposeScreens.showSelectionBar(size, allSelected, onClear, onSelectAll, (kotlin.jvm.functions.Function0) selectionAction, composer, 384);
                 composer.p(false);
             } else {
                 u0.x0_2 expanded = this.searchOpen;

@@ -76,7 +76,7 @@ public final class ServerListItem implements kotlin.jvm.functions.Function4 {
                 composer.g0(refreshAction);
                 result = refreshAction;
             }
-            app.auth.ComposeScreens.showItemRow(item, isChildNode, isSelected, (kotlin.jvm.functions.Function1) result, composer, 0);
+            app.auth.ComposeScreens.showNodeRow(item, isChildNode, isSelected, (kotlin.jvm.functions.Function1) result, composer, 0);
             z4_2.e(androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             composer.p(false);
         } else {

@@ -134,7 +134,7 @@ public final class ServerScreenContent implements kotlin.jvm.functions.Function3
                                 editStateValue, statusState);
                         composer.g0(submitHandler);
                     }
-                    z4_2.j((kotlin.jvm.functions.Function0) submitHandler, null, isValid, null, null, null, app.auth.ComposeScreens.composableLambda81, composer, 805306368, 506);
+                    z4_2.j((kotlin.jvm.functions.Function0) submitHandler, null, isValid, null, null, null, app.auth.ComposeScreens.saveLabel, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

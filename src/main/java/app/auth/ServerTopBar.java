@@ -62,7 +62,7 @@ public final class ServerTopBar implements kotlin.jvm.functions.Function3 {
                 confirmAction = new StateAction(searchOpenState, 20);
                 composer.g0(confirmAction);
             }
-            z4_2.f((kotlin.jvm.functions.Function0) confirmAction, null, false, null, null, app.auth.ComposeScreens.composableLambda21, composer, 1572864, 62);
+            z4_2.f((kotlin.jvm.functions.Function0) confirmAction, null, false, null, null, app.auth.ComposeScreens.searchIcon, composer, 1572864, 62);
             Object dismissAction = composer.K();
             u0.x0_2 componentState = clearDialog;
             // Built only when the slot holds the empty marker, so this action and the reopen
@@ -74,7 +74,7 @@ public final class ServerTopBar implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             ServerStore store = serverStore;
             // The third argument is true only when the store holds at least one message.
-            z4_2.f(onDismiss, null, !store.getMessages().isEmpty(), null, null, app.auth.ComposeScreens.composableLambda22, composer, 1572870, 58);
+            z4_2.f(onDismiss, null, !store.getMessages().isEmpty(), null, null, app.auth.ComposeScreens.clearAllIcon, composer, 1572870, 58);
             List serverList = items;
             int count = serverList.size();
             // searchText must hold a non-null String, since length() is called on it directly.
@@ -99,7 +99,7 @@ public final class ServerTopBar implements kotlin.jvm.functions.Function3 {
                 composer.g0(reopenAction);
             }
             kotlin.jvm.functions.Function0 onReopen = (kotlin.jvm.functions.Function0) reopenAction;
-            app.auth.ComposeScreens.showTokenSection(debugSession, server, connectionState, count, hasContent, menuValue, onItems, onReopen, onNodes, composer, 12582912);
+            app.auth.ComposeScreens.showListMenu(debugSession, server, connectionState, count, hasContent, menuValue, onItems, onReopen, onNodes, composer, 12582912);
         } else {
             composer.Q();
         }

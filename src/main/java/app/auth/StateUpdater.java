@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Stores five arguments and forwards them unchanged to ComposeScreens.showStyledButtons on every
+ * Stores five arguments and forwards them unchanged to ComposeScreens.showSelectionBar on every
  * call to e.
  */
 public final class StateUpdater implements kotlin.jvm.functions.Function2 {
@@ -29,7 +29,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function2 {
         ((Integer) num).intValue();
 
         int changed = u0.b_2.y(385);
-        ComposeScreens.showStyledButtons(count, enabled, first, second, third, currentComposer, changed);
+        ComposeScreens.showSelectionBar(count, enabled, first, second, third, currentComposer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

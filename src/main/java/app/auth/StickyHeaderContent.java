@@ -7,7 +7,7 @@ import app.connection.NodeRedApi;
 import app.connection.ServerConnection;
 
 /**
- * Sticky header for one DebugNodeGroup. It hands showNodeItems a toggle handler and an item
+ * Sticky header for one DebugNodeGroup. It hands showGroupHeader a toggle handler and an item
  * handler, each stored on the composer and reused across recompositions.
  */
 public final class StickyHeaderContent implements kotlin.jvm.functions.Function4 {
@@ -75,7 +75,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
                 itemHandler = new GroupItemHandler(overrides, token, scope, group, server, connection, api, this.pendingIds, this.errorState);
                 composer.g0(itemHandler);
             }
-            ComposeScreens.showNodeItems(group, onToggle, (kotlin.jvm.functions.Function1) itemHandler, composer, 0);
+            ComposeScreens.showGroupHeader(group, onToggle, (kotlin.jvm.functions.Function1) itemHandler, composer, 0);
         } else {
             composer.Q();
         }

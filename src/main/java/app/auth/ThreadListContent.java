@@ -70,7 +70,7 @@ public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
             // One interval covers every node in the group. An empty nodes list adds a count of 0.
             intervals.a(size, new a0.t1_2(new a0.g1_2(4, keyFactory, list), new ListItemGetter(1, list), new c1.e_2(802480018, new ServerListItem(list, this.connection, this.overrides, this.server, this.coroutineScope, this.api, this.token, this.pendingIds, this.errorState), true), 9));
         }
-        v.h_2.b(scope, ComposeScreens.composableLambda71);
+        v.h_2.b(scope, ComposeScreens.nodeListEndSpace);
         return kotlin.Unit.INSTANCE;
     }
 }

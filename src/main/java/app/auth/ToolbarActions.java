@@ -7,8 +7,8 @@ import q0.w2_2;
 public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
     /**
      * Set once by either constructor. Variants 0 to 27 each draw one label or icon behind the same
-     * check on changed. Variant 28 calls showMessageLabel and any other value calls
-     * showLoginLabel, and neither does that check.
+     * check on changed. Variant 28 calls showSignInLoading and any other value calls
+     * showEmptyServerList, and neither does that check.
      */
     public final int variant;
 
@@ -473,14 +473,14 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
             case 28: {
                 u0.q_2 composer = (u0.q_2) p1;
                 // Neither p2 nor the check on changed is used here. The composer and u0.b_2.y(7)
-                // go straight to showMessageLabel.
-                ComposeScreens.showMessageLabel(u0.b_2.y(7), composer);
+                // go straight to showSignInLoading.
+                ComposeScreens.showSignInLoading(u0.b_2.y(7), composer);
                 return kotlin.Unit.INSTANCE;
             }
             // Reached for 29 and above and for any negative variant.
             default: {
                 u0.q_2 composer = (u0.q_2) p1;
-                ComposeScreens.showLoginLabel(u0.b_2.y(7), composer);
+                ComposeScreens.showEmptyServerList(u0.b_2.y(7), composer);
                 return kotlin.Unit.INSTANCE;
             }
         }

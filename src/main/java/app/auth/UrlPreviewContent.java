@@ -99,7 +99,7 @@ public final class UrlPreviewContent implements kotlin.jvm.functions.Function3 {
             composer.p(false);
         } else {
             composer.W(-1461017025);
-            ComposeScreens.showLabeledItem(a.a_2.y(), "Invalid URL", InvalidUrlException.INVALID_URL.getMessage(), null, null, composer, 48, 24);
+            ComposeScreens.showNotice(a.a_2.y(), "Invalid URL", InvalidUrlException.INVALID_URL.getMessage(), null, null, composer, 48, 24);
             composer.p(false);
         }
         // The extra element is drawn only for a non-null value. A non-String value would throw

@@ -39,6 +39,6 @@ class ContentBuilder(
             )
         }
         // Unkeyed and added after every flow row.
-        scope.item(content = ComposeScreens.composableLambda95)
+        scope.item(content = ComposeScreens.serverListEndSpace)
     }
 }

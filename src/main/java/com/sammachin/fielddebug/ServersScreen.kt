@@ -87,7 +87,7 @@ fun ServerListScreen(navController: NavHostController) {
     }
     ContainersKt.Scaffold(Modifier, topBar, null, addButton, UNSPECIFIED, { _: Any?, _: Any?, _: Any? ->
         if (servers.isEmpty()) {
-            ComposeScreens.showLoginLabel(0, composer)
+            ComposeScreens.showEmptyServerList(0, composer)
         } else {
             LazyDslKt.LazyColumn(Modifier.fillMaxSize(), rememberLazyListState(),
                 ContentBuilder(servers, connection, open, edit, deps, toDelete as MutableState<Any?>), composer)
@@ -206,7 +206,7 @@ private fun SignInPage(
         Unit
     }
     val loadingLine = { c: Any?, _: Any? ->
-        if (loading.value) ComposeScreens.showMessageLabel(0, c as u0.q_2)
+        if (loading.value) ComposeScreens.showSignInLoading(0, c as u0.q_2)
         Unit
     }
     ContainersKt.Scaffold(Modifier, topBar, loadingLine, null, UNSPECIFIED,
