@@ -307,7 +307,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                         Object threadData = composer.rememberedValue();
 
                         if (deps0 || threadData == androidx.compose.runtime.Composer.Empty) {
-                            ThreadListContent fresh = new ThreadListContent(
+                            NodeGroupsContent fresh = new NodeGroupsContent(
                                     this.nodes,
                                     (u0.x0_2) this.errorState,
                                     this.filter,

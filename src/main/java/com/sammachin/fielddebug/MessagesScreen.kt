@@ -32,7 +32,7 @@ import app.auth.MenuActionLambda
 import app.auth.MessageCountLambda
 import app.auth.NodeDetailItem
 import app.auth.NodeFieldItem
-import app.auth.NodeListContent
+import app.auth.MessageListContent
 import app.auth.PollingTask
 import app.auth.ResetAction
 import app.auth.SelectionBarContent
@@ -133,7 +133,7 @@ fun MessagesScreen(serverId: String, navController: NavHostController) {
             } else {
                 val onOpen = { m: Any? -> navController.navigate("debug/$serverId/message/" + (m as DebugMessage).id); Unit }
                 LazyDslKt.LazyColumn(Modifier.fillMaxSize(), listState,
-                    NodeListContent(shown, connection, selectionMode, onOpen, nodeFilter, store, selected), composer)
+                    MessageListContent(shown, connection, selectionMode, onOpen, nodeFilter, store, selected), composer)
             }
         }
         Unit

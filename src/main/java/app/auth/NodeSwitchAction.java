@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import u0.x0_2;
 
-public final class RefreshAction implements kotlin.jvm.functions.Function1 {
+public final class NodeSwitchAction implements kotlin.jvm.functions.Function1 {
     public final DebugNodeInfo node;
     public final ServerConnection connection;
     public final PreferenceStore overrides;
@@ -20,7 +20,7 @@ public final class RefreshAction implements kotlin.jvm.functions.Function1 {
     public final String token;
     public final x0_2 errorState;
 
-    public RefreshAction(DebugNodeInfo node, ServerConnection connection, PreferenceStore overrides, ServerConfig server, CoroutineScope scope, x0_2 pendingIds, NodeRedApi api, String token, x0_2 errorState) {
+    public NodeSwitchAction(DebugNodeInfo node, ServerConnection connection, PreferenceStore overrides, ServerConfig server, CoroutineScope scope, x0_2 pendingIds, NodeRedApi api, String token, x0_2 errorState) {
         this.node = node;
         this.connection = connection;
         this.overrides = overrides;

@@ -7,24 +7,24 @@ import java.util.Set;
 import material.Widgets;
 
 /**
- * Renders one row of the debug-node list: the message at the given index, followed by a divider.
+ * Renders one row of the message list: the message at the given index, followed by a divider.
  */
-public final class NodeListItem implements kotlin.jvm.functions.Function4 {
-    public final List nodes;
-    public final app.connection.ServerConnection flowsState;
-    public final boolean selectable;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final androidx.compose.runtime.MutableState queryState;
-    public final app.store.ServerStore settingsStore;
+public final class MessageRowItem implements kotlin.jvm.functions.Function4 {
+    public final List messages;
+    public final app.connection.ServerConnection connection;
+    public final boolean selectionMode;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final androidx.compose.runtime.MutableState nodeFilter;
+    public final app.store.ServerStore store;
     public final androidx.compose.runtime.MutableState selectedIds;
 
-    public NodeListItem(List nodes, app.connection.ServerConnection flowsState, boolean selectable, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState queryState, app.store.ServerStore settingsStore, androidx.compose.runtime.MutableState selectedIds) {
-        this.nodes = nodes;
-        this.flowsState = flowsState;
-        this.selectable = selectable;
-        this.onSelect = onSelect;
-        this.queryState = queryState;
-        this.settingsStore = settingsStore;
+    public MessageRowItem(List messages, app.connection.ServerConnection connection, boolean selectionMode, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.MutableState nodeFilter, app.store.ServerStore store, androidx.compose.runtime.MutableState selectedIds) {
+        this.messages = messages;
+        this.connection = connection;
+        this.selectionMode = selectionMode;
+        this.onOpen = onOpen;
+        this.nodeFilter = nodeFilter;
+        this.store = store;
         this.selectedIds = selectedIds;
     }
 
@@ -47,9 +47,9 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
         // The row is skipped only when the masked flags equal 146, meaning both arguments were
         // reported unchanged. Otherwise the row is rebuilt.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            app.debug.DebugMessage msg = (app.debug.DebugMessage) this.nodes.get(index);
+            app.debug.DebugMessage msg = (app.debug.DebugMessage) this.messages.get(index);
             composer.startReplaceableGroup(985416761);
-            app.debug.FlowIndex idx = (app.debug.FlowIndex) this.flowsState.getFlows().getValue();
+            app.debug.FlowIndex idx = (app.debug.FlowIndex) this.connection.getFlows().getValue();
             String flowName = null;
             // flowName stays null when the message has no flowId or when the index has no tab for
             // it.
@@ -60,7 +60,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
             androidx.compose.runtime.MutableState selectedIds = this.selectedIds;
             Set selectedSet = (Set) selectedIds.getValue();
             boolean selected = selectedSet.contains(msg.id);
-            androidx.compose.runtime.MutableState query = this.queryState;
+            androidx.compose.runtime.MutableState query = this.nodeFilter;
             String q = (String) query.getValue();
             boolean filterMatch = Intrinsics.areEqual(q, msg.nodeId);
 
@@ -79,7 +79,7 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
             }
             kotlin.jvm.functions.Function0 onToggleSelection = (kotlin.jvm.functions.Function0) toggleValue;
 
-            kotlin.jvm.functions.Function1 cb = this.onSelect;
+            kotlin.jvm.functions.Function1 cb = this.onOpen;
             boolean selectionChanged = composer.changed(cb) | composer.changed(msg);
             Object callbackValue = composer.rememberedValue();
             if (selectionChanged || callbackValue == androidx.compose.runtime.Composer.Empty) {
@@ -98,23 +98,23 @@ public final class NodeListItem implements kotlin.jvm.functions.Function4 {
 
             // Both store actions use the same keys, but each sits in its own slot, so modes 0 and
             // 1 are remembered separately.
-            boolean settingChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
+            boolean settingChanged = composer.changedInstance(store) | composer.changed(msg);
             Object settingsValue = composer.rememberedValue();
             if (settingChanged || settingsValue == androidx.compose.runtime.Composer.Empty) {
-                settingsValue = new SelectionUpdater((a4.MessageStore) this.settingsStore, msg, 0);
+                settingsValue = new SelectionUpdater((a4.MessageStore) this.store, msg, 0);
                 composer.updateRememberedValue(settingsValue);
             }
             kotlin.jvm.functions.Function0 updateSettings = (kotlin.jvm.functions.Function0) settingsValue;
 
-            boolean secondChanged = composer.changedInstance(settingsStore) | composer.changed(msg);
+            boolean secondChanged = composer.changedInstance(store) | composer.changed(msg);
             Object secondValue = composer.rememberedValue();
             if (secondChanged || secondValue == androidx.compose.runtime.Composer.Empty) {
-                secondValue = new SelectionUpdater((a4.MessageStore) this.settingsStore, msg, 1);
+                secondValue = new SelectionUpdater((a4.MessageStore) this.store, msg, 1);
                 composer.updateRememberedValue(secondValue);
             }
             kotlin.jvm.functions.Function0 updateSettings2 = (kotlin.jvm.functions.Function0) secondValue;
 
-            ComposeScreens.showMessageRow(msg, flowName, selectable, selected, filterMatch, onToggleSelection, onSelectMsg, setFilter, updateSettings, updateSettings2, composer, 0);
+            ComposeScreens.showMessageRow(msg, flowName, selectionMode, selected, filterMatch, onToggleSelection, onSelectMsg, setFilter, updateSettings, updateSettings2, composer, 0);
 
             Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
             composer.endReplaceableGroup(false);

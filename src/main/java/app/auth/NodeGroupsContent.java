@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the LazyColumn body: an optional load error item, then for each group a sticky header followed
  * by its nodes, then one closing item.
  */
-public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
+public final class NodeGroupsContent implements kotlin.jvm.functions.Function1 {
     public final List groups;
     public final u0.x0_2 loadError;
     public final app.store.DebugNodeOverrides overrides;
@@ -24,7 +24,7 @@ public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
     public final u0.x0_2 pendingIds;
     public final u0.x0_2 errorState;
 
-    public ThreadListContent(List groups, u0.x0_2 loadError, app.store.DebugNodeOverrides overrides, ServerConfig server, ServerConnection connection, kotlinx.coroutines.CoroutineScope coroutineScope, NodeRedApi api, String token, u0.x0_2 pendingIds, u0.x0_2 errorState) {
+    public NodeGroupsContent(List groups, u0.x0_2 loadError, app.store.DebugNodeOverrides overrides, ServerConfig server, ServerConnection connection, kotlinx.coroutines.CoroutineScope coroutineScope, NodeRedApi api, String token, u0.x0_2 pendingIds, u0.x0_2 errorState) {
         this.groups = groups;
         this.loadError = loadError;
         this.overrides = overrides;
@@ -68,7 +68,7 @@ public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
             a0.NodeRowKey keyFactory = new a0.NodeRowKey(25, debugNodeGroup);
             int size = list.size();
             // One interval covers every node in the group. An empty nodes list adds a count of 0.
-            intervals.a(size, new a0.t1_2(new a0.g1_2(4, keyFactory, list), new ListItemGetter(1, list), new c1.e_2(802480018, new ServerListItem(list, this.connection, this.overrides, this.server, this.coroutineScope, this.api, this.token, this.pendingIds, this.errorState), true), 9));
+            intervals.a(size, new a0.t1_2(new a0.g1_2(4, keyFactory, list), new ListItemGetter(1, list), new c1.e_2(802480018, new NodeRowItem(list, this.connection, this.overrides, this.server, this.coroutineScope, this.api, this.token, this.pendingIds, this.errorState), true), 9));
         }
         v.h_2.b(scope, ComposeScreens.nodeListEndSpace);
         return kotlin.Unit.INSTANCE;

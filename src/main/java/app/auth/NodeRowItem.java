@@ -11,9 +11,9 @@ import app.common.PreferenceStore;
 import q0.z4_2;
 
 /**
- * Renders one server-list row per index, with its selection flags and a cached refresh action.
+ * Renders one debug node row per index, with its pending flag and a cached switch action.
  */
-public final class ServerListItem implements kotlin.jvm.functions.Function4 {
+public final class NodeRowItem implements kotlin.jvm.functions.Function4 {
     public final List nodes;
     public final ServerConnection connection;
     public final PreferenceStore overrides;
@@ -24,7 +24,7 @@ public final class ServerListItem implements kotlin.jvm.functions.Function4 {
     public final u0.x0_2 pendingIds;
     public final u0.x0_2 errorState;
 
-    public ServerListItem(List nodes, ServerConnection connection, PreferenceStore overrides,
+    public NodeRowItem(List nodes, ServerConnection connection, PreferenceStore overrides,
                           ServerConfig server, kotlinx.coroutines.CoroutineScope scope, NodeRedApi api, String token,
                           u0.x0_2 pendingIds, u0.x0_2 errorState) {
         this.nodes = nodes;
@@ -65,13 +65,13 @@ public final class ServerListItem implements kotlin.jvm.functions.Function4 {
             // pendingIds must hold a Set; membership is tested by item.id.
             boolean isSelected = ((Set) pendingIds.getValue()).contains(item.id);
             boolean connectionChanged = composer.h(connection);
-            // RefreshAction is rebuilt when any of these seven inputs change; pendingIds and
+            // NodeSwitchAction is rebuilt when any of these seven inputs change; pendingIds and
             // errorState are not among them.
             boolean invalid = composer.f(overrides) | connectionChanged | composer.f(server) | composer.h(scope)
                     | composer.h(api) | composer.f(token) | composer.f(item);
             Object result = composer.K();
             if (invalid || result == u0.m_2.a) {
-                RefreshAction refreshAction = new RefreshAction(item, connection, overrides, server, scope, pendingIds,
+                NodeSwitchAction refreshAction = new NodeSwitchAction(item, connection, overrides, server, scope, pendingIds,
                         api, token, errorState);
                 composer.g0(refreshAction);
                 result = refreshAction;
