@@ -20,11 +20,11 @@ public final class ActionButtons implements kotlin.jvm.functions.Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
-                u0.q_2 composer = (u0.q_2) obj;
-                int changed = ((Number) obj2).intValue();
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The text is emitted only when composer.N returns true; otherwise composer.Q()
                 // runs. For changed = 2 the second argument is false, and for 0, 1 or 3 it is
                 // true.
@@ -35,8 +35,8 @@ public final class ActionButtons implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u0.q_2 composer2 = (u0.q_2) obj;
-                int changed2 = ((Number) obj2).intValue();
+                u0.q_2 composer2 = (u0.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     a7.b(this.$item.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241662);
                 } else {
@@ -44,8 +44,8 @@ public final class ActionButtons implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                u0.q_2 composer3 = (u0.q_2) obj;
-                int changed3 = ((Number) obj2).intValue();
+                u0.q_2 composer3 = (u0.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
                     a7.b("Clear all from “" + this.$item.getDisplayName() + "”", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 24960, 241662);
                 } else {

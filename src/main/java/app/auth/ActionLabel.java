@@ -15,12 +15,12 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
         this.actionKind = i;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.actionKind) {
             case 0: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
-                // Every case uses the same gate on obj2. The second argument is false only when
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
+                // Every case uses the same gate on changedArg. The second argument is false only when
                 // the low two bits of flags are exactly 2, e.g. flags = 2.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Fixed-text kinds 0, 2, 11, 13, 15, 16, 18, 20, 24, 25 and 28 pass 6 in this
@@ -32,8 +32,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Kinds 1, 3, 5, 7, 12, 14, 17 and 19 draw an icon with null as the second
                     // argument. Kinds 4, 6, 8, 9, 10, 21, 22, 23, 26 and 27 pass a text there
@@ -45,8 +45,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -55,8 +55,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(g6.d_2.x(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -65,8 +65,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Kinds 4 and 22 draw the same icon with the same "Clear search" text, so
                     // either value gives the same output.
@@ -77,8 +77,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(g6.l_2.B(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -87,8 +87,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other icons, this one gets a modifier built from z2.b. It also
                     // passes 8 as the last number instead of 12.
@@ -99,8 +99,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Kinds 5 and 7 draw the same icon, both without a text.
                     w2_2.b(g6.l_2.B(), null, null, 0L, composer, 48, 12);
@@ -110,8 +110,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(j5.a_2.q(), "Cancel selection", null, 0L, composer, 48, 12);
                 } else {
@@ -120,8 +120,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // This is the same icon as kind 3, here with the "Delete selected" text.
                     w2_2.b(g6.d_2.x(), "Delete selected", null, 0L, composer, 48, 12);
@@ -131,8 +131,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(x1.c_2.v(), "More options", null, 0L, composer, 48, 12);
                 } else {
@@ -141,8 +141,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Disconnect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -151,8 +151,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(j5.a_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -161,8 +161,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Reconnect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -171,8 +171,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Outlined.Refresh icon, built once and cached
                     t1.g_2 icon = g6.d_2.f;
@@ -209,8 +209,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -219,8 +219,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Filter by node or flow", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -229,8 +229,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(g6.l_2.N(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -239,8 +239,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("All off", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -249,8 +249,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(j5.a_2.v(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -259,8 +259,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Copy node ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -269,8 +269,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(x1.c_2.s(), "Back", null, 0L, composer, 48, 12);
                 } else {
@@ -279,8 +279,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(j5.a_2.q(), "Clear search", null, 0L, composer, 48, 12);
                 } else {
@@ -289,8 +289,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(j5.a_2.u(), "Filter", null, 0L, composer, 48, 12);
                 } else {
@@ -299,8 +299,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Couldn't change debug node", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -309,8 +309,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("All on", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -319,8 +319,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Kinds 26 and 27 are identical. Each draws the icon from j5.a_2.q() with
                     // "Cancel".
@@ -331,8 +331,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     w2_2.b(j5.a_2.q(), "Cancel", null, 0L, composer, 48, 12);
                 } else {
@@ -341,8 +341,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -353,8 +353,8 @@ public final class ActionLabel implements kotlin.jvm.functions.Function2 {
             // The hint says a blank password is fine when adminAuth is off. This text is shown for
             // kind 29 and for every value without its own case.
             default: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b("Leave blank if adminAuth is not enabled. The password is stored encrypted on this device.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -21,12 +21,12 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                t.q0_2 scope = (t.q0_2) obj;
-                u0.q_2 composer = (u0.q_2) obj2;
-                int intValue = (Integer) obj3;
+                t.q0_2 scope = (t.q0_2) scopeArg;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The label's first value must be a String, or the cast throws ClassCastException.
@@ -36,9 +36,9 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t.q0_2 scope2 = (t.q0_2) obj;
-                u0.q_2 composer2 = (u0.q_2) obj2;
-                int intValue2 = (Integer) obj3;
+                t.q0_2 scope2 = (t.q0_2) scopeArg;
+                u0.q_2 composer2 = (u0.q_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     a7.b((String) this.label.getFirst(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

@@ -15,11 +15,11 @@ public final class CountLabel implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                int snapshot = ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int snapshot = ((Number) changedArg).intValue();
                 // Skipped only when snapshot & 3 equals 2, meaning nothing changed.
                 if (composer.shouldExecute(snapshot & 1, (snapshot & 3) != 2)) {
                     // Kind 0 shows the clear label; for count 3 it reads "Clear 3 shown".
@@ -48,8 +48,8 @@ public final class CountLabel implements kotlin.jvm.functions.Function2 {
                 break;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                int snapshot = ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int snapshot = ((Number) changedArg).intValue();
                 // Any non-zero kind lands here; for count 3 the label reads "3 selected".
                 if (composer.shouldExecute(snapshot & 1, (snapshot & 3) != 2)) {
                     Texts.text(

@@ -70,12 +70,12 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // padding must not be null; the check throws before any composition work.
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // Records 4 or 2 for innerPadding when the caller passed no change info for it.
@@ -122,9 +122,9 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                BoxScope boxScope = (BoxScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skipped only when changed & 17 equals 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -23,9 +23,9 @@ public final class EditFieldContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        ComposeScreens.showSignInSection(this.$title, this.$checked, this.$value, this.$readOnly, this.$onConfirm, this.$onCancel, (u0.q_2) obj, u0.b_2.y(24577));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ComposeScreens.showSignInSection(this.$title, this.$checked, this.$value, this.$readOnly, this.$onConfirm, this.$onCancel, (u0.q_2) composerArg, u0.b_2.y(24577));
         return kotlin.Unit.INSTANCE;
     }
 }

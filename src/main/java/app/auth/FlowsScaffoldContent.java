@@ -28,9 +28,9 @@ public final class FlowsScaffoldContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int flags = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags = ((Number) changedArg).intValue();
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 // The body is skipped only when flags & 3 equals 2, meaning the caller reports

@@ -35,8 +35,8 @@ public final class GroupItemHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean enable = (Boolean) obj;
+    public final Object invoke(Object enableArg) {
+        boolean enable = (Boolean) enableArg;
         List<DebugNodeInfo> nodes = new ArrayList<>();
         for (Object item : this.group.nodes) {
             DebugNodeInfo node = (DebugNodeInfo) item;

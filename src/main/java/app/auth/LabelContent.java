@@ -26,13 +26,13 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         this.text = str;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags;
         String str = this.text;
         switch (this.kind) {
             case 0: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 // The second argument is false only when the low two bits of flags are exactly 2,
                 // e.g. flags = 2. Flags of 0, 1 and 3 give true.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -43,8 +43,8 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -53,8 +53,8 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     a7.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -63,8 +63,8 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                u0.q_2 composer = (u0.q_2) obj;
-                int flags = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     q2.n0 baseStyle = DebugValueViews.smallTextStyle;
                     // Only one field of smallTextStyle is set from 12; every other field comes
@@ -78,14 +78,14 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                u0.q_2 composer = (u0.q_2) obj;
-                // Kinds 4 and up ignore obj2 and always pass changed flags from u0.b_2.y(1).
+                u0.q_2 composer = (u0.q_2) composerArg;
+                // Kinds 4 and up ignore changedArg and always pass changed flags from u0.b_2.y(1).
                 changedFlags = u0.b_2.y(1);
                 DebugValueViews.LabelPrefix(str, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u0.q_2 composer = (u0.q_2) obj;
+                u0.q_2 composer = (u0.q_2) composerArg;
                 changedFlags = u0.b_2.y(1);
                 DebugValueViews.LabelPrefix(str, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;

@@ -16,16 +16,16 @@ public final class ListItemGetter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.caseId) {
             case 0:
-                this.$homePeers.get(((Number) obj).intValue());
+                this.$homePeers.get(((Number) indexArg).intValue());
                 return null;
             case 1:
-                this.$homePeers.get(((Number) obj).intValue());
+                this.$homePeers.get(((Number) indexArg).intValue());
                 return null;
             default:
-                this.$homePeers.get(((Number) obj).intValue());
+                this.$homePeers.get(((Number) indexArg).intValue());
                 return null;
         }
     }

@@ -31,15 +31,15 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
      * NullPointerException when it is unboxed. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int action = this.index;
         // z is never reassigned, so "cond ? true : z" always equals cond alone. The icon-building
         // cases drop the ternary and get the same result.
         boolean z = false;
         switch (action) {
             case 0: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 // Only the low two bits of the flags matter. For example, flags 2 gives (0,
                 // false), while flags 3 gives (1, true) and flags 0 gives (0, true). When
                 // shouldExecute returns false, nothing is emitted.
@@ -53,8 +53,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -63,8 +63,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(icons.BaseIcons.menuIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -73,8 +73,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(icons.BaseIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
@@ -83,8 +83,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 // The condition matches the other cases, because z is always false.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Build the vector icon on first use and cache it
@@ -149,8 +149,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(glyphs.FilterIcons.filterIcon(), "Filter messages", null, 0L, composer, 48, 12);
                 } else {
@@ -159,8 +159,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Debug nodes…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -169,8 +169,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(vectors.ListIcons.sortIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -179,8 +179,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Newest first", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -189,8 +189,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Build the vector icon on first use and cache it
                     vector.VectorImage icon = vectors.NodeIcons.cachedSwapVert;
@@ -250,8 +250,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Build the vector icon on first use and cache it
                     vector.VectorImage icon = assets.BoxIcons.cachedInventory2;
@@ -315,8 +315,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(vectors.NodeIcons.nodeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -325,8 +325,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Clear all from this node", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -335,8 +335,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(vectors.ListIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -345,8 +345,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Filter node, topic or value", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -355,8 +355,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Clear all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -365,8 +365,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(vectors.ListIcons.clearIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -375,8 +375,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // Draws the same icon as case 16, but this case passes the description "Clear
                     // all" where case 16 passes null.
@@ -387,8 +387,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Keep messages", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -397,8 +397,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // Unlike the other icon cases, the tint is read from the theme colors through
                     // composer.consume on each call. This case also passes 4 as its last argument
@@ -410,8 +410,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -420,8 +420,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Build the vector icon on first use and cache it
                     vector.VectorImage icon = icons.BaseIcons.cachedInfo;
@@ -471,8 +471,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Copy value", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -481,8 +481,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(icons.BaseIcons.backIcon(), "Close search", null, 0L, composer, 48, 12);
                 } else {
@@ -491,8 +491,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // Draws the same icon as case 2. The two indices are kept as separate entries.
                     IconElements.icon(icons.BaseIcons.menuIcon(), null, null, 0L, composer, 48, 12);
@@ -502,8 +502,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Copy JSON", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -512,8 +512,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(assets.BoxIcons.boxIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -522,8 +522,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // This case passes a size modifier built from MenuSizes.iconSize, together
                     // with 8 as its last argument, instead of null and 12.
@@ -534,8 +534,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextElements.text("Copy path", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -546,8 +546,8 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
             // Catches every index not listed above, including negative ones, so an unexpected
             // index draws this icon and does not throw.
             default: {
-                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-                int intValue = (Integer) obj2;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     IconElements.icon(vectors.ListIcons.trailingIcon(), null, null, 0L, composer, 48, 12);
                 } else {

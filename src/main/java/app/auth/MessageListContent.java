@@ -34,8 +34,8 @@ public final class MessageListContent implements kotlin.jvm.functions.Function1 
         this.selected = selected;
     }
     @Override
-    public final Object invoke(Object obj) {
-        v.h_2 scope = (v.h_2) obj;
+    public final Object invoke(Object scopeArg) {
+        v.h_2 scope = (v.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         s0.MessageKey keyOf = new s0.MessageKey(3);
         List list = this.messages;

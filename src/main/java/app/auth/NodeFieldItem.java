@@ -22,17 +22,17 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         g1.o_2 emptyModifier = g1.o_2.a;
-        // Each case casts obj to its own receiver type: v.c_2 for cases 0 to 7, t.q0_2 for the
+        // Each case casts scopeArg to its own receiver type: v.c_2 for cases 0 to 7, t.q0_2 for the
         // default. A mismatched kind fails with ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    v.c_2 scope = (v.c_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The second argument is false only when the bits under 0x11 equal exactly 16,
                     // meaning bit 4 is set and bit 0 is clear. In that case the row is not drawn
@@ -49,9 +49,9 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    v.c_2 scope = (v.c_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showDetailRow("Node type", this.text, false, composer, 6, 4);
@@ -62,9 +62,9 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    v.c_2 scope = (v.c_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showDetailRow("Flow", this.text, false, composer, 6, 4);
@@ -75,9 +75,9 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    v.c_2 scope = (v.c_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // This row belongs to the true/390/0 group, unlike the first three rows.
@@ -89,9 +89,9 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    v.c_2 scope = (v.c_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showDetailRow("Path", this.text, true, composer, 390, 0);
@@ -102,9 +102,9 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    v.c_2 scope = (v.c_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showDetailRow("Alias", this.text, true, composer, 390, 0);
@@ -115,9 +115,9 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    v.c_2 scope = (v.c_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeScreens.showDetailRow("Topic", this.text, false, composer, 6, 4);
@@ -128,9 +128,9 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                 }
             case 7:
                 {
-                    v.c_2 scope = (v.c_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    v.c_2 scope = (v.c_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // The text colour is field w of the q0.f1_2 read from the composer, so it
@@ -148,9 +148,9 @@ public final class NodeFieldItem implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    t.q0_2 scope = (t.q0_2) obj;
-                    u0.q_2 composer = (u0.q_2) obj2;
-                    int intValue = (Integer) obj3;
+                    t.q0_2 scope = (t.q0_2) scopeArg;
+                    u0.q_2 composer = (u0.q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.N(1 & intValue, (intValue & 17) != 16)) {
                         // Key icon vector, built once and cached

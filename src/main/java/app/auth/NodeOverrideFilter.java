@@ -25,8 +25,8 @@ public final class NodeOverrideFilter extends kotlin.jvm.internal.FunctionRefere
         this.commsClient = client;
     }
     @Override
-    public final Object invoke(Object obj) {
-        DebugNodeInfo debugNodeInfo = (DebugNodeInfo) obj;
+    public final Object invoke(Object nodeArg) {
+        DebugNodeInfo debugNodeInfo = (DebugNodeInfo) nodeArg;
         Intrinsics.checkNotNullParameter(debugNodeInfo, "p0");
         return ComposeScreens.isNodeSelected(this.overrides, this.serverConfig, this.commsClient, debugNodeInfo);
     }

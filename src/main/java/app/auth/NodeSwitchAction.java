@@ -33,8 +33,8 @@ public final class NodeSwitchAction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean enabled = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object enabledArg) {
+        boolean enabled = ((Boolean) enabledArg).booleanValue();
         List selectionForKey = kotlin.collections.CollectionsKt.listOf(this.node);
         ComposeScreens.updateSelection(this.connection, this.overrides, this.server, this.scope, this.pendingIds, this.api, this.token, this.errorState, selectionForKey, enabled);
         return kotlin.Unit.INSTANCE;

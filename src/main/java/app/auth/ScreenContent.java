@@ -48,10 +48,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.j0_2 padding = (t.j0_2) obj;
-        u0.q_2 composer = (u0.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        t.j0_2 padding = (t.j0_2) paddingArg;
+        u0.q_2 composer = (u0.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(padding) ? 4 : 2;

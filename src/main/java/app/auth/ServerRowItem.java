@@ -38,11 +38,11 @@ public final class ServerRowItem implements kotlin.jvm.functions.Function4 {
         this.toDelete = toDelete;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 itemScope = (v.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        u0.q_2 composer = (u0.q_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.c_2 itemScope = (v.c_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        u0.q_2 composer = (u0.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Compose change flags for the item scope and the index
         if ((flags & 6) == 0) {
             flags |= composer.f(itemScope) ? 4 : 2;

@@ -30,14 +30,14 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         u0.x0_2 localState = state;
         switch (kind) {
             case 0:
-                v.c_2 scope = (v.c_2) obj;
-                u0.q_2 composer = (u0.q_2) obj2;
-                int dirty = (Integer) obj3;
+                v.c_2 scope = (v.c_2) scopeArg;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int dirty = (Integer) changedArg;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(1 & dirty, (dirty & 0x11) != 16)) {
@@ -84,9 +84,9 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function3 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                y5_2 scope2 = (y5_2) obj;
-                u0.q_2 composer2 = (u0.q_2) obj2;
-                int dirty2 = (Integer) obj3;
+                y5_2 scope2 = (y5_2) scopeArg;
+                u0.q_2 composer2 = (u0.q_2) composerArg;
+                int dirty2 = (Integer) changedArg;
 
                 Intrinsics.checkNotNullParameter(scope2, "$this$SingleChoiceSegmentedButtonRow");
                 // Same rule as elsewhere: when bits 0b110 are clear, set 4 if composer.f(scope2)
@@ -132,9 +132,9 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function3 
                 s5_2.a(scope2, selected, selectTrue, trueColors, null, false, null, null, null, null, trueIcon, composer2, buttonFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                t.q0_2 scope3 = (t.q0_2) obj;
-                u0.q_2 composer3 = (u0.q_2) obj2;
-                int dirty3 = (Integer) obj3;
+                t.q0_2 scope3 = (t.q0_2) scopeArg;
+                u0.q_2 composer3 = (u0.q_2) composerArg;
+                int dirty3 = (Integer) changedArg;
 
                 Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if (composer3.N(1 & dirty3, (dirty3 & 0x11) != 16)) {

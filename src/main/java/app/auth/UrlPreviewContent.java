@@ -29,11 +29,11 @@ public final class UrlPreviewContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // Scaffold content block receiving the padding values
-        t.j0_2 padding = (t.j0_2) obj;
-        u0.q_2 composer = (u0.q_2) obj2;
-        int intValue = (Integer) obj3;
+        t.j0_2 padding = (t.j0_2) paddingArg;
+        u0.q_2 composer = (u0.q_2) composerArg;
+        int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0b110 are clear, bit 4 is set if composer.f(padding) is true, otherwise bit 2.
         // For example, 0 becomes 4 or 2. Any other incoming value is kept as is.

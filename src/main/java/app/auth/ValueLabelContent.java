@@ -35,18 +35,18 @@ public final class ValueLabelContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                u0.q_2 compose = (u0.q_2) obj;
-                ((Integer) obj2).intValue();
+                u0.q_2 compose = (u0.q_2) composerArg;
+                ((Integer) changedArg).intValue();
 
                 int changed = u0.b_2.y(1);
                 DebugValueViews.ValueLabel(label, value, maxLines, compose, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                u0.q_2 composer = (u0.q_2) obj;
-                int intValue = (Integer) obj2;
+                u0.q_2 composer = (u0.q_2) composerArg;
+                int intValue = (Integer) changedArg;
                 // This mask is 3 with skip pattern 2, not the 0x11 and 16 used by the item
                 // lambdas.
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
