@@ -1,12 +1,10 @@
 package l;
 
-import app.actions.RevokeTokenTask;
 import app.debug.ServerConfig;
-import app.storage.PreferenceStore;
 
 /**
  * The app's sign-in lambdas, chosen by id: 2 = the server form's "Sign out":
- * the stored token is revoked on the server and forgotten, and the form shows the server signed out.
+ * the stored token is revoked on the server and forgotten (DebugSessionDeps.handle), and the form shows the server signed out.
  */
 public final class SignOutAction implements kotlin.jvm.functions.Function0 {
     private final app.session.DebugSessionDeps deps;
@@ -28,13 +26,7 @@ public final class SignOutAction implements kotlin.jvm.functions.Function0 {
         if (id != 2) {
             throw new IllegalStateException("No lambda " + id + " in l.SignOutAction");
         }
-        PreferenceStore store = (PreferenceStore) deps.secureStore;
-        String token = store.read("token." + server.id);
-        if (token != null) {
-            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) deps.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new RevokeTokenTask(server, token, null, 0));
-        }
-        store.removeToken(server.id);
+        deps.handle(server);
         signedIn.setValue(Boolean.FALSE);
         status.setValue(null);
         return kotlin.Unit.INSTANCE;
