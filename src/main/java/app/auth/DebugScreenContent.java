@@ -168,7 +168,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), recomposeKey)) {
-                            util.Helpers.apply(recomposeKey, composer, recomposeKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                            b1.c_2.s(recomposeKey, composer, recomposeKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                         }
 
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, centered, composer);
@@ -192,7 +192,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, centerProps, composer);
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, comps2, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyCenter)) {
-                            util.Helpers.apply(keyCenter, composer, keyCenter, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
+                            b1.c_2.s(keyCenter, composer, keyCenter, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                         }
 
                         runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, centerModifier, composer);

@@ -25,8 +25,8 @@ public final class NodeRowItem implements kotlin.jvm.functions.Function4 {
     public final u0.x0_2 errorState;
 
     public NodeRowItem(List nodes, ServerConnection connection, PreferenceStore overrides,
-                          ServerConfig server, kotlinx.coroutines.CoroutineScope scope, NodeRedApi api, String token,
-                          u0.x0_2 pendingIds, u0.x0_2 errorState) {
+                       ServerConfig server, kotlinx.coroutines.CoroutineScope scope, NodeRedApi api, String token,
+                       u0.x0_2 pendingIds, u0.x0_2 errorState) {
         this.nodes = nodes;
         this.connection = connection;
         this.overrides = overrides;
@@ -71,10 +71,10 @@ public final class NodeRowItem implements kotlin.jvm.functions.Function4 {
                     | composer.h(api) | composer.f(token) | composer.f(item);
             Object result = composer.K();
             if (invalid || result == u0.m_2.a) {
-                NodeSwitchAction refreshAction = new NodeSwitchAction(item, connection, overrides, server, scope, pendingIds,
+                NodeSwitchAction switchAction = new NodeSwitchAction(item, connection, overrides, server, scope, pendingIds,
                         api, token, errorState);
-                composer.g0(refreshAction);
-                result = refreshAction;
+                composer.g0(switchAction);
+                result = switchAction;
             }
             app.auth.ComposeScreens.showNodeRow(item, isChildNode, isSelected, (kotlin.jvm.functions.Function1) result, composer, 0);
             z4_2.e(androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
